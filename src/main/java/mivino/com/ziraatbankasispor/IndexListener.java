@@ -1,0 +1,5 @@
+package mivino.com.ziraatbankasispor;
+
+public interface IndexListener {
+    void onIndexSelected(int index);
+}

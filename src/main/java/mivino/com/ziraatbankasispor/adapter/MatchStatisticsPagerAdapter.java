@@ -1,0 +1,332 @@
+package mivino.com.ziraatbankasispor.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.viewpager.widget.PagerAdapter;
+
+import mivino.com.ziraatbankasispor.api.response.PlayerStatisticsResponse;
+import mivino.com.ziraatbankasispor.binding.MatchDetailBinding;
+import mivino.com.ziraatbankasispor.util.DetailMarkerView;
+import mivino.com.ziraatvolley.R;
+
+import e.c.a.a.c.i_2;
+import e.c.a.a.d.j_2;
+import e.c.a.a.d.k_2;
+import e.c.a.a.d.l_2;
+import e.c.a.a.f.c_2;
+import e.c.a.a.g.b.e_2;
+import e.c.a.a.h.d_2;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Two-page pager for one role: page 0 lists the role's statistics with two trend icons, page 1
+ * draws the role's chart across matches.
+ */
+public class MatchStatisticsPagerAdapter extends PagerAdapter {
+
+    private Context context;
+
+    private List<List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role>> roleGroups;
+    private List<PlayerStatisticsResponse.Result.Players.MatchData.Matches> matches;
+    private PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role role;
+    private MatchDetailBinding binding;
+    private int position;
+
+
+    private List<String> dateLabels = new ArrayList<>();
+
+
+    public MatchStatisticsPagerAdapter(PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role role, List<List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role>> roleGroups, List<PlayerStatisticsResponse.Result.Players.MatchData.Matches> matches, Context context, int position) {
+        this.role = role;
+        this.roleGroups = roleGroups;
+        this.matches = matches;
+        this.context = context;
+        this.position = position;
+    }
+
+
+    /**
+     * Each inner list needs at least two values, or get(1) throws IndexOutOfBoundsException. Value
+     * 0 feeds the black series and value 1 the item4 series, both at x = row index. An empty list
+     * yields two empty series.
+     */
+    private k_2 createChartData(List<List<Integer>> chartData) {
+        ArrayList<e_2> dataSets = new ArrayList<>();
+
+        ArrayList<j_2> dataEntries1 = new ArrayList<>();
+        ArrayList<j_2> dataEntries2 = new ArrayList<>();
+
+        for (int i = 0; i < chartData.size(); i++) {
+            dataEntries1.add(new j_2(i, chartData.get(i).get(0)));
+            dataEntries2.add(new j_2(i, chartData.get(i).get(1)));
+        }
+
+        // The item4 series is added to the data list before the black one, so it sits first in the
+        // data.
+        l_2 dataSet2 = new l_2(dataEntries2, "");
+        dataSet2.y0(1.5f);
+        dataSet2.D0(true);
+        dataSet2.C0(2.5f);
+        dataSet2.q0(e.c.a.a.c.e_2.c_2.CIRCLE);
+        dataSet2.n0(ContextCompat.getColor(context, R.color.item4));
+        dataSet2.x0(ContextCompat.getColor(context, R.color.item4));
+        dataSet2.A0(ContextCompat.getColor(context, R.color.item4));
+        dataSet2.p0(false);
+        dataSet2.E0(l_2.a_2.LINEAR);
+        dataSets.add(dataSet2);
+
+        l_2 dataSet1 = new l_2(dataEntries1, "");
+        dataSet1.y0(1.5f);
+        dataSet1.q0(e.c.a.a.c.e_2.c_2.CIRCLE);
+        dataSet1.C0(2.5f);
+        dataSet1.D0(true);
+        dataSet1.n0(ContextCompat.getColor(context, R.color.black));
+        dataSet1.x0(ContextCompat.getColor(context, R.color.black));
+        dataSet1.A0(ContextCompat.getColor(context, R.color.black));
+        dataSet1.p0(false);
+        dataSet1.E0(l_2.a_2.LINEAR);
+        dataSets.add(dataSet1);
+
+        ArrayList<e_2> sortedDataSets = new ArrayList<>();
+        sortedDataSets.add(dataSet2);
+        sortedDataSets.add(dataSet1);
+
+        return new k_2(dataSets);
+    }
+
+    private void setupChart(List<PlayerStatisticsResponse.Result.Players.MatchData.Matches> room, int position, String text) {
+        binding.lineChart.getDescription().g(false);
+        binding.lineChart.setTouchEnabled(true);
+        binding.lineChart.getLegend().g(false);
+        // Rows come from every role in every group whose name equals text, in group order. The
+        // same x index also picks from room for labels and tooltips, so rows must follow the order
+        // of matches.
+        List<List<Integer>> chartData = new ArrayList<>();
+
+        if (roleGroups != null) {
+            for (List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role> row : roleGroups) {
+                for (PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role r : row) {
+                    // A role with a null name throws NullPointerException here. A null text only
+                    // matches nothing.
+                    if (r.getRole_name().equals(text)) {
+                        chartData.add(r.getChart());
+                    }
+                }
+            }
+        }
+
+
+        for (PlayerStatisticsResponse.Result.Players.MatchData.Matches match : room) {
+            dateLabels.add(String.valueOf(match.getMatch_at()));
+        }
+
+        try {
+            i_2 xAxis = binding.lineChart.getXAxis();
+            xAxis.T(i_2.a_2.BOTTOM);
+            xAxis.O(new e.c.a.a.e.e_2() {
+                @Override
+                public String d(float value) {
+                    // The axis value is truncated to an int. Negative or out-of-range positions
+                    // get an empty label, so no date is drawn there.
+                    int index = (int) value;
+                    if (index >= 0 && room.size() > index) {
+
+                        return String.valueOf(formatDate(room.get(index).getMatch_at()));
+                    } else {
+                        return "";
+                    }
+                }
+            });
+
+
+            xAxis.I(false);
+            xAxis.H(true);
+            xAxis.L(room.size(), false);
+            xAxis.J(1f);
+            xAxis.S(-50f);
+
+        } catch (Exception e) {
+        }
+
+        e.c.a.a.c.j_2 leftAxis = binding.lineChart.getAxisLeft();
+        leftAxis.L(4, true);
+        leftAxis.h(R.color.gray32);
+        e.c.a.a.c.j_2 rightAxis = binding.lineChart.getAxisRight();
+        rightAxis.g(false);
+
+        binding.lineChart.setData(createChartData(chartData));
+        binding.lineChart.f(750);
+
+        binding.lineChart.setOnChartValueSelectedListener(new d_2() {
+            @Override
+            public void j(j_2 e, c_2 h) {
+                int markerType = 1;
+
+                DetailMarkerView.Builder markerViewBuilder = new DetailMarkerView.Builder();
+                // The truncated e.f() indexes room, as the axis formatter does.
+                String dateReceived = room.get((int) e.f()).getMatch_name();
+                String temperature = e.c() + "%";
+                // size is the last row index and temMarkerSize a tenth of it, rounded down. With
+                // 25 rows, size is 24 and temMarkerSize 2, so e.f() ≤ 2 gives type 0 and e.f() ≥
+                // 22 gives type 2. With no rows, size is -1 and temMarkerSize 0.
+                int size = chartData.size() - 1;
+                int temMarkerSize = size / 10;
+                // Both bounds start at 0, so maxY is never below 0, and minY changes only when a
+                // row's first value is below row 0's first or second value.
+                float maxY = 0;
+                float minY = 0;
+                for (int i = 0; i < chartData.size(); i++) {
+                    if (chartData.get(i).get(0) > maxY)
+                        maxY = chartData.get(i).get(0) < chartData.get(i).get(1) ? chartData.get(i).get(1) : chartData.get(i).get(0);
+
+                    if (chartData.get(i).get(0) < chartData.get(0).get(0))
+                        minY = chartData.get(i).get(0) < chartData.get(i).get(1) ? chartData.get(i).get(0) : chartData.get(i).get(1);
+
+                    if (chartData.get(i).get(0) < chartData.get(0).get(1))
+                        minY = chartData.get(i).get(0) < chartData.get(i).get(1) ? chartData.get(i).get(0) : chartData.get(i).get(1);
+
+                }
+                // Pick the marker placement from the selected point's position and value
+                if (e.f() <= temMarkerSize) {
+                    // The edge checks come first, so points in the first or last tenth get type 0
+                    // or 2 whatever their value.
+                    markerType = 0;
+                } else if (e.f() >= size - temMarkerSize) {
+                    markerType = 2;
+                } else if (e.f() > temMarkerSize && ((maxY - minY) / 2) > e.c()) {
+                    markerType = 1;
+                } else if (((maxY + (minY < 0 ? -minY : minY)) / 2) < e.c()) {
+                    markerType = 3;
+                } else {
+                    markerType = 1;
+                }
+
+
+                // A new marker is built and set on every selection, replacing the previous one.
+                markerViewBuilder.setContext(context);
+                markerViewBuilder.setLayoutId(R.layout.small_marker_view);
+                markerViewBuilder.setMarkerType(markerType);
+                markerViewBuilder.setAreaXText(dateReceived);
+                markerViewBuilder.setAreaYText(temperature);
+                markerViewBuilder.setOffsetRatio(e.c());
+                DetailMarkerView markerView = markerViewBuilder.build();
+                binding.lineChart.setMarker(markerView);
+            }
+
+            @Override
+            public void m() {
+            }
+        });
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getCount() {
+        // The count is fixed at two. instantiateItem fills only positions 0 and 1.
+        return 2;
+    }
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+
+        // setupChart works on this field, so it always draws into the page most recently inflated
+        // here.
+        binding = (MatchDetailBinding) DataBindingUtil
+                .inflate(inflater, R.layout.match_statistic_pager_item, container, false);
+        if (position == 0) {
+            binding.matchLayout.setVisibility(View.VISIBLE);
+            binding.countdownLayout.setVisibility(View.GONE);
+
+            binding.titleText.setText(role.getRole_name());
+            StatisticsAdapter statisticsAdapter = new StatisticsAdapter(context, role.getDatas());
+            binding.eventRecycler.setLayoutManager(new LinearLayoutManager(context));
+            binding.eventRecycler.setAdapter(statisticsAdapter);
+            // A null value shows main_item_back. Any value other than up, down or equal leaves the
+            // layout's own image.
+            if (role.getSeason_avarage() != null) {
+                switch (role.getSeason_avarage()) {
+                    case "up":
+                        binding.closeImage.setImageResource(R.drawable.ic_yukseldi_mavi);
+                        break;
+                    case "down":
+                        binding.closeImage.setImageResource(R.drawable.ic_alcaldi_mavi);
+                        break;
+                    case "equal":
+                        binding.closeImage.setImageResource(R.drawable.ic_esittir_sari);
+                        break;
+                }
+            } else {
+                binding.closeImage.setImageResource(R.drawable.main_item_back);
+            }
+
+            if (role.getMatch_avarage() != null) {
+                switch (role.getMatch_avarage()) {
+                    case "up":
+                        binding.logoImage.setImageResource(R.drawable.ic_yukseldi_mavi);
+                        break;
+                    case "down":
+                        binding.logoImage.setImageResource(R.drawable.ic_alcaldi_mavi);
+                        break;
+                    case "equal":
+                        binding.logoImage.setImageResource(R.drawable.ic_esittir_sari);
+                        break;
+                }
+            } else {
+                binding.logoImage.setImageResource(R.drawable.main_item_back);
+            }
+
+        } else if (position == 1) {
+            binding.chartTitleText.setText(role.getRole_name());
+            binding.countdownLayout.setVisibility(View.VISIBLE);
+            binding.matchLayout.setVisibility(View.GONE);
+            // Without chart data for the role, setupChart is skipped and the chart stays
+            // unconfigured.
+            if (role.getChart() != null) {
+                setupChart(matches, this.position, role.getRole_name());
+            }
+
+        }
+
+        // The same root view is added and returned as the page key, so isViewFromObject can match
+        // it by identity and destroyItem can remove it.
+        container.addView(binding.getRoot());
+        return binding.getRoot();
+    }
+
+    @Override
+    public boolean isViewFromObject(View view, Object object) {
+        return view == object;
+    }
+
+    /**
+     * matchAt is in seconds. Multiplying by 1000L keeps the product in long, so 86400 becomes
+     * 86,400,000 ms without int overflow. The result uses the device's default locale and time
+     * zone and has no year.
+     */
+    public String formatDate(long matchAt) {
+        // Convert the timestamp to milliseconds
+        Date date = new Date(matchAt * 1000L);
+
+        // Create a SimpleDateFormat object
+        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM");
+
+        // Format the date
+        return sdf.format(date);
+    }
+
+}

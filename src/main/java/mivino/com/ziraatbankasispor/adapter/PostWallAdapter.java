@@ -1,0 +1,285 @@
+package mivino.com.ziraatbankasispor.adapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import mivino.com.ziraatbankasispor.api.response.PostWallResponse;
+import mivino.com.ziraatbankasispor.api.response.SubmitSuccessResponse;
+import mivino.com.ziraatbankasispor.binding.ProfileHeaderBindingBase;
+import mivino.com.ziraatbankasispor.network.ApiClient;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.util.ImageLoader;
+import mivino.com.ziraatbankasispor.util.WallCallback;
+import mivino.com.ziraatbankasispor.helper.UserSession;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.ui.activity.login_register.LoginActivity;
+import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
+import mivino.com.ziraatvolley.R;
+
+import e.a.a.b_2;
+import e.a.a.f_2;
+
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.List;
+
+import m.r;
+
+/**
+ * Social wall list. It is also passed as the WallCallback to the delete confirmation dialog in
+ * confirmDelete.
+ */
+public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostViewHolder> implements WallCallback {
+    private List<PostWallResponse.Result> posts;
+    private SecureRandom random = new SecureRandom();
+    private Context context;
+    private PostLikersListener listener;
+    private BaseActivity activity;
+    public interface PostLikersListener{
+        void showLikers(PostWallResponse.Result result);
+    }
+
+
+    class PostViewHolder extends RecyclerView.ViewHolder {
+        private ProfileHeaderBindingBase binding;
+
+        PostViewHolder(View v) {
+            super(v);
+            binding = DataBindingUtil.bind(v);
+        }
+    }
+
+    /**
+     * context must be a BaseActivity, because it is cast here and used to start LoginActivity and
+     * send requests. The posts list is kept by reference, so likes and deletes change the caller's
+     * list as well.
+     */
+    public PostWallAdapter(List<PostWallResponse.Result> posts, Context context, String listeningId, PostLikersListener listener) {
+        this.posts = posts;
+        this.context = context;
+        this.listener = listener;
+        activity= (BaseActivity) context;
+    }
+
+    @Override
+    public PostViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        View v;
+        v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_social_wall_item,
+                viewGroup,
+                false);
+        PostViewHolder postViewHolder = new PostViewHolder(v);
+        return postViewHolder;
+    }
+        @Override
+        public void  onBindViewHolder(final PostViewHolder postWallAdapter, final int i) {
+            postWallAdapter.binding.likeLabelText.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
+            postWallAdapter.binding.attendeeNameText.setText(posts.get(i).getAttendee_name());
+            postWallAdapter.binding.likeCountText.setText(posts.get(i).getLike_count());
+            ImageLoader.loadImageDeferred(postWallAdapter.binding.mediaImage, posts.get(i).getMedia_thumb());
+            // The click handlers capture the bind position i. Every change to posts ends in
+            // notifyDataSetChanged, which rebinds all rows, so these positions stay current.
+            postWallAdapter.binding.likeButton.setOnClickListener(view -> onLikeClick(i, view));
+            postWallAdapter.binding.deleteButton.setOnClickListener(view -> onDeleteClick(i, view));
+
+            // The likers list only opens for posts whose like count is non-null and not "0".
+            if(posts.get(i).getLike_count()!=null&&!posts.get(i).getLike_count().equals("0")){
+                postWallAdapter.binding.likersButton.setOnClickListener(view -> onLikersClick(i, view));
+            }
+
+            // only the author of a post may delete it
+            if(UserSession.getUserId().equals(posts.get(i).getAttendee_id()))
+                postWallAdapter.binding.deleteButton.setVisibility(View.VISIBLE);
+            else
+                postWallAdapter.binding.deleteButton.setVisibility(View.GONE);
+
+            // is_like is a string flag: "1" means liked and "0" means not liked.
+            if(posts.get(i).getIs_like().equals("1"))
+                postWallAdapter.binding.likeButton.setImageResource(R.drawable.ic_dolu_begen);
+            else if(posts.get(i).getIs_like().equals("0"))
+                postWallAdapter.binding.likeButton.setImageResource(R.drawable.ic_bos_begen);
+
+            postWallAdapter.binding.shareButton.setOnClickListener(view -> onShareClick(i, view));
+
+            // Initials come from the first word of the attendee's name and of the surname.
+            if(posts.get(i).getAttendee_profile_img().isEmpty())
+            {
+                // no profile image: show the initials on a randomly colored circle
+                String[] namesplit= posts.get(i).getAttendee_name().split(" ");
+                String[] surnamesplit=posts.get(i).getAttendee_surname().split(" ");
+                postWallAdapter.binding.initialsText.setVisibility(View.VISIBLE);
+                postWallAdapter.binding.initialsText.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
+                int randNum = random.nextInt(5) + 1;
+                if(randNum==1){
+                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background));
+                }else if(randNum==2){
+                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background2));
+                }else if(randNum==3){
+                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background3));
+                }else if(randNum==4) {
+                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background4));
+                }else if(randNum==5){
+                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
+                }else{
+                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
+                }
+            }
+            else
+            {
+                postWallAdapter.binding.initialsText.setVisibility(View.GONE);
+                postWallAdapter.binding.initialsLayout.setVisibility(View.GONE);
+                ImageLoader.loadImageDeferred(postWallAdapter.binding.profileImage, posts.get(i).getAttendee_profile_img());
+            }
+
+            postWallAdapter.binding.commentText.setText(posts.get(i).getComment());
+
+            // keep the media image at the aspect ratio reported for the post
+            ConstraintSet constraintSet = new ConstraintSet();
+            constraintSet.clone(postWallAdapter.binding.contentLayout);
+            constraintSet.setDimensionRatio(postWallAdapter.binding.mediaImage.getId(),posts.get(i).getMedia_width()+ ":"+posts.get(i).getMedia_height());
+            constraintSet.applyTo(postWallAdapter.binding.contentLayout);
+
+        }
+
+    /**
+     * Liking requires login. Otherwise an alert offers to open LoginActivity.
+     */
+    private void onLikeClick(int i, View view){
+        if (UserSession.isLoggedIn()) {
+            likePost(posts.get(i));
+        }
+        else
+        {
+            BaseActivity.showErrorAlert(AppUtils.getLocalizedResources(context).getString(R.string.warning_text),AppUtils.getLocalizedResources(context).getString(R.string.please_login),context,(dialog, which) -> openLoginFromLike(dialog, which),false);
+        }
+    }
+
+    private void onDeleteClick(int i, View view){
+        confirmDelete(posts.get(i));
+    }
+
+    /**
+     * Viewing likers also requires login, with the same login prompt as liking.
+     */
+    private void onLikersClick(int i, View view){
+        if (UserSession.isLoggedIn()) {
+            listener.showLikers( posts.get(i));
+        }
+        else
+        {
+            BaseActivity.showErrorAlert(AppUtils.getLocalizedResources(context).getString(R.string.warning_text),AppUtils.getLocalizedResources(context).getString(R.string.please_login),context,(dialog, which) -> openLoginFromLikers(dialog, which),false);
+        }
+    }
+
+    private void onShareClick(int i, View view){
+        AppUtils.shareUrlImageWithText(posts.get(i).getMedia_thumb(),posts.get(i).getComment(),context);
+    }
+
+    @Override
+    public int getItemCount() {
+        return posts != null ? posts.size() : 0;
+    }
+
+    private void confirmDelete(PostWallResponse.Result result){
+        AppUtils.showDeleteConfirmDialog(context, AppUtils.getLocalizedResources(context).getString(R.string.warning_text),
+                AppUtils.getLocalizedResources(context).getString(R.string.post_delete_are_your_sure),this,result);
+    }
+
+    /**
+     * The like toggle and count change are applied locally before the request is sent, so the row
+     * updates without waiting for the response.
+     */
+    private void likePost(PostWallResponse.Result result){
+        AppUtils.showLoading((Activity)context);
+        updateLikeState(result.getId());
+        HashMap<String,String> params = ApiClient.getCommonParams() ;
+        params.put("attendee_id",UserSession.getUserId()) ;
+        params.put("postwall_id",result.getId());
+        ApiRequests.getProfile(params,activity, apiResponse -> onLikeResponse(apiResponse));
+    }
+
+    private void openLoginFromLike(f_2 dialog, b_2 which){
+        Intent intent = new Intent();
+        intent.setClass(activity, LoginActivity.class);
+        activity.startActivity(intent);
+    }
+
+    private void openLoginFromLikers(f_2 dialog, b_2 which){
+        Intent intent = new Intent();
+        intent.setClass(activity, LoginActivity.class);
+        activity.startActivity(intent);
+    }
+
+    private void onLikeResponse(r response){
+        AppUtils.dismissDialog();
+        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.a();
+        if(!submitSuccessResponse.isResult())
+        {
+            BaseActivity.showAlert( submitSuccessResponse.getResult_message().getTitle(),submitSuccessResponse.getResult_message().getMessage(), activity);
+        }
+    }
+
+    /**
+     * On success, the post is removed from posts by equals and every row is rebound. Otherwise,
+     * the title and message from the response are shown.
+     */
+    private void onDeleteResponse(PostWallResponse.Result result,r response){
+        AppUtils.dismissDialog();
+        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.a();
+        if(submitSuccessResponse.isResult())
+        {
+            posts.remove(result);
+            notifyDataSetChanged();
+        }
+        else
+        {
+            BaseActivity.showAlert( submitSuccessResponse.getResult_message().getTitle(),submitSuccessResponse.getResult_message().getMessage(), activity);
+        }
+    }
+
+    /**
+     * Toggles the like on every post with this id. A liked post with count "4" becomes unliked
+     * with "3", and an unliked one with "4" becomes liked with "5". Integer.parseInt throws if
+     * like_count is not a number.
+     */
+    public void updateLikeState(String postId){
+        for(int i=0; i<posts.size(); i++){
+            if(posts.get(i).getId().equals(postId)){
+                if(posts.get(i).getIs_like().equals("1")){
+                    posts.get(i).setIs_like("0");
+                    posts.get(i).setLike_count(String.valueOf(Integer.parseInt(posts.get(i).getLike_count())-1));
+                }else{
+                    posts.get(i).setLike_count(String.valueOf(Integer.parseInt(posts.get(i).getLike_count())+1));
+                    posts.get(i).setIs_like("1");
+                }
+
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    /**
+     * Sends the delete request for the post given to the dialog. The same result object goes on to
+     * onDeleteResponse so that it can be removed from posts.
+     */
+    @Override
+    public void onSuccess(PostWallResponse.Result result) {
+        AppUtils.showLoading(activity);
+        HashMap<String, String> params = ApiClient.getCommonParams();
+        params.put("attendee_id", UserSession.getUserId());
+        params.put("postwall_id",result.getId());
+        ApiRequests.postFeed(params, activity, apiResponse -> onDeleteResponse(result,apiResponse));
+    }
+
+    @Override
+    public void onFailure() {
+
+    }
+}

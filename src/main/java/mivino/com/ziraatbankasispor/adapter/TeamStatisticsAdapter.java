@@ -1,0 +1,240 @@
+package mivino.com.ziraatbankasispor.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.DashPathEffect;
+import android.graphics.Paint;
+import android.graphics.PathEffect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RectShape;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import mivino.com.utility.view.text.TextViewWithFont;
+import mivino.com.ziraatbankasispor.api.response.MatchStatisticsResponse;
+import mivino.com.ziraatbankasispor.binding.BarChartBaseBinding;
+import mivino.com.ziraatvolley.R;
+
+import e.c.a.a.d.a_2;
+import e.c.a.a.d.b_2;
+import e.c.a.a.d.c_2;
+import e.c.a.a.e.e_2;
+import e.g.g_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One row per team: its name, a statistics list, a bar chart of player success percentages, and
+ * two label rows aligned under the bars.
+ */
+public class TeamStatisticsAdapter extends RecyclerView.Adapter<TeamStatisticsAdapter.ChartViewHolder> {
+
+    private Context context;
+
+    private List<MatchStatisticsResponse.Result.TeamProperties> teams;
+
+    public TeamStatisticsAdapter(Context context, List<MatchStatisticsResponse.Result.TeamProperties> teams) {
+        this.context = context;
+        this.teams = teams;
+    }
+
+
+    /**
+     * This runs on every bind. line1 and line2 are emptied first so a recycled holder does not
+     * gain a second set of labels.
+     */
+    private void bindChart(ChartViewHolder holder, int adapterPosition) {
+
+        holder.binding.chart.getDescription().g(false);
+        holder.binding.chart.setDrawGridBackground(false);
+        holder.binding.chart.setDrawBarShadow(false);
+        holder.binding.chart.setMinOffset(0.f);
+        holder.binding.chart.setAutoScaleMinMaxEnabled(true);
+        holder.binding.chart.getLegend().g(false);
+        holder.binding.chart.setTouchEnabled(false);
+
+        holder.binding.chart.getAxisLeft().g(false);
+        holder.binding.chart.getAxisRight().j(0f);
+        holder.binding.chart.getAxisRight().g(false);
+        holder.binding.chart.getXAxis().g(false);
+
+        holder.binding.chart.setData(createBarData(teams.get(adapterPosition).getPlayers()));
+        holder.binding.chart.setFitBars(true);
+        holder.binding.chart.g(700);
+
+        holder.binding.chart.getAxisLeft().f0(0);
+        holder.binding.chart.getAxisLeft().e0(0);
+        holder.binding.chart.getAxisLeft().G(0);
+        holder.binding.chart.getAxisLeft().F(100f);
+
+        holder.binding.line1.removeAllViews();
+        holder.binding.line2.removeAllViews();
+
+        // line1 shows each player's success percent and line2 their number. There is one
+        // equal-width cell per player, in the same order as the bars.
+        for (int i1 = 0; i1 < teams.get(adapterPosition).getPlayers().size(); i1++) {
+            TextViewWithFont textView = createValueView(teams.get(adapterPosition).getPlayers().get(i1).getSuccess_percent(), teams.get(adapterPosition).getPlayers().get(i1).getPlayerName(), true, i1, teams.get(adapterPosition).getPlayers().size());
+            holder.binding.line1.addView(textView);
+        }
+
+        for (int i1 = 0; i1 < teams.get(adapterPosition).getPlayers().size(); i1++) {
+            TextViewWithFont textView = createValueView(teams.get(adapterPosition).getPlayers().get(i1).getNumber(), teams.get(adapterPosition).getPlayers().get(i1).getPlayerName(), false, i1, teams.get(adapterPosition).getPlayers().size());
+            holder.binding.line2.addView(textView);
+        }
+
+        ImageView imageView = new ImageView(context);
+
+        // Set the LayoutParams of the ImageView (match parent width, 2px height)
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT,  // Width: match parent
+                2  // Height: 2px
+        );
+        layoutParams.setMargins(0, 0, 0, 0);
+        imageView.setLayoutParams(layoutParams);
+
+        // Create a dashed border shape programmatically
+        Drawable borderDrawable = createDashedBorder();
+
+        // Set the border drawable as background
+        imageView.setBackground(borderDrawable);
+        holder.binding.customLine.addView(imageView);
+    }
+
+
+    /**
+     * Bar x is the player's index in entries and y their success percent, so bar i lines up with
+     * label cell i.
+     */
+    private a_2 createBarData
+            (List<MatchStatisticsResponse.Result.TeamProperties.Players> entries) {
+        ArrayList<c_2> chartEntries = new ArrayList<>();
+        for (int i = 0; i < entries.size(); i++) {
+            chartEntries.add(new c_2(i, entries.get(i).getSuccess_percent()));
+        }
+
+        b_2 dataSet = new b_2(chartEntries, "New DataSet 1");
+        dataSet.o0(e.c.a.a.k.a_2.a);
+        dataSet.B0(255);
+        dataSet.h(new e_2() {
+            @Override
+            public String d(float value) {
+                return "";
+            }
+        });
+
+
+        a_2 barData = new a_2(dataSet);
+        barData.t(0.96f);
+        return barData;
+    }
+
+
+    private void showPlayerTooltip
+            (View view, String
+                    playerName, int index, int size
+            ) {
+        g_2.i_2 builder = new g_2.i_2(view);
+        builder.M(playerName);
+        builder.I(true);
+        builder.H(context.getResources().getColor(R.color.colorPrimary));
+        builder.N(context.getResources().getColor(
+                R.color.white)
+        );
+        // The first cell's tooltip opens toward END and the last cell's toward START, which keeps
+        // edge tooltips within the row. Others open to TOP. With a single player, index 0 matches
+        // first and gives END.
+        builder.K(index == 0 ? Gravity.END : index == size - 1 ? Gravity.START : Gravity.TOP);
+        builder.J(24);
+        builder.L(Gravity.TOP);
+        builder.O();
+    }
+
+    private TextViewWithFont createValueView(int
+                                                     value, String name, boolean
+                                                     isShowIcon, int
+                                                     index, int
+                                                     size) {
+        TextViewWithFont textView = new TextViewWithFont(context);
+        // Percent cells get a leading sign, so 45 shows as "%45". Number cells show the plain
+        // value.
+        textView.setText(isShowIcon ? "%" + value : String.valueOf(value));
+        textView.setTextColor(ContextCompat.getColor(context, R.color.white));
+        textView.setTextSize(12);
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0,
+                LinearLayout.LayoutParams.MATCH_PARENT, 1.0f
+        );
+        // Cells with a null name get no click listener and show no tooltip.
+        if (name != null) {
+            textView.setOnClickListener(view -> {
+                showPlayerTooltip(textView, name, index, size);
+            });
+        }
+        textView.setLayoutParams(layoutParams);
+        textView.setGravity(Gravity.CENTER);
+        return textView;
+    }
+
+    /**
+     * A new drawable is built on each call, so views never share one Paint.
+     */
+    public static Drawable createDashedBorder() {
+        RectShape rectShape = new RectShape();
+        ShapeDrawable shapeDrawable = new ShapeDrawable(rectShape);
+
+        // Set the border color and style
+        Paint borderPaint = shapeDrawable.getPaint();
+        borderPaint.setColor(Color.BLACK);
+        borderPaint.setStyle(Paint.Style.STROKE);
+
+        // Define the dash pattern (dash length and gap length)
+        PathEffect pathEffect = new DashPathEffect(new float[]{5, 10}, 0);
+        borderPaint.setPathEffect(pathEffect);
+
+        return shapeDrawable;
+    }
+
+
+    @Override
+    public void onBindViewHolder(TeamStatisticsAdapter.ChartViewHolder holder, int position) {
+        holder.binding.title.setText(teams.get(position).getName());
+        // A new statistics adapter and layout manager are set on every bind, replacing those of
+        // the recycled row.
+        StatisticsAdapter statisticsAdapter = new StatisticsAdapter(teams.get(position).getProps());
+        holder.binding.recycler.setLayoutManager(new LinearLayoutManager(this.context));
+        holder.binding.recycler.setAdapter(statisticsAdapter);
+        bindChart(holder, position);
+    }
+
+    @Override
+    public TeamStatisticsAdapter.ChartViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_match_statistics_graphic_item, parent, false);
+        return new ChartViewHolder(v);
+    }
+
+    @Override
+    public int getItemCount() {
+        return teams.size();
+    }
+
+    class ChartViewHolder extends RecyclerView.ViewHolder {
+
+        private BarChartBaseBinding binding;
+
+        ChartViewHolder(View itemView) {
+            super(itemView);
+            binding = DataBindingUtil.bind(itemView);
+        }
+    }
+
+}

@@ -1,0 +1,129 @@
+package mivino.com.ziraatbankasispor.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import mivino.com.ziraatbankasispor.api.response.DirectorResponse;
+import mivino.com.ziraatbankasispor.binding.DirectorBaseBinding;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.adapter.MediaAdapter2;
+import mivino.com.ziraatvolley.R;
+
+import m.r;
+
+/**
+ * Technical staff in a two-column grid. The three tabs switch the category on the existing adapter
+ * without a new request.
+ */
+public class DirectorActivity extends BaseActivity implements MediaAdapter2.OnMediaCategoryListener {
+    private DirectorBaseBinding binding;
+    private MediaAdapter2 adapter;
+
+    private void setupBackButton() {
+        binding.closeButton.setOnClickListener(view -> onBackClicked(view));
+    }
+
+    private void setupTabButtons() {
+        binding.ligue1Text.setOnClickListener(view -> selectTabOne(view));
+        binding.ligue2Text.setOnClickListener(view -> selectTabTwo(view));
+        binding.ligue3Text.setOnClickListener(view -> selectTabThree(view));
+    }
+
+    private void loadDirectors() {
+        // Hidden until the response arrives.
+        binding.recyclerView.setVisibility(View.GONE);
+        ApiRequests.postFeedAuthorized(this, getParams(), res -> showDirectors(res));
+    }
+
+    private void showDirectors(r res) {
+        // The cast throws ClassCastException if the callback delivers any other response type.
+        DirectorResponse response = (DirectorResponse) res.a();
+        AppUtils.dismissDialog();
+        binding.recyclerView.setVisibility(View.VISIBLE);
+        // The adapter always starts on category "1", matching the tab one styling.
+        adapter = new MediaAdapter2(response, this, "1", this);
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+        binding.recyclerView.setAdapter(adapter);
+    }
+
+    private void onBackClicked(View view) {
+        finish();
+    }
+
+    private void selectTabOne(View view) {
+        binding.ligue1Text.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.ligue2Text.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.ligue3Text.setBackground(getDrawable(R.drawable.home_title_back));
+
+        binding.ligue1Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
+        binding.ligue2Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.ligue3Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+
+
+        // Before the response arrives, adapter is null and a tab tap only restyles. The adapter
+        // then opens on "1" whichever tab looks selected.
+        if (adapter != null) {
+            adapter.setCategory("1");
+        }
+    }
+
+    private void selectTabTwo(View view) {
+        binding.ligue1Text.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.ligue2Text.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.ligue3Text.setBackground(getDrawable(R.drawable.home_title_back));
+
+        binding.ligue1Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.ligue2Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
+        binding.ligue3Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        if (adapter != null) {
+            adapter.setCategory("2");
+        }
+    }
+
+    private void selectTabThree(View view) {
+        binding.ligue1Text.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.ligue2Text.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.ligue3Text.setBackground(getDrawable(R.drawable.home_title_item_selected));
+
+        binding.ligue1Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.ligue2Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.ligue3Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
+        if (adapter != null) {
+            adapter.setCategory("3");
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStatusBarColor("#FFFFFF");
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_director);
+        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.technical_staff));
+        binding.ligue1Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig1));
+        binding.ligue2Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig2));
+        binding.ligue3Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig3));
+
+        setupBackButton();
+        setupTabButtons();
+        loadDirectors();
+
+    }
+
+    @Override
+    public void onCategorySelected(String id) {
+        // DirectorDetailActivity calls AppUtils.dismissDialog once its response arrives.
+        AppUtils.showLoading(DirectorActivity.this);
+        Intent i = new Intent(this, DirectorDetailActivity.class);
+        // The "id" key must match the getStringExtra("id") in DirectorDetailActivity.
+        i.putExtra("id", id);
+        startActivity(i);
+    }
+
+
+}

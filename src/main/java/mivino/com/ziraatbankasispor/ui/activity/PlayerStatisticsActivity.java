@@ -1,0 +1,429 @@
+package mivino.com.ziraatbankasispor.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import mivino.com.ziraatbankasispor.api.response.PlayerStatisticsResponse;
+import mivino.com.ziraatbankasispor.binding.MainScreenBaseBinding;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.ViewPagerFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.matchdata.MatchDataFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.matchdata.MeasurementDataFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
+import mivino.com.ziraatbankasispor.adapter.MatchTabsPagerAdapter;
+import mivino.com.ziraatbankasispor.adapter.TextPagerAdapter;
+import mivino.com.ziraatbankasispor.ui.bottomsheet.OptionListAdapter;
+import mivino.com.ziraatvolley.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m.r;
+
+/**
+ * Shows one league's statistics for a single selected player. It has a measurement tab and a match
+ * tab, a paged text feed, a player picker and pull-to-refresh.
+ */
+public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener {
+
+    private MainScreenBaseBinding binding;
+    private PlayerStatisticsResponse response;
+    private MeasurementDataFragment measurementDataFragment;
+    private MatchDataFragment matchDataFragment;
+    private int selectedIndex, selectedTab;
+    private String leagueId;
+    private List<String> playerList = new ArrayList<>();
+    List<BaseFragment> fragments = new ArrayList<>();
+    List<List<String>> texts = new ArrayList<>();
+    private RecyclerBottomSheet dialog = null;
+    private TextPagerAdapter adapter2;
+
+    /**
+     * Closes the screen directly instead of running the default back handling.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (MainScreenBaseBinding) DataBindingUtil.i(this, R.layout.activity_player_statistics);
+        setStatusBarColor("#e60812");
+        binding.actionText.setText(AppUtils.getLocalizedContext(this).getString(R.string.measurement_data));
+        binding.subtitleText.setText(AppUtils.getLocalizedContext(this).getString(R.string.match_data));
+
+        binding.swipeRefresh.setOnRefreshListener(this);
+        // Kept hidden until a response arrives; both success callbacks make it visible.
+        binding.scrollContainer.setVisibility(View.GONE);
+
+        // Without extras no request is made, and leagueId stays null for any later refresh.
+        if (getIntent().getExtras() != null) {
+            leagueId = getIntent().getExtras().getString("ligID");
+            getStatistics();
+        }
+
+        bindActions();
+    }
+
+    private void bindActions() {
+        binding.actionText.setOnClickListener(this::onMeasurementTabClicked);
+        binding.subtitleText.setOnClickListener(this::onMatchTabClicked);
+        binding.rightIcon.setOnClickListener(this::onLeftClicked);
+        binding.bottomBar.setOnClickListener(this::onPlayerTabClicked);
+        binding.fab.setOnClickListener(this::onNoteTabClicked);
+    }
+
+    private void onNoteTabClicked(View view) {
+        openNotes();
+    }
+
+    private void onPlayerTabClicked(View view) {
+        showPlayerSelectDialog();
+    }
+
+    private void onLeftClicked(View view) {
+        closeActivity();
+    }
+
+    private void onMeasurementTabClicked(View view) {
+        showMeasurements();
+    }
+
+    private void onMatchTabClicked(View view) {
+        showMatches();
+    }
+
+    /**
+     * Shows the loading indicator; the success callback hides it and stops the refresh spinner.
+     */
+    private void getStatistics() {
+        AppUtils.showLoading(this);
+        ApiRequests.getPlayerStatistics(getApiService(), leagueId, this, this::onGetPlayersSuccess);
+    }
+
+    /**
+     * Calls the same endpoint as getStatistics and differs only in the callback. The refresh path
+     * keeps the current tab and does not rebuild the player names.
+     */
+    private void getLeague() {
+        AppUtils.showLoading(this);
+        ApiRequests.getPlayerStatistics(getApiService(), leagueId, this, this::onLeagueSuccess);
+    }
+
+
+    /**
+     * Handles the first load. Player names are collected only here, so the picker list is filled
+     * once and stays aligned with the players list by index.
+     */
+    private void onGetPlayersSuccess(r body) {
+        AppUtils.hideLoading();
+        binding.swipeRefresh.setRefreshing(false);
+        binding.leftIcon.setVisibility(View.VISIBLE);
+        binding.scrollContainer.setVisibility(View.VISIBLE);
+        response = (PlayerStatisticsResponse) body.a();
+        if (response != null && response.getResult_message() != null) {
+            // A "token_expire" result never renders content. For that type, a non-empty message
+            // hides the content and shows an alert, and an empty message changes nothing on
+            // screen.
+            if (!response.getResult_message().getType().equals("token_expire")) {
+                // selectedIndex must still be within range of the new players list. It is kept
+                // across refreshes and reused here.
+                if (response.getResult().getPlayers().size() > 0) {
+                    binding.boldTitleText.setText(response.getResult().getPlayers().get(selectedIndex).getName());
+                    // Both fragments are recreated for the selected player on every successful
+                    // load.
+                    measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
+                    matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
+                    addFragment(matchDataFragment, R.id.container);
+                    addFragment(measurementDataFragment, R.id.container);
+                    populateFeed2();
+                    collectPlayerNames();
+                }
+            } else if (!(response.getResult_message().getMessage() == null || response.getResult_message().getMessage().isEmpty())) {
+                if (!(response.getResult_message().getMessage() == null || response.getResult_message().getMessage().isEmpty())) {
+                    binding.contentLayout.setVisibility(View.GONE);
+                    showAlert(response.getResult_message().getTitle(), response.getResult_message().getMessage(), this);
+                }
+            }
+        }
+    }
+
+
+    /**
+     * Refresh counterpart of onGetPlayersSuccess. It re-applies the previously selected tab
+     * instead of appending player names again, which would duplicate picker entries.
+     */
+    private void onLeagueSuccess(r body) {
+        AppUtils.hideLoading();
+        binding.swipeRefresh.setRefreshing(false);
+        binding.leftIcon.setVisibility(View.VISIBLE);
+        binding.scrollContainer.setVisibility(View.VISIBLE);
+        response = (PlayerStatisticsResponse) body.a();
+
+        if (response != null && response.getResult_message() != null) {
+            if (!response.getResult_message().getType().equals("token_expire")) {
+                if (response.getResult().getPlayers().size() > 0) {
+                    binding.boldTitleText.setText(response.getResult().getPlayers().get(selectedIndex).getName());
+                    measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
+                    matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
+                    addFragment(matchDataFragment, R.id.container);
+                    addFragment(measurementDataFragment, R.id.container);
+                    populateFeed2();
+                    selectTab(selectedTab);
+                }
+            } else if (!(response.getResult_message().getMessage() == null || response.getResult_message().getMessage().isEmpty())) {
+                if (!(response.getResult_message().getMessage() == null || response.getResult_message().getMessage().isEmpty())) {
+                    binding.contentLayout.setVisibility(View.GONE);
+                    showAlert(response.getResult_message().getTitle(), response.getResult_message().getMessage(), this);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public void onRefresh() {
+        getLeague();
+    }
+
+
+    /**
+     * Requires a loaded response with a non-null player at selectedIndex and a non-null feed list,
+     * because nothing here is null-checked.
+     */
+    private void populateFeed() {
+        if (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() > 0) {
+            // Same grouping as in populateFeed2: k full pages of three feeds, plus one trailing
+            // page for the remaining t feeds.
+            int k = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;
+
+            binding.viewPager.setVisibility(View.VISIBLE);
+            binding.pagerIndicator.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.GONE);
+            int t = (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() % 3);
+            // Pages are built only while the fragment list is empty; later calls reuse the
+            // existing list and only attach a new adapter.
+            if (fragments.size() == 0) {
+                for (int i = 0; i < k; i++) {
+                    fragments.add(ViewPagerFragment.newInstance(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3),
+                            response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 1),
+                            response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 2)));
+                }
+
+
+                if (t == 1) {
+                    fragments.add(ViewPagerFragment.newInstance(
+                            response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1),
+                            "",
+                            ""));
+                } else if (t == 2) {
+                    fragments.add(ViewPagerFragment.newInstance(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 2),
+                            response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1),
+                            ""));
+                }
+            }
+
+
+            MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(H(), fragments, getApplicationContext());
+            binding.viewPager.setAdapter(adapter);
+            binding.pagerIndicator.d(binding.viewPager);
+
+        } else {
+            binding.viewPager.setVisibility(View.GONE);
+            binding.pagerIndicator.setVisibility(View.GONE);
+            binding.titleText.setVisibility(View.VISIBLE);
+            binding.titleText.setText(response.getResult().getPlayers().get(selectedIndex).getEmpty_feeds());
+        }
+    }
+
+    private void populateFeed2() {
+        // Every level of the response is null-checked, so this is safe to call before any data or
+        // with an empty players list.
+        if (response != null && response.getResult() != null && response.getResult().getPlayers() != null &&
+                response.getResult().getPlayers().size() > 0 && response.getResult().getPlayers().get(selectedIndex) != null && response.getResult().getPlayers().get(selectedIndex).getFeeds() != null &&
+                response.getResult().getPlayers().get(selectedIndex).getFeeds().size() > 0) {
+
+            binding.viewPager.setVisibility(View.VISIBLE);
+            binding.pagerIndicator.setVisibility(View.VISIBLE);
+            binding.titleText.setVisibility(View.GONE);
+            // Cleared first so that a refresh or a player change replaces the pages instead of
+            // appending to them.
+            texts.clear();
+            int k = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;
+
+            int t = (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() % 3);
+
+            // Group the feeds into pages of three, padding the last page with empty strings
+            for (int i = 0; i < k; i++) {
+                List<String> txt = new ArrayList<>();
+                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3));
+                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 1));
+                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 2));
+
+                texts.add(txt);
+            }
+
+            if (t == 1) {
+                List<String> txt = new ArrayList<>();
+                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1));
+                txt.add("");
+                txt.add("");
+                texts.add(txt);
+            } else if (t == 2) {
+                List<String> txt = new ArrayList<>();
+                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 2));
+                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1));
+                txt.add("");
+                texts.add(txt);
+            }
+
+
+            adapter2 = new TextPagerAdapter(texts, getApplicationContext());
+            binding.viewPager.setAdapter(adapter2);
+            binding.pagerIndicator.d(binding.viewPager);
+
+        } else {
+            binding.viewPager.setVisibility(View.GONE);
+            binding.pagerIndicator.setVisibility(View.GONE);
+            binding.titleText.setVisibility(View.VISIBLE);
+            // The empty-feed message is shown only when one is provided; otherwise the title keeps
+            // its previous text.
+            if (response != null && response.getResult() != null && response.getResult().getPlayers() != null &&
+                    response.getResult().getPlayers().size() > 0 && response.getResult().getPlayers().get(selectedIndex) != null && response.getResult().getPlayers().get(selectedIndex).getEmpty_feeds() != null) {
+                binding.titleText.setText(response.getResult().getPlayers().get(selectedIndex).getEmpty_feeds());
+            }
+        }
+
+    }
+
+
+    public void showMatches() {
+        selectTab(1);
+    }
+
+
+    public void showMeasurements() {
+        selectTab(0);
+    }
+
+
+    public void showPlayerSelectDialog() {
+        OptionListAdapter adapter = new OptionListAdapter("select_player",
+                playerList, this, this::onBottomSheetItemClick);
+
+        // The sheet is created once and reused. The adapter built above is only handed over on
+        // first creation; later calls reshow the same sheet.
+        if (dialog == null) {
+            new RecyclerBottomSheet();
+            dialog = RecyclerBottomSheet.newInstance(adapter, AppUtils.getLocalizedContext(this).getString(R.string.select_player));
+            dialog.S1(H(), "");
+        } else {
+            dialog.S1(H(), "");
+        }
+    }
+
+    private void onBottomSheetItemClick(int position) {
+        // Set before the calls below, because populateFeed and the fragment creation both read
+        // selectedIndex.
+        selectedIndex = position;
+
+        populateFeed();
+
+        // The picker position equals the players index because collectPlayerNames adds names in
+        // list order.
+        binding.boldTitleText.setText(playerList.get(position));
+
+
+        dialog.K1();
+        binding.scrollContainer.scrollTo(0, 0);
+        if (response != null && response.getResult() != null && response.getResult().getPlayers() != null &&
+                response.getResult().getPlayers().size() > 0 && response.getResult().getPlayers().get(selectedIndex) != null) {
+            measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
+            matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
+            addFragment(matchDataFragment, R.id.container);
+            addFragment(measurementDataFragment, R.id.container);
+        }
+        // Choosing a player always returns to the measurement tab, whatever tab was open before.
+        selectTab(0);
+    }
+
+    private void selectTab(int i) {
+        // Values other than 0 and 1 return early, leaving selectedTab, the tab styling and the
+        // scroll position unchanged.
+        switch (i) {
+            case 0:
+                selectedTab = 0;
+                binding.actionText.setBackground(ContextCompat.f(this, R.drawable.home_title_item_selected));
+                binding.subtitleText.setBackground(ContextCompat.f(this, R.drawable.home_title_back));
+                binding.actionText.setTextColor(ContextCompat.d(this, R.color.white));
+                binding.subtitleText.setTextColor(ContextCompat.d(this, R.color.gray7));
+                showFragment(0);
+                break;
+            case 1:
+                selectedTab = 1;
+                binding.actionText.setBackground(ContextCompat.f(this, R.drawable.home_title_back));
+                binding.subtitleText.setBackground(ContextCompat.f(this, R.drawable.home_title_item_selected));
+                binding.actionText.setTextColor(ContextCompat.d(this, R.color.gray7));
+                binding.subtitleText.setTextColor(ContextCompat.d(this, R.color.white));
+                showFragment(1);
+                break;
+            default:
+                return;
+        }
+        binding.scrollContainer.scrollTo(0, 0);
+    }
+
+    /**
+     * Index 0 selects the measurement fragment and any other value the match fragment. Nothing
+     * happens until both fragments exist, which is only after a successful load with at least one
+     * player.
+     */
+    private void showFragment(int i) {
+        if (measurementDataFragment != null && matchDataFragment != null) {
+            if (i == 0) {
+                FragmentTransaction transaction = H().b();
+                transaction.t(measurementDataFragment);
+                transaction.h();
+                FragmentTransaction transactionOld = H().b();
+                transactionOld.n(matchDataFragment);
+                transactionOld.h();
+            } else {
+                FragmentTransaction transaction = H().b();
+                transaction.t(matchDataFragment);
+                transaction.h();
+                FragmentTransaction transactionOld = H().b();
+                transactionOld.n(measurementDataFragment);
+                transactionOld.h();
+            }
+        }
+    }
+
+
+    private void collectPlayerNames() {
+        // Appends without clearing, so a second call would list every name twice.
+        for (int i = 0; i < response.getResult().getPlayers().size(); i++) {
+            playerList.add(response.getResult().getPlayers().get(i).getName());
+        }
+    }
+
+
+    public void openNotes() {
+
+        Intent intent = new Intent(this, NoteActivity.class);
+        startActivity(intent);
+    }
+
+    public void closeActivity() {
+        finish();
+    }
+}

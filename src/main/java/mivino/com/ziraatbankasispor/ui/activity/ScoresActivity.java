@@ -1,0 +1,117 @@
+package mivino.com.ziraatbankasispor.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import mivino.com.ziraatbankasispor.api.response.ScoresResponse;
+import mivino.com.ziraatbankasispor.adapter.ScoresAdapter;
+import mivino.com.ziraatbankasispor.binding.ListBaseBinding2;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatvolley.R;
+
+import m.r;
+
+/**
+ * Score table with three tabs over one adapter. The tab handlers only restyle the labels and pass
+ * a tab key to the adapter.
+ */
+public class ScoresActivity extends BaseActivity {
+
+    private ListBaseBinding2 binding;
+    /**
+     * Assigned only in onScoresLoaded, so it is null until the first response arrives.
+     */
+    ScoresAdapter adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_scores);
+
+        setStatusBarColor("#FFFFFF");
+        setupTexts();
+        bindTabs();
+        loadScores();
+        bindBackButton();
+    }
+
+    private void bindBackButton(){
+        binding.imageView.setOnClickListener(this::onBackClick);
+    }
+
+    private void setupTexts(){
+        binding.headerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.score_status));
+        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig1));
+        binding.subtitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig2));
+        binding.descriptionText.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig3));
+        binding.footerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.team));
+    }
+
+    private void bindTabs(){
+        binding.titleText.setOnClickListener(this::selectFirstTab);
+        binding.subtitleText.setOnClickListener(this::selectSecondTab);
+        binding.descriptionText.setOnClickListener(this::selectThirdTab);
+    }
+
+    /**
+     * The list stays hidden until onScoresLoaded shows it; that callback also dismisses progress.
+     */
+    private void loadScores(){
+        binding.itemList.setVisibility(View.GONE);
+        ApiRequests.getScores(this, getParams(), this::onScoresLoaded);
+    }
+
+    private void onScoresLoaded(r response){
+        ScoresResponse responseResult = (ScoresResponse) response.a();
+        binding.itemList.setVisibility(View.VISIBLE);
+        // The adapter starts on tab "1"; keep this in step with selectFirstTab.
+        adapter = new ScoresAdapter(responseResult, this, "1");
+        binding.itemList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        binding.itemList.setAdapter(adapter);
+
+        AppUtils.dismissProgress();
+    }
+
+    private void onBackClick(View view){
+        finish();
+    }
+
+    /**
+     * Each tab handler gives its own label the selected background and white text, and greys the
+     * other two. It then passes "1", "2" or "3" to the adapter.
+     */
+    private void selectFirstTab(View view){
+        binding.titleText.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.subtitleText.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.descriptionText.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        adapter.setTab("1");
+    }
+
+    private void selectSecondTab(View view){
+        binding.titleText.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.subtitleText.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.descriptionText.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        adapter.setTab("2");
+    }
+
+    private void selectThirdTab(View view){
+        binding.titleText.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.subtitleText.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.descriptionText.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        adapter.setTab("3");
+    }
+}

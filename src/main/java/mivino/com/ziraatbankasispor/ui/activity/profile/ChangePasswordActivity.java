@@ -1,0 +1,188 @@
+package mivino.com.ziraatbankasispor.ui.activity.profile;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.InputFilter;
+import android.text.Spanned;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+
+import mivino.com.utility.view.input.EditTextWithFont;
+import mivino.com.ziraatbankasispor.api.response.SubmitSuccessResponse;
+import mivino.com.ziraatbankasispor.binding.ChangePasswordBaseBinding;
+import mivino.com.ziraatbankasispor.helper.UserSession;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
+import mivino.com.ziraatvolley.R;
+
+import e.a.a.f_2;
+import e.a.a.b_2;
+
+import java.util.HashMap;
+
+import m.r;
+
+/**
+ * Password change form. The button sends a request only when the last validateInputs run set
+ * canSubmit.
+ */
+public class ChangePasswordActivity extends BaseActivity {
+
+    private ChangePasswordBaseBinding binding;
+
+    /**
+     * Both are rewritten on every keystroke in any of the three fields. Before the first keystroke
+     * canSubmit is false and errorMessage is empty, so tapping the button does nothing.
+     */
+    private boolean canSubmit = false;
+    private String errorMessage = "";
+
+    /**
+     * The repeat field is only compared, never sent. Both passwords are trimmed and RSA-encrypted,
+     * and the loading dialog is closed in onChangePasswordResponse.
+     */
+    private void onSubmitClick(View view) {
+        if (canSubmit) {
+            AppUtils.showLoading(this);
+            HashMap<String, Object> params = getParams();
+            params.put("attendee_id", UserSession.getUserId());
+            params.put("old_password", AppUtils.encryptRsa(binding.passwordField.getText().toString().trim(), this));
+            params.put("new_password", AppUtils.encryptRsa(binding.newPasswordField.getText().toString().trim(), this));
+            ApiRequests.postRequestToPath(this, params, this::onChangePasswordResponse);
+        } else {
+            // errorMessage holds the message from the most recent validation.
+            if (!errorMessage.equals("")) {
+                Toast.makeText(this, errorMessage, Toast.LENGTH_SHORT).show();
+            }
+        }
+    }
+
+    private void bindListeners() {
+        binding.backButton.setOnClickListener(this::onBackClick);
+        // onTextChanged already sees the new text, so validation uses the value just typed.
+        binding.passwordField.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                validateInputs();
+            }
+
+            public void afterTextChanged(Editable editable) {
+            }
+        });
+        binding.newPasswordField.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                validateInputs();
+            }
+
+            public void afterTextChanged(Editable editable) {
+            }
+        });
+        binding.newPasswordAgainField.addTextChangedListener(new TextWatcher() {
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                validateInputs();
+            }
+
+            public void afterTextChanged(Editable editable) {
+            }
+        });
+        binding.changeButton.setOnClickListener(this::onSubmitClick);
+    }
+
+    private void addNoWhitespaceFilter(EditTextWithFont input) {
+        InputFilter filter = new InputFilter() {
+            public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
+                for (int i = start; i < end; i++) {
+                    if (Character.isWhitespace(source.charAt(i))) {
+                        return "";
+                    }
+                }
+                return null;
+            }
+        };
+        input.setFilters(new InputFilter[]{filter});
+    }
+
+    /**
+     * Three outcomes in priority order. If the current password is filled and both new ones pass
+     * checkInput, the button is enabled when they match, else a mismatch message is set. If a
+     * non-empty new field fails checkInput, the format message is set. Otherwise the
+     * fill-all-fields message is set. Example: current empty with both new values valid gives
+     * fill-all-fields.
+     */
+    private void validateInputs() {
+        String message;
+        if (!binding.passwordField.getText().toString().isEmpty() && checkInput(binding.newPasswordField.getText().toString()) && checkInput(binding.newPasswordAgainField.getText().toString())) {
+            if (binding.newPasswordField.getText().toString().equals(binding.newPasswordAgainField.getText().toString())) {
+                binding.changeButton.setBackgroundResource(R.drawable.button_back);
+                canSubmit = true;
+                return;
+            }
+            // A mismatch keeps the active background. Only canSubmit blocks the request, and the
+            // toast explains why.
+            canSubmit = false;
+            binding.changeButton.setBackgroundResource(R.drawable.button_back);
+            message = AppUtils.getLocalizedResources(this).getString(R.string.passwords_are_incompatible);
+        } else if ((!binding.newPasswordField.getText().toString().isEmpty() && !checkInput(binding.newPasswordField.getText().toString()))
+                || (!binding.newPasswordAgainField.getText().toString().isEmpty() && !checkInput(binding.newPasswordAgainField.getText().toString()))) {
+            canSubmit = false;
+            binding.changeButton.setBackgroundResource(R.drawable.button_back_gray);
+            message = AppUtils.getLocalizedResources(this).getString(R.string.must_contains_at_least_8_char_1_uppercase);
+        } else {
+            canSubmit = false;
+            binding.changeButton.setBackgroundResource(R.drawable.button_back_gray);
+            message = AppUtils.getLocalizedResources(this).getString(R.string.please_fill_in_all_fields);
+        }
+        errorMessage = message;
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    /**
+     * Finishes only after the success alert is dismissed, so the server's message is seen first.
+     */
+    private void onSuccessDismissed(f_2 dialog, b_2 action) {
+        finish();
+    }
+
+    private void onChangePasswordResponse(r response) {
+        AppUtils.dismissDialog();
+        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) response.a();
+        if (successResponse.getResult_message().getType().equals("success")) {
+            showErrorAlert(successResponse.getResult_message().getTitle(), successResponse.getResult_message().getMessage(), this, this::onSuccessDismissed, false);
+        } else {
+            showAlert(successResponse.getResult_message().getTitle(), successResponse.getResult_message().getMessage(), this);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStatusBarColor("#FFFFFF");
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_change_password);
+        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.change_password));
+        binding.passwordField.setHint(AppUtils.getLocalizedResources(this).getString(R.string.your_current_password));
+        binding.newPasswordField.setHint(AppUtils.getLocalizedResources(this).getString(R.string.new_password));
+        binding.newPasswordAgainField.setHint(AppUtils.getLocalizedResources(this).getString(R.string.new_password_again));
+        binding.changeButton.setText(AppUtils.getLocalizedResources(this).getString(R.string.change));
+        // Only the new password fields reject whitespace. The current password is typed freely and
+        // only trimmed at submit.
+        addNoWhitespaceFilter(binding.newPasswordField);
+        addNoWhitespaceFilter(binding.newPasswordAgainField);
+        bindListeners();
+    }
+
+}

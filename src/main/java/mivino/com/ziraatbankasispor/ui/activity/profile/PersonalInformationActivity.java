@@ -1,0 +1,189 @@
+package mivino.com.ziraatbankasispor.ui.activity.profile;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import mivino.com.ziraatbankasispor.api.response.ProfileDetailResponse;
+import mivino.com.ziraatbankasispor.api.response.SubmitSuccessResponse;
+import mivino.com.ziraatbankasispor.binding.FormBaseBinding;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.helper.FileUtils;
+import mivino.com.ziraatbankasispor.helper.UserSession;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
+import mivino.com.ziraatbankasispor.util.RefreshListener;
+import mivino.com.ziraatvolley.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import m.r;
+
+/**
+ * Edits name, surname and email of the current user. Setting profileChanged makes back return
+ * RESULT_OK, and ProfileActivity reloads its data on that result.
+ */
+public class PersonalInformationActivity extends BaseActivity implements RefreshListener {
+
+    private FormBaseBinding binding;
+    private ProfileDetailResponse profileDetail;
+    private boolean profileChanged;
+
+    /**
+     * Labels and hints are set even when no profile arrives, so the form is always readable. A
+     * null field leaves its input at the layout default.
+     */
+    private void bindProfile(ProfileDetailResponse profileDetailResponse) {
+        binding.label4.setText(AppUtils.getLocalizedResources(this).getString(R.string.personal_info));
+        binding.input2.setHint(AppUtils.getLocalizedResources(this).getString(R.string.name));
+        binding.input3.setHint(AppUtils.getLocalizedResources(this).getString(R.string.surname));
+        binding.input1.setHint(AppUtils.getLocalizedResources(this).getString(R.string.eposta));
+        binding.label1.setText(AppUtils.getLocalizedResources(this).getString(R.string.change_password));
+        binding.label5.setText(AppUtils.getLocalizedResources(this).getString(R.string.save));
+        if(profileDetailResponse != null && profileDetailResponse.getResult() != null) {
+            ProfileDetailResponse.Result result = profileDetailResponse.getResult();
+
+            if(result.getName() != null){
+                binding.input2.setText(result.getName());
+            }
+            if(result.getSurname() != null){
+                binding.input3.setText(result.getSurname());
+            }
+            if(result.getEmail() != null){
+                binding.input1.setText(result.getEmail());
+            }
+        }
+        // Closes the loading dialog that onCreate opened before binding.
+        AppUtils.dismissDialog();
+    }
+
+    /**
+     * Checks name, then surname, then email, and stops at the first failure. Later error labels
+     * keep whatever text they had before.
+     */
+    private boolean validateInput() {
+        // Length is checked before trimming, so a value of only spaces passes here. onSaveClicked
+        // trims it before sending.
+        if(binding.input2 == null || binding.input2.getText().toString().length() < 1) {
+            binding.label3.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.enter_a_valid_name));
+            return false;
+        }else{
+            binding.label3.setText("");
+        }
+
+        if(binding.input3 == null || binding.input3.getText().toString().length() < 1) {
+            binding.label6.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.enter_a_valid_surname));
+            return false;
+        }else{
+            binding.label6.setText("");
+        }
+
+        if(binding.input1 == null || binding.input1.getText().toString().length() < 1
+                || !binding.input1.getText().toString().contains("@") || !binding.input1.getText().toString().contains(".com")) {
+            binding.label2.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.make_sure_you_enter_correct_mail));
+            return false;
+        }else{
+            binding.label2.setText("");
+        }
+        return true;
+    }
+
+    private void setupListeners() {
+        binding.container.setOnClickListener(this::onChangePasswordClicked);
+
+        binding.iconView.setOnClickListener(this::onCancelClicked);
+
+
+        binding.label5.setOnClickListener(this::onSaveClicked);
+    }
+
+    /**
+     * Finishes without setResult, so the caller reloads only when this screen is left through
+     * onBackPressed.
+     */
+    private void onCancelClicked(View view) {
+        this.finish();
+    }
+
+    private void onChangePasswordClicked(View view) {
+        Intent intent = new Intent(PersonalInformationActivity.this,ChangePasswordActivity.class);
+        // Passes on the same profile extra this screen received, which may be null.
+        intent.putExtra("profile_detail", profileDetail);
+        startActivity(intent);
+    }
+
+    /**
+     * Nothing is sent unless every field validates. The loading dialog shown here is closed in
+     * onSubmitResponse.
+     */
+    private void onSaveClicked(View view) {
+        if(validateInput()) {
+            AppUtils.showLoading(this);
+            this.hideKeyboard(PersonalInformationActivity.this);
+            Map params = new HashMap<>();
+
+
+            // Every field goes as a plain text part, keyed by the current session user id.
+            params.put("attendee_id", FileUtils.createPlainTextBody(UserSession.getUserId()));
+            params.put("name", FileUtils.createPlainTextBody(this.binding.input2.getText().toString().trim()));
+            params.put("surname", FileUtils.createPlainTextBody(this.binding.input3.getText().toString().trim()));
+            params.put("email", FileUtils.createPlainTextBody(this.binding.input1.getText().toString().trim()));
+
+            ApiRequests.uploadFiles(PersonalInformationActivity.this, params, apiResponse -> onSubmitResponse(apiResponse));
+        }
+
+    }
+
+    private void onSubmitResponse(r apiResponse) {
+        AppUtils.dismissDialog();
+        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) apiResponse.a();
+        // With no result message, only the dialog is closed and nothing is shown.
+        if (successResponse.getResult_message() != null) {
+            if (successResponse.getResult_message().getType().equals("success")) {
+                // Set before the dialog so a later back press reports the change.
+                profileChanged = true;
+                AppUtils.showConfirmDialog(PersonalInformationActivity.this, AppUtils.getLocalizedResources(PersonalInformationActivity.this).getString(R.string.information_text),
+                        AppUtils.getLocalizedResources(PersonalInformationActivity.this).getString(R.string.success_information_change), PersonalInformationActivity.this);
+            } else {
+                BaseActivity.showAlert(successResponse.getResult_message().getTitle(), successResponse.getResult_message().getMessage(), PersonalInformationActivity.this);
+            }
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Only a successful save returns RESULT_OK. Otherwise the default back path leaves the
+        // result unset.
+        if (profileChanged) {
+            setResult(RESULT_OK, new Intent());
+            finish();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppUtils.showLoading(this);
+        setStatusBarColor("#FFFFFF");
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_personal_information);
+        profileChanged = false;
+
+        // profileDetail stays null when the extra is missing. bindProfile handles that case.
+        if (getIntent() != null) {
+            profileDetail = (ProfileDetailResponse) getIntent().getSerializableExtra("profile_detail");
+        }
+
+        bindProfile(profileDetail);
+        setupListeners();
+    }
+}

@@ -1,0 +1,61 @@
+package mivino.com.ziraatbankasispor.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import mivino.com.ziraatbankasispor.binding.ZoomImageBinding;
+import mivino.com.ziraatbankasispor.util.ImageLoader;
+import mivino.com.ziraatbankasispor.ui.activity.profile.ProfileActivity;
+import mivino.com.ziraatvolley.R;
+
+/**
+ * Shows one image full screen and forwards its two buttons to the ProfileActivity given at
+ * creation.
+ */
+public class FullScreenImageFragment extends BaseFragment {
+    private String imageUrl;
+    private ZoomImageBinding binding;
+    private ProfileActivity profileActivity;
+    private void onImageTap(View v){
+        hideImageOverlay();
+    }
+    private void onBackClick(View v){
+        goBack();
+    }
+    /**
+     * Both values are held only in fields, not in arguments, so the fragment works only when built
+     * through this method.
+     */
+    public static FullScreenImageFragment newInstance(String imageUrl, ProfileActivity profileActivity){
+        FullScreenImageFragment fullScreenImageFragment = new FullScreenImageFragment();
+        fullScreenImageFragment.imageUrl = imageUrl;
+        fullScreenImageFragment.profileActivity = profileActivity;
+        return fullScreenImageFragment;
+    }
+    private void setClickListeners(){
+        // The delete button leads to onImageTap, which ends in
+        // profileActivity.deleteProfileImage().
+        binding.deleteButton.setOnClickListener(this::onImageTap);
+        binding.backButton.setOnClickListener(this::onBackClick);
+    }
+    public void goBack(){
+        profileActivity.onBackPressed();
+    }
+
+    public void hideImageOverlay(){
+        profileActivity.deleteProfileImage();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_full_screen_image, container, false);
+        ImageLoader.loadFullImage(binding.imageView,imageUrl);
+        setClickListeners();
+        return binding.n();
+    }
+}

@@ -1,0 +1,309 @@
+package mivino.com.ziraatbankasispor.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import mivino.com.ziraatbankasispor.api.response.MatchStatisticsResponse;
+import mivino.com.ziraatbankasispor.adapter.MatchTabsPagerAdapter;
+import mivino.com.ziraatbankasispor.adapter.TeamStatisticsAdapter;
+import mivino.com.ziraatbankasispor.binding.CoachSelectBaseBinding;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.ui.bottomsheet.OptionListAdapter;
+import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
+import mivino.com.ziraatvolley.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m.r;
+
+/**
+ * Shows team statistics and feed pages for one match, and lets the user switch to another match
+ * from a bottom sheet picker.
+ */
+public class MatchStatisticsFragment extends BaseFragment{
+
+    private CoachSelectBaseBinding binding;
+    private RecyclerBottomSheet matchSheet = null;
+    private List<String> matchNames = new ArrayList<>();
+    /**
+     * Set by newInstance for the first load, then replaced by the id of each match picked later.
+     */
+    private int matchId;
+    private MatchStatisticsResponse statistics;
+    /**
+     * Position of the current match in the matches list, used to preselect it in the picker. It
+     * stays 0 if no match has matchId.
+     */
+    private  int selectedIndex = 0;
+
+
+    public MatchStatisticsFragment() {}
+
+
+        /*
+        Load statistics for match
+         */
+
+    private void loadStatistics(int matchId)
+    {
+        AppUtils.showLoading(v());
+            ApiRequests.getPathWithParams(String.valueOf(matchId),
+                    getParams(),
+                    E(),
+                    this::onStatisticsLoaded);
+    }
+
+    /*
+          Set up pager and name for first match
+     */
+
+    private void onStatisticsLoaded(r response)
+    {
+        AppUtils.dismissDialog();
+        statistics = (MatchStatisticsResponse) response.a();
+        if (statistics != null)
+            if (statistics.getResult() != null)
+        {
+            // Feed pages are built only here, when team properties are non-empty. A later match
+            // change does not rebuild them.
+            if (statistics.getResult().getTeam_properties() != null && statistics.getResult().getTeam_properties().size() > 0)
+                {
+                    setupFeeds();
+                    binding.teamPropertiesLayout.setVisibility(View.VISIBLE);
+                }
+            else
+                {
+                    binding.teamPropertiesLayout.setVisibility(View.GONE);
+                }
+
+        }
+        // These two run even when the null checks above fail, so they expect a response with a
+        // result.
+        setupMatchNames();
+        showTeamProperties();
+    }
+
+    /*
+          Match select callback
+     */
+
+    private void onMatchStatisticsLoaded(int   i, r response)
+    {
+        AppUtils.dismissDialog();
+        statistics = (MatchStatisticsResponse) response.a();
+        // The else below belongs to the innermost if, so it runs only when the message type is
+        // "token_expire". A null result message does nothing at all.
+        if (statistics != null)
+            if (statistics.getResult_message() != null)
+              if (statistics.getResult_message() != null)
+               if (!statistics.getResult_message().getType().equals("token_expire"))
+        {
+            // Index i is the picker position from the previous response, so the new response must
+            // list matches in the same order.
+            matchId = statistics.getResult().getMatches().get(i).getMatch_id();
+            if (statistics.getResult().getTeam_properties() != null && statistics.getResult().getTeam_properties().size() > 0)
+            {
+                binding.teamPropertiesLayout.setVisibility(View.VISIBLE);
+            }
+            else
+            {
+                binding.teamPropertiesLayout.setVisibility(View.GONE);
+            }
+
+            binding.matchNameText.setText(statistics.getResult().getMatches().get(i).getMatch_name());
+            showTeamProperties();
+        }
+        else
+               {
+                   // Only a non-empty message gets a dialog. Otherwise the screen is left as it
+                   // was.
+                   if (statistics.getResult_message().getMessage()!= null && !statistics.getResult_message().getMessage().isEmpty())
+                   if (statistics.getResult_message().getMessage()!= null && !statistics.getResult_message().getMessage().isEmpty())
+                       {
+                           binding.errorLayout.setVisibility(View.GONE);
+                           showSimpleDialog(statistics.getResult_message().getTitle(),statistics.getResult_message().getMessage(),E());
+                       }
+
+
+               }
+    }
+
+
+        /*
+            Load statistic for match for selected match name
+         */
+
+    private void loadSelectedMatch(int i)
+    {
+        matchSheet.K1();
+        AppUtils.showLoading(v());
+        // Requests the picked match by its id from the current statistics. The handler gets the
+        // same index to read the new response.
+        ApiRequests.getPathWithParams(String.valueOf(statistics.getResult().getMatches().get(i).getMatch_id()),
+                getParams(),
+                E(),
+                response -> onMatchStatisticsLoaded(i,response));
+    }
+
+    /*
+        Show match select dialog
+     */
+
+    public void showMatchPicker()
+    {
+        OptionListAdapter adapter = new OptionListAdapter("select_player", matchNames,
+                E(), this::loadSelectedMatch);
+        adapter.setSelectedPosition(selectedIndex);
+        // The sheet is created on first use and reused after that.
+        if (matchSheet == null)
+        {
+            matchSheet = RecyclerBottomSheet.newInstance(adapter,
+                    AppUtils.getLocalizedResources(E()).getString(R.string.select_match));
+            matchSheet.S1(J(), "");
+        }
+        else
+            matchSheet.S1(J(), "");
+    }
+
+    /*
+        Match pick button clicked
+     */
+
+    private void onPickMatchClicked(View v)
+    {
+        showMatchPicker();
+    }
+
+    /*
+        Back button clicked
+     */
+
+    private void onRetryClicked(View v)
+    {
+        finishActivity();
+    }
+
+    /*
+        New instance for fragment
+        params:
+        matchId
+     */
+
+    public static MatchStatisticsFragment newInstance(int matchId)
+    {
+        MatchStatisticsFragment matchStatisticsFragment = new MatchStatisticsFragment();
+        // Must be created through newInstance. With the default constructor matchId stays 0, and 0
+        // is the id requested.
+        matchStatisticsFragment.matchId = matchId;
+        return matchStatisticsFragment;
+    }
+
+    /*
+        Show team properties in recyclerview
+
+     */
+
+    private void showTeamProperties()
+    {
+        TeamStatisticsAdapter adapter = new TeamStatisticsAdapter(E(), statistics.getResult().getTeam_properties());
+        binding.teamRecycler.setLayoutManager(new LinearLayoutManager(E()));
+        binding.teamRecycler.setAdapter(adapter);
+    }
+
+    /*
+        Set click listeners
+     */
+
+    private void setClickListeners()
+    {
+        binding.pickMatchButton.setOnClickListener(this::onPickMatchClicked);
+        // The back button uses onRetryClicked, which closes the host activity.
+        binding.backButton.setOnClickListener(this::onRetryClicked);
+    }
+
+    /*
+      Set up viewpager with feed pages of three items each and attach the indicator
+     */
+
+
+    private void setupFeeds()
+    {
+        List<BaseFragment> fragments = new ArrayList<>();
+        // Full pages hold three feeds and the remainder goes on a last, padded page. Example: 7
+        // feeds give count 2 and size 1, so the pages are [0,1,2], [3,4,5] and [6,"",""]. 8 feeds
+        // end with [6,7,""].
+        int count = statistics.getResult().getFeeds().size()
+                / 3;
+        int size = statistics.getResult().getFeeds().size()% 3;
+        for (int j = 0; j < count; j++) {
+            fragments.add(ViewPagerFragment.newInstance
+                    (statistics.getResult().getFeeds().get(j * 3),
+                            statistics.getResult().getFeeds().get((j * 3) + 1),
+                            statistics.getResult().getFeeds().get((j * 3) + 2)
+                    ));
+        }
+        if (size == 1) {
+            fragments.add(ViewPagerFragment.newInstance(statistics.getResult().getFeeds().get(statistics.getResult().getFeeds().size() - 1),"",""));
+        } else if (size == 2) {
+            fragments.add(ViewPagerFragment.newInstance(statistics.getResult().getFeeds().get(statistics.getResult().getFeeds().size() - 2),
+                    statistics.getResult().getFeeds().get(statistics.getResult().getFeeds().size() - 1),
+                    ""));
+        }
+        // With no feeds, no adapter is set and the indicator stays unattached.
+        if (fragments.size() > 0) {
+            MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(J(), fragments, E());
+            binding.feedsPager.setAdapter(adapter);
+            binding.feedsIndicator.d(binding.feedsPager);
+        }
+    }
+
+    /*
+       Set up match names array
+       Show name of the selected match
+     */
+
+    private void setupMatchNames()
+    {
+       binding.matchPickerIcon.setVisibility(View.VISIBLE);
+       // If more than one match has this id, the last one wins.
+       for (int i = 0; i < statistics.getResult().getMatches().size(); i++)
+           if (matchId == statistics.getResult().getMatches().get(i).getMatch_id())
+           {
+               binding.matchNameText.setText(statistics.getResult().getMatches().get(i).getMatch_name());
+               selectedIndex = i;
+           }
+       // Names are added in list order, so picker position i maps to matches index i.
+       for (int i = 0; i < statistics.getResult().getMatches().size(); i++)
+           matchNames.add(statistics.getResult().getMatches().get(i).getMatch_name());
+    }
+
+    /*
+        Finish activity from host activity
+     */
+
+    public void finishActivity()
+    {
+        v().finish();
+    }
+
+    /*
+          Overriding onCreateView for setting up ui
+     */
+
+    @Override
+    public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_statistics,container,false);
+        // Closes any dialog still showing before loadStatistics opens its own.
+        AppUtils.dismissDialog();
+        loadStatistics(matchId);
+        setClickListeners();
+        return binding.n();
+    }
+}

@@ -1,0 +1,206 @@
+package mivino.com.ziraatbankasispor.ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import mivino.com.ziraatbankasispor.api.response.MediaCategoriesResponse;
+import mivino.com.ziraatbankasispor.api.response.MediaResponse;
+import mivino.com.ziraatbankasispor.adapter.MediaAdapter3;
+import mivino.com.ziraatbankasispor.binding.MediaTabsBindingBase;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.ui.activity.GalleryDetailActivity;
+import mivino.com.ziraatbankasispor.ui.bottomsheet.MediaCategoryAdapter;
+import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
+import mivino.com.ziraatvolley.R;
+
+import java.util.HashMap;
+
+import m.r;
+
+/**
+ * Photo and video gallery grid with two tabs. Photos open a detail screen directly. Videos first
+ * load their categories into a bottom sheet.
+ */
+public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaClickListener, MediaCategoryAdapter.CategoryClickListener {
+
+    private MediaTabsBindingBase binding;
+    private MediaAdapter3 adapter;
+    /**
+     * Kept from the last category response so onMediaTypeSelected can pass it on. It is null until
+     * a video has been opened.
+     */
+    private MediaCategoriesResponse categories;
+    public MediaFragment() {
+    }
+
+    /*
+        Load media list
+     */
+
+    private void loadCategories()
+    {
+        // Dismissed in onCategoriesLoaded.
+        AppUtils.showLoading(v());
+        ApiRequests.getMedia(E(),getParams(),
+                this::onCategoriesLoaded);
+
+    }
+
+    /*
+          Prepare adapter data and add click listener to fragment
+          Set adapter to recyclerview
+     */
+
+    private void onCategoriesLoaded(r response)
+    {
+        MediaResponse pojo = (MediaResponse) response.a();
+        // Starts on "photo", the same type onPhotoTabClicked sets, in a two-column grid.
+        adapter = new MediaAdapter3(pojo,E(),this,"photo");
+        binding.recycler.setLayoutManager(new GridLayoutManager(E(),2));
+        binding.recycler.setAdapter(adapter);
+        AppUtils.dismissDialog();
+
+    }
+
+    /*
+      Video content callback
+      Show the categories of the selected video gallery in a bottom sheet
+     */
+
+
+    private void onCategoryResultLoaded(String title, r response)
+    {
+        // Each video click builds a new sheet from the latest categories.
+        categories = (MediaCategoriesResponse) response.a();
+        MediaCategoryAdapter adapter = new MediaCategoryAdapter(categories, this);
+        RecyclerBottomSheet sheet = new RecyclerBottomSheet();
+        sheet = RecyclerBottomSheet.newInstance(adapter, title);
+        sheet.S1(J(), "");
+        // Ends the loading dialog shown in onMediaClick for videos.
+        AppUtils.dismissDialog();
+    }
+
+    /*
+    First tab clicked click and set ui according to selected state
+     */
+
+    private void onPhotoTabClicked(View v)
+    {
+        binding.photosTab.setBackground(E().getDrawable(R.drawable.home_title_item_selected));
+        binding.videosTab.setBackground(E().getDrawable(R.drawable.home_title_back));
+        binding.photosTab.setTextColor(ContextCompat.d(E(), R.color.white));
+        binding.videosTab.setTextColor(ContextCompat.d(E(), R.color.gray12));
+        // Relies on adapter, which exists only after onCategoriesLoaded has run.
+        adapter.setMediaType("photo");
+    }
+
+    /*
+    Second tab clicked click and set ui according to selected state
+     */
+
+    private void onVideoTabClicked(View v)
+    {
+        binding.videosTab.setBackground(E().getDrawable(R.drawable.home_title_item_selected));
+        binding.photosTab.setBackground(E().getDrawable(R.drawable.home_title_back));
+        binding.photosTab.setTextColor(ContextCompat.d(E(), R.color.gray12));
+        binding.videosTab.setTextColor(ContextCompat.d(E(), R.color.white));
+        adapter.setMediaType("video");
+
+    }
+
+    /*
+        Photo view interaction callback
+        Open activity related with interaction
+
+     */
+
+    private void openPhotoDetail(String id,String type,String title)
+    {
+        Intent intent = new Intent(E(), GalleryPhotoDetailActivity.class);
+        intent.putExtra("id", id);
+        intent.putExtra("type", type);
+        intent.putExtra("title", title);
+        startActivity(intent);
+    }
+
+    /*
+        Prepare params for category request
+        put media type
+     */
+
+    private void loadVideos(String id,String type,String title)
+    {
+        HashMap hashMap = getParams();
+        // media_type carries the clicked item's type, which is "video" when reached from
+        // onMediaClick.
+        hashMap.put("media_type", type);
+        ApiRequests.getMediaCategories(id,hashMap, E(),
+                response -> onCategoryResultLoaded(title,response));
+    }
+    /*
+  Set tab titles
+     */
+
+    private void setTabTitles()
+    {
+        binding.photosTab.setText(AppUtils.getLocalizedResources(E()).getString(R.string.photos));
+        binding.videosTab.setText(AppUtils.getLocalizedResources(E()).getString(R.string.videos));
+    }
+
+    /*
+        Set click listeners for tabs
+     */
+
+    private void setTabClickListeners()
+    {
+        binding.photosTab.setOnClickListener(this::onPhotoTabClicked);
+        binding.videosTab.setOnClickListener(this::onVideoTabClicked);
+    }
+
+
+    @Override
+    public void onMediaClick(String id, String type,String title) {
+        // Types other than "photo" and "video" are ignored. Photos need no request, so only videos
+        // show a loading dialog.
+        switch (type)
+        {
+            case "photo":
+                openPhotoDetail(id, type, title);
+                break;
+            case  "video":
+                AppUtils.showLoading(v());
+                loadVideos(id,type,title);
+                break;
+        }
+    }
+
+    @Override
+    public void onMediaTypeSelected(int i, String type) {
+        Intent intent = new Intent(E(), GalleryDetailActivity.class);
+        intent.putExtra("position", i);
+        intent.putExtra("type",type);
+        // categories is set here because this callback comes from the sheet built in
+        // onCategoryResultLoaded.
+        intent.putExtra("categoriesRes",categories);
+        startActivity(intent);
+    }
+
+    @Override
+    public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_media,container,false);
+        setTabTitles();
+        // The tab handlers use adapter, which loadCategories sets only when the response arrives.
+        loadCategories();
+        setTabClickListeners();
+        return binding.n();
+    }
+
+}

@@ -1,0 +1,70 @@
+package mivino.com.ziraatbankasispor.ui.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import mivino.com.ziraatbankasispor.api.response.MediaCategoriesResponse;
+import mivino.com.ziraatbankasispor.network.ApiClient;
+import mivino.com.ziraatbankasispor.binding.ImageItemBaseBinding;
+import mivino.com.ziraatbankasispor.util.ImageLoader;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatvolley.R;
+
+/**
+ * One page of a media pager. It shows the image and its 1-based number, and shares the image on
+ * tap.
+ */
+public class MediaItemFragment extends Fragment {
+
+    private ImageItemBaseBinding binding;
+    private MediaCategoriesResponse.Result result;
+    private String title;
+    private int position;
+
+    public MediaItemFragment(){}
+
+    /*
+    share media item in viewpager adapter
+     */
+
+    private void shareMedia(String url,Context context,View view)
+    {
+        // The media value is appended to ApiClient.SITE_URL, so it is treated as a path on that
+        // site.
+        AppUtils.shareImageWithText(ApiClient.SITE_URL + url,title,context);
+    }
+
+    /**
+     * The only way to set result, title and position. onCreateView reads result, so the default
+     * constructor alone is not enough.
+     */
+    public static MediaItemFragment newInstance(MediaCategoriesResponse.Result medias, String title,int position) {
+        MediaItemFragment myFragment = new MediaItemFragment();
+        myFragment.result = medias;
+        myFragment.title = title;
+        myFragment.position = position;
+        return myFragment;
+    }
+
+    private void setShareListener(String url, Context context)
+    {
+        binding.imageView.setOnClickListener(v -> shareMedia(url,context,v));
+    }
+    
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,  Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.myfragment_layout,container,false);
+        ImageLoader.loadImageWithSpinner(binding.roundImage,result.getMedia());
+        // Pages are numbered from 1: position 0 reads "1".
+        binding.nameText.setText(String.valueOf(position + 1));
+        setShareListener(result.getMedia(), E());
+        return binding.n();
+
+    }
+}

@@ -1,0 +1,111 @@
+package mivino.com.ziraatbankasispor.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.databinding.DataBindingUtil;
+
+import mivino.com.ziraatbankasispor.api.response.NewsDetailResponse;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.binding.NewsDetailItemBinding;
+import mivino.com.ziraatbankasispor.util.ImageLoader;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatvolley.R;
+
+import m.r;
+
+/**
+ * Loads and shows one news item by id, with the image sized to the item's stored proportions.
+ */
+public class NewsDetailFragment extends BaseFragment{
+
+    private NewsDetailItemBinding binding;
+    private String newsId;
+    private NewsDetailResponse response;
+
+    public NewsDetailFragment() { }
+
+    /*
+       Load news detail
+     */
+
+    private void loadNewsDetail()
+    {
+        // Content stays hidden behind the progress bar until onNewsDetailLoaded swaps them back.
+        binding.contentLayout.setVisibility(View.GONE);
+        binding.progressBar.setVisibility(View.VISIBLE);
+        ApiRequests.getNewsDetail(newsId,E(),
+                getParams(),
+                this::onNewsDetailLoaded);
+    }
+
+    private void onNewsDetailLoaded(r response)
+    {
+        binding.contentLayout.setVisibility(View.VISIBLE);
+        binding.progressBar.setVisibility(View.GONE);
+        // Kept so shareNews can use the loaded item.
+        this.response =  (NewsDetailResponse) response.a();
+        showNews(this.response);
+    }
+
+    /*
+        Intance of newsDetailFragment
+        params:
+        String newsId
+     */
+
+    public static NewsDetailFragment newInstance(String newsId)
+    {
+        NewsDetailFragment newsDetailFragment = new NewsDetailFragment();
+        // newsId is set only here, and it is the id requested in loadNewsDetail.
+        newsDetailFragment.newsId = newsId;
+        return newsDetailFragment;
+    }
+
+    /*
+         Set up news ui fields
+
+        */
+
+    private void showNews(NewsDetailResponse item)
+    {
+        // Image loading is skipped when v() returns null. The text fields are filled either way.
+        if (v() != null)
+            ImageLoader.loadImageDeferred(binding.newsImage,item.getResult().getImage());
+        binding.titleText.setText(item.getResult().getName());
+        binding.dateText.setText(item.getResult().getDate());
+        binding.subTitleText.setText(item.getResult().getSub_title());
+        binding.detailText.setText(item.getResult().getDetail());
+        ConstraintSet set = new ConstraintSet();
+        set.p(binding.rootLayout);
+        // Ratio string in width:height form. For example, 1200 and 800 give "1200:800", so the
+        // image keeps the item's proportions.
+        set.R(binding.newsImage.getId(), item.getResult().getImage_width()+":"+item.getResult().getImage_height());
+        set.i(binding.rootLayout);
+    }
+
+
+    /*
+       Share news
+     */
+
+    public void shareNews()
+    {
+        // Does nothing until the detail has loaded. The shared text is the name, a line break,
+        // then the detail.
+        if (response != null)
+            if (response.getResult() != null)
+               AppUtils.shareUrlImageWithText(response.getResult().getImage()
+                       ,response.getResult().getName() + " \n " + response.getResult().getDetail(),E());
+    }
+
+    @Override
+    public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_news_pager_item,container,false);
+        loadNewsDetail();
+        return binding.n();
+    }
+}

@@ -1,0 +1,210 @@
+package mivino.com.ziraatbankasispor.ui.fragment.matchdata;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import mivino.com.ziraatbankasispor.api.response.PlayerStatisticsResponse;
+import mivino.com.ziraatbankasispor.binding.ListBaseBinding;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
+import mivino.com.ziraatbankasispor.adapter.MatchDataAdapter;
+import mivino.com.ziraatbankasispor.ui.bottomsheet.OptionListAdapter;
+import mivino.com.ziraatvolley.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a player's match statistics as a window of up to four matches, starting at the selected
+ * index and listed from the highest index down. Tapping contentWrapper opens a match picker.
+ */
+public class MatchDataFragment extends BaseFragment implements OptionListAdapter.OptionClickListener {
+
+    private ListBaseBinding binding;
+    private PlayerStatisticsResponse.Result.Players players;
+    private MatchDataAdapter adapter;
+    private Context context;
+    private String title;
+    private int windowStart = 0;
+    private int selectedIndex = 0;
+    private RecyclerBottomSheet matchDialog = null;
+    private List<String> matchNames = new ArrayList<>();
+    private List<PlayerStatisticsResponse.Result.Players.MatchData.Matches> matches = new ArrayList<>();
+    private List<List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role>> roles = new ArrayList<>();
+
+    public static MatchDataFragment newInstance(PlayerStatisticsResponse.Result.Players players) {
+        MatchDataFragment muscleForceBalanceFragment = new MatchDataFragment();
+        muscleForceBalanceFragment.players = players;
+        return muscleForceBalanceFragment;
+    }
+
+    /**
+     * Names keep the order of getMatches(), so a picker position is also a match index.
+     */
+    private void loadMatchNames() {
+        matchNames.clear();
+        for (int i = 0; i < players.getMatch_data().getMatches().size(); i++) {
+            matchNames.add(players.getMatch_data().getMatches().get(i).getMatch_name());
+        }
+    }
+
+    /**
+     * With an empty list the title is left unchanged. Index 0 falls back to windowStart.
+     */
+    private void updateTitle() {
+        if (matchNames != null && matchNames.size() > 0) {
+            if (selectedIndex != 0) {
+                binding.emptyText.setText(matchNames.get(selectedIndex));
+            } else {
+                binding.emptyText.setText(matchNames.get(windowStart));
+            }
+        }
+    }
+
+    private void bindClickListeners() {
+        binding.contentWrapper.setOnClickListener(this::onSelectorClick);
+    }
+
+    private void onSelectorClick(View view) {
+        showMatchDialog();
+    }
+
+    /**
+     * Only reached from the picker callback, after showMatchDialog has assigned matchDialog.
+     */
+    private void selectMatch(int index) {
+        roles.clear();
+
+        binding.emptyText.setText(matchNames.get(index));
+
+        matchDialog.K1();
+        this.selectedIndex = index;
+
+        matches.clear();
+        int start = 0;
+        // Clamps the window to the last match. Example: with 10 matches, index 2 lists 5,4,3,2 and
+        // index 8 lists 9,8.
+        if (this.selectedIndex + 3 >= players.getMatch_data().getMatches().size()) {
+            start = players.getMatch_data().getMatches().size() - 1;
+        } else {
+            start = this.selectedIndex + 3;
+        }
+        for (int i = start; i >= this.selectedIndex; i--) {
+            matches.add(players.getMatch_data().getMatches().get(i));
+            // roles is filled in step with matches, so roles.get(k) belongs to matches.get(k).
+            roles.add(players.getMatch_data().getMatches().get(i).getRole());
+        }
+
+        // adapter only exists once setupMatchList has run with at least one match.
+        adapter.updateData(players.getMatch_data().getMatches().get(index).getRole(), matches, roles, this);
+        if (binding.recyclerView != null) {
+            binding.recyclerView.g1(0);
+        }
+    }
+
+    private void setupMatchList() {
+        binding.titleText.setText(AppUtils.getLocalizedResources(context).getString(R.string.match_statics));
+        // Both branches build the same window from windowStart. They differ only in which match's
+        // roles and which index go to the adapter.
+        if (players.getMatch_data().getMatches().size() > 0) {
+            binding.headerWrapper.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.contentWrapper.setClickable(true);
+            binding.contentWrapper.setVisibility(View.VISIBLE);
+
+            if (selectedIndex != 0) {
+                this.matches.clear();
+                roles.clear();
+                // Math.min keeps the window inside the list. Example: with 2 matches and
+                // windowStart 0, the loop runs 1,0.
+                for (int i = Math.min(windowStart + 3, players.getMatch_data().getMatches().size() - 1); i >= windowStart; i--) {
+                    matches.add(players.getMatch_data().getMatches().get(i));
+                    roles.add(players.getMatch_data().getMatches().get(i).getRole());
+                }
+                adapter = new MatchDataAdapter(context, players.getMatch_data().getMatches().get(selectedIndex).getRole(), matches, roles, selectedIndex, this, D());
+            } else {
+                this.matches.clear();
+                roles.clear();
+                for (int i = Math.min(windowStart + 3, players.getMatch_data().getMatches().size() - 1); i >= windowStart; i--) {
+                    matches.add(players.getMatch_data().getMatches().get(i));
+                    roles.add(players.getMatch_data().getMatches().get(i).getRole());
+                }
+                adapter = new MatchDataAdapter(context, players.getMatch_data().getMatches().get(windowStart).getRole(), matches, roles, windowStart, this, D());
+            }
+
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(E()));
+            binding.recyclerView.setAdapter(adapter);
+        } else {
+            binding.headerWrapper.setVisibility(View.VISIBLE);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.contentWrapper.setClickable(false);
+            binding.contentWrapper.setVisibility(View.GONE);
+            binding.headerText.setText(players.getEmpty_matches());
+        }
+    }
+
+    /**
+     * Needs binding, so it can only be called after onCreateView. updateTitle must run after
+     * loadMatchNames.
+     */
+    public void setPlayers(PlayerStatisticsResponse.Result.Players players) {
+        this.title = title;
+        this.players = players;
+        setupMatchList();
+        loadMatchNames();
+        updateTitle();
+    }
+
+    /**
+     * matchDialog is built once with the first adapter. Later calls only show it again.
+     */
+    public void showMatchDialog() {
+        // pos indexes matchNames and therefore getMatches().
+        OptionListAdapter optionListAdapter = new OptionListAdapter("statistics", matchNames, E(), pos -> {
+            selectMatch(pos);
+        });
+        try {
+            if (matchDialog == null) {
+                new RecyclerBottomSheet();
+                matchDialog = RecyclerBottomSheet.newInstance(optionListAdapter, AppUtils.getLocalizedResources(E()).getString(R.string.select_match));
+                matchDialog.S1(J(), "");
+            } else {
+                matchDialog.S1(J(), "");
+            }
+        } catch (Exception e) {
+
+        }
+    }
+
+    @Override
+    public void onItemPicked(int pos) {
+        matchDialog.K1();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        // Kept for setupMatchList, which uses it for resources and the adapter.
+        this.context = context;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_data, container, false);
+
+        // players, getMatch_data() and getMatches() must be non-null here.
+        setupMatchList();
+        loadMatchNames();
+        updateTitle();
+        bindClickListeners();
+
+        return binding.getRoot();
+    }
+}
