@@ -42,7 +42,7 @@ import mivino.com.ziraatbankasispor.binding.ActivityVideoPlayerBinding;
 import mivino.com.ziraatbankasispor.binding.ActivityWebViewBinding;
 import mivino.com.ziraatbankasispor.binding.ActivityWelcomePageBinding;
 import mivino.com.ziraatbankasispor.binding.BottomNavBinding;
-import mivino.com.ziraatbankasispor.binding.BottomSheetBinding;
+import mivino.com.ziraatbankasispor.binding.BottomSheetBinding2;
 import mivino.com.ziraatbankasispor.binding.BottomSheetShareBinding;
 import mivino.com.ziraatbankasispor.binding.CalendarBinding;
 import mivino.com.ziraatbankasispor.binding.CoachProfileBinding;
@@ -69,8 +69,8 @@ import mivino.com.ziraatbankasispor.binding.FragmentStaffBinding;
 import mivino.com.ziraatbankasispor.binding.FragmentViewPagerBinding;
 import mivino.com.ziraatbankasispor.binding.ImageItemBinding;
 import mivino.com.ziraatbankasispor.binding.ItemLineIconBinding;
-import mivino.com.ziraatbankasispor.binding.LikeListItemBinding;
-import mivino.com.ziraatbankasispor.binding.MainRecyclerItemBinding;
+import mivino.com.ziraatbankasispor.binding.ProfilePlaceholderBinding;
+import mivino.com.ziraatbankasispor.binding.ShareItemBinding;
 import mivino.com.ziraatbankasispor.binding.MatchInfoBinding;
 import mivino.com.ziraatbankasispor.binding.MatchPagerBinding2;
 import mivino.com.ziraatbankasispor.binding.NewsItemBinding;
@@ -444,7 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the fragment_, row_ and view_ layouts.
         case 35: {
           if ("layout/bottom_sheet_0".equals(tag)) {
-            return new BottomSheetBinding(component, view);
+            return new BottomSheetBinding2(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet is invalid. Received: " + tag);
         }
@@ -605,13 +605,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 61: {
           if ("layout/row_like_list_item_0".equals(tag)) {
-            return new LikeListItemBinding(component, view);
+            return new ProfilePlaceholderBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for row_like_list_item is invalid. Received: " + tag);
         }
         case 62: {
           if ("layout/row_main_recycler_item_0".equals(tag)) {
-            return new MainRecyclerItemBinding(component, view);
+            return new ShareItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for row_main_recycler_item is invalid. Received: " + tag);
         }

@@ -6,11 +6,11 @@ import android.os.StrictMode;
 import mivino.com.ziraatbankasispor.helper.PreferenceHelper;
 import mivino.com.ziraatbankasispor.helper.UserSession;
 
-import com.squareup.picasso.s;
-import com.squareup.picasso.t;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 
-import e.b.k.e.i_2;
-import e.e.a.g_2;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.orhanobut.hawk.Hawk;
 
 public class SmartApplication extends Application {
 
@@ -18,9 +18,9 @@ public class SmartApplication extends Application {
     public void onCreate() {
         super.onCreate();
 
-        g_2.d(getApplicationContext()).a();
+        Hawk.init(getApplicationContext()).build();
 
-        boolean firstRun = PreferenceHelper.getBoolean(this, "first_check", true);
+        boolean firstRun = PreferenceHelper.getBoolean2(this, "first_check", true);
         if (firstRun) {
             PreferenceHelper.putBoolean(this, "first_check", false);
             UserSession.setLanguage("tr");
@@ -28,18 +28,18 @@ public class SmartApplication extends Application {
         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
         StrictMode.setVmPolicy(builder.build());
 
-        t.b_2 builder2 = new
-                t.b_2(getApplicationContext());
-        builder2.b(new s(SslPinningKt.createPinnedClient(this)));
-        final t picasso = builder2.a();
-        t.o(picasso);
+        Picasso.Builder builder2 = new
+                Picasso.Builder(getApplicationContext());
+        builder2.downloader(new OkHttp3Downloader(SslPinningKt.createPinnedClient(this)));
+        final Picasso picasso = builder2.build();
+        Picasso.setSingletonInstance(picasso);
 
-        e.b.i.a.a.c_2.a(this);
-        i_2.b_2 builder_CROP = i_2.G(this);
-        builder_CROP.G(new e.b.k.h.g_2());
-        builder_CROP.H(true);
-        builder_CROP.F(true);
-        e.b.i.a.a.c_2.b(this, builder_CROP.E());
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this);
+        ImagePipelineConfig.Builder builder_CROP = ImagePipelineConfig.newBuilder(this);
+        builder_CROP.setProgressiveJpegConfig(new com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig());
+        builder_CROP.setResizeAndRotateEnabledForNetwork(true);
+        builder_CROP.setDownsampleEnabled(true);
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this, builder_CROP.build());
 
     }
 

@@ -18,10 +18,10 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
-import k.x;
+import okhttp3.OkHttpClient;
 
 public final class SslPinningKt {
-    public static final x createPinnedClient(SmartApplication application) {
+    public static final OkHttpClient createPinnedClient(SmartApplication application) {
         try {
             CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
             Context applicationContext = application.getApplicationContext();
@@ -35,11 +35,11 @@ public final class SslPinningKt {
                 try {
                     throw e;
                 } finally {
-                    j.l.a_2.a(caInput, e);
+                    kotlin.io.CloseableKt.closeFinally(caInput, e);
                 }
             }
 
-            j.l.a_2.a(caInput, null);
+            kotlin.io.CloseableKt.closeFinally(caInput, null);
             KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
             keyStore.load(null, null);
             keyStore.setCertificateEntry("ca", certificate);
@@ -48,11 +48,11 @@ public final class SslPinningKt {
             SSLContext sslContext = SSLContext.getInstance("TLS");
             TrustManager[] trustManagers = trustManagerFactory.getTrustManagers();
             sslContext.init(null, trustManagers, null);
-            x.b_2 builder = new x.b_2();
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
             SSLSocketFactory socketFactory = sslContext.getSocketFactory();
-            builder.g(socketFactory);
-            builder.e(pinnedHostnameVerifier(certificate));
-            x client = builder.b();
+            builder.sslSocketFactory(socketFactory);
+            builder.hostnameVerifier(pinnedHostnameVerifier(certificate));
+            OkHttpClient client = builder.build();
             return client;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -96,10 +96,10 @@ public class GalleryPagerAdapter extends PagerAdapter {
         // Blurs only items that have a media value, and only while a context is present.
         if (response.getResult().get(position).getMedia() != null) {
             if (context != null) {
-                i.a.a.a_2.b_2 blurTemplate = i.a.a.a_2.b(context);
-                blurTemplate.b(30);
-                blurTemplate.c(2);
-                blurTemplate.a(bitmap).b(blurImage);
+                jp.wasabeef.blurry.Blurry.Composer blurTemplate = jp.wasabeef.blurry.Blurry.with(context);
+                blurTemplate.radius(30);
+                blurTemplate.sampling(2);
+                blurTemplate.from(bitmap).into(blurImage);
             }
         }
     }

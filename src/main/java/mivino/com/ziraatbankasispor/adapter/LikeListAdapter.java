@@ -61,7 +61,7 @@ public class LikeListAdapter extends RecyclerView.Adapter<LikeListAdapter.LikeVi
             if(result!=null)
             {
                 if(result.getName()!=null&&!result.getName().isEmpty())
-                    holder.binding.nameText.setText(result.getName());
+                    holder.binding.title.setText(result.getName());
                 if(result.getImageurl()!=null&&!result.getImageurl().isEmpty())
                 {
                     holder.binding.profileImage.setVisibility(View.VISIBLE);
@@ -70,7 +70,7 @@ public class LikeListAdapter extends RecyclerView.Adapter<LikeListAdapter.LikeVi
                 else
                 {
                     // no profile image: show the initials on a randomly colored circle
-                    holder.binding.initialsCard.setVisibility(View.VISIBLE);
+                    holder.binding.container.setVisibility(View.VISIBLE);
 
                     // Initials come from the first word of the name and of the surname, e.g. "jo
                     // ann" and "smith" give "JS".
@@ -78,7 +78,7 @@ public class LikeListAdapter extends RecyclerView.Adapter<LikeListAdapter.LikeVi
                     {
                         String[] namesplit= result.getName().split(" ");
                         String[] surnamesplit=result.getSurname().split(" ");
-                        holder.binding.initialsText.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
+                        holder.binding.boldTitle.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
                     }
 
                     // nextInt(5) + 1 gives 1 to 5, one value per background drawable. A new color

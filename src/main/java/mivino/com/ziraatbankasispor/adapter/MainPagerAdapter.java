@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Shows the given fragments as pages, in list order.
  */
-public class MainPagerAdapter extends m_2 {
+public class MainPagerAdapter extends FragmentStatePagerAdapter {
     private List<BaseFragment> fragments;
 
     /**

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.i_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -47,7 +47,7 @@ public class MatchDataAdapter extends RecyclerView.Adapter<MatchDataAdapter.Matc
                             List<List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role>> roleGroups,
                             int currentPage,
                             BaseFragment fragment,
-                            i_2 childFragmentManager)
+                            FragmentManager childFragmentManager)
     {
         this.context=context;
         this.roles=roles;

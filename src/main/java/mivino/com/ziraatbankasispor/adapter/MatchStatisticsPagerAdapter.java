@@ -15,13 +15,13 @@ import mivino.com.ziraatbankasispor.binding.MatchDetailBinding;
 import mivino.com.ziraatbankasispor.util.DetailMarkerView;
 import mivino.com.ziraatvolley.R;
 
-import e.c.a.a.c.i_2;
-import e.c.a.a.d.j_2;
-import e.c.a.a.d.k_2;
-import e.c.a.a.d.l_2;
-import e.c.a.a.f.c_2;
-import e.c.a.a.g.b.e_2;
-import e.c.a.a.h.d_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -60,54 +60,54 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
      * 0 feeds the black series and value 1 the item4 series, both at x = row index. An empty list
      * yields two empty series.
      */
-    private k_2 createChartData(List<List<Integer>> chartData) {
-        ArrayList<e_2> dataSets = new ArrayList<>();
+    private LineData createChartData(List<List<Integer>> chartData) {
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
-        ArrayList<j_2> dataEntries1 = new ArrayList<>();
-        ArrayList<j_2> dataEntries2 = new ArrayList<>();
+        ArrayList<Entry> dataEntries1 = new ArrayList<>();
+        ArrayList<Entry> dataEntries2 = new ArrayList<>();
 
         for (int i = 0; i < chartData.size(); i++) {
-            dataEntries1.add(new j_2(i, chartData.get(i).get(0)));
-            dataEntries2.add(new j_2(i, chartData.get(i).get(1)));
+            dataEntries1.add(new Entry(i, chartData.get(i).get(0)));
+            dataEntries2.add(new Entry(i, chartData.get(i).get(1)));
         }
 
         // The item4 series is added to the data list before the black one, so it sits first in the
         // data.
-        l_2 dataSet2 = new l_2(dataEntries2, "");
-        dataSet2.y0(1.5f);
-        dataSet2.D0(true);
-        dataSet2.C0(2.5f);
-        dataSet2.q0(e.c.a.a.c.e_2.c_2.CIRCLE);
-        dataSet2.n0(ContextCompat.getColor(context, R.color.item4));
-        dataSet2.x0(ContextCompat.getColor(context, R.color.item4));
-        dataSet2.A0(ContextCompat.getColor(context, R.color.item4));
-        dataSet2.p0(false);
-        dataSet2.E0(l_2.a_2.LINEAR);
+        LineDataSet dataSet2 = new LineDataSet(dataEntries2, "");
+        dataSet2.setLineWidth(1.5f);
+        dataSet2.setDrawCircles(true);
+        dataSet2.setCircleRadius(2.5f);
+        dataSet2.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        dataSet2.setColor(ContextCompat.getColor(context, R.color.item4));
+        dataSet2.setValueTextColor(ContextCompat.getColor(context, R.color.item4));
+        dataSet2.setCircleColor(ContextCompat.getColor(context, R.color.item4));
+        dataSet2.setDrawValues(false);
+        dataSet2.setMode(LineDataSet.Mode.LINEAR);
         dataSets.add(dataSet2);
 
-        l_2 dataSet1 = new l_2(dataEntries1, "");
-        dataSet1.y0(1.5f);
-        dataSet1.q0(e.c.a.a.c.e_2.c_2.CIRCLE);
-        dataSet1.C0(2.5f);
-        dataSet1.D0(true);
-        dataSet1.n0(ContextCompat.getColor(context, R.color.black));
-        dataSet1.x0(ContextCompat.getColor(context, R.color.black));
-        dataSet1.A0(ContextCompat.getColor(context, R.color.black));
-        dataSet1.p0(false);
-        dataSet1.E0(l_2.a_2.LINEAR);
+        LineDataSet dataSet1 = new LineDataSet(dataEntries1, "");
+        dataSet1.setLineWidth(1.5f);
+        dataSet1.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        dataSet1.setCircleRadius(2.5f);
+        dataSet1.setDrawCircles(true);
+        dataSet1.setColor(ContextCompat.getColor(context, R.color.black));
+        dataSet1.setValueTextColor(ContextCompat.getColor(context, R.color.black));
+        dataSet1.setCircleColor(ContextCompat.getColor(context, R.color.black));
+        dataSet1.setDrawValues(false);
+        dataSet1.setMode(LineDataSet.Mode.LINEAR);
         dataSets.add(dataSet1);
 
-        ArrayList<e_2> sortedDataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> sortedDataSets = new ArrayList<>();
         sortedDataSets.add(dataSet2);
         sortedDataSets.add(dataSet1);
 
-        return new k_2(dataSets);
+        return new LineData(dataSets);
     }
 
     private void setupChart(List<PlayerStatisticsResponse.Result.Players.MatchData.Matches> room, int position, String text) {
-        binding.lineChart.getDescription().g(false);
+        binding.lineChart.getDescription().setEnabled(false);
         binding.lineChart.setTouchEnabled(true);
-        binding.lineChart.getLegend().g(false);
+        binding.lineChart.getLegend().setEnabled(false);
         // Rows come from every role in every group whose name equals text, in group order. The
         // same x index also picks from room for labels and tooltips, so rows must follow the order
         // of matches.
@@ -131,11 +131,11 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
         }
 
         try {
-            i_2 xAxis = binding.lineChart.getXAxis();
-            xAxis.T(i_2.a_2.BOTTOM);
-            xAxis.O(new e.c.a.a.e.e_2() {
+            XAxis xAxis = binding.lineChart.getXAxis();
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
                 @Override
-                public String d(float value) {
+                public String getFormattedValue(float value) {
                     // The axis value is truncated to an int. Negative or out-of-range positions
                     // get an empty label, so no date is drawn there.
                     int index = (int) value;
@@ -149,35 +149,35 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
             });
 
 
-            xAxis.I(false);
-            xAxis.H(true);
-            xAxis.L(room.size(), false);
-            xAxis.J(1f);
-            xAxis.S(-50f);
+            xAxis.setDrawGridLines(false);
+            xAxis.setDrawAxisLine(true);
+            xAxis.setLabelCount(room.size(), false);
+            xAxis.setGranularity(1f);
+            xAxis.setLabelRotationAngle(-50f);
 
         } catch (Exception e) {
         }
 
-        e.c.a.a.c.j_2 leftAxis = binding.lineChart.getAxisLeft();
-        leftAxis.L(4, true);
-        leftAxis.h(R.color.gray32);
-        e.c.a.a.c.j_2 rightAxis = binding.lineChart.getAxisRight();
-        rightAxis.g(false);
+        com.github.mikephil.charting.components.YAxis leftAxis = binding.lineChart.getAxisLeft();
+        leftAxis.setLabelCount(4, true);
+        leftAxis.setTextColor(R.color.gray32);
+        com.github.mikephil.charting.components.YAxis rightAxis = binding.lineChart.getAxisRight();
+        rightAxis.setEnabled(false);
 
         binding.lineChart.setData(createChartData(chartData));
-        binding.lineChart.f(750);
+        binding.lineChart.animateX(750);
 
-        binding.lineChart.setOnChartValueSelectedListener(new d_2() {
+        binding.lineChart.setOnChartValueSelectedListener(new OnChartValueSelectedListener() {
             @Override
-            public void j(j_2 e, c_2 h) {
+            public void onValueSelected(Entry e, Highlight h) {
                 int markerType = 1;
 
                 DetailMarkerView.Builder markerViewBuilder = new DetailMarkerView.Builder();
-                // The truncated e.f() indexes room, as the axis formatter does.
-                String dateReceived = room.get((int) e.f()).getMatch_name();
-                String temperature = e.c() + "%";
+                // The truncated e.getX() indexes room, as the axis formatter does.
+                String dateReceived = room.get((int) e.getX()).getMatch_name();
+                String temperature = e.getY() + "%";
                 // size is the last row index and temMarkerSize a tenth of it, rounded down. With
-                // 25 rows, size is 24 and temMarkerSize 2, so e.f() ≤ 2 gives type 0 and e.f() ≥
+                // 25 rows, size is 24 and temMarkerSize 2, so e.getX() ≤ 2 gives type 0 and e.getX() ≥
                 // 22 gives type 2. With no rows, size is -1 and temMarkerSize 0.
                 int size = chartData.size() - 1;
                 int temMarkerSize = size / 10;
@@ -197,15 +197,15 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
 
                 }
                 // Pick the marker placement from the selected point's position and value
-                if (e.f() <= temMarkerSize) {
+                if (e.getX() <= temMarkerSize) {
                     // The edge checks come first, so points in the first or last tenth get type 0
                     // or 2 whatever their value.
                     markerType = 0;
-                } else if (e.f() >= size - temMarkerSize) {
+                } else if (e.getX() >= size - temMarkerSize) {
                     markerType = 2;
-                } else if (e.f() > temMarkerSize && ((maxY - minY) / 2) > e.c()) {
+                } else if (e.getX() > temMarkerSize && ((maxY - minY) / 2) > e.getY()) {
                     markerType = 1;
-                } else if (((maxY + (minY < 0 ? -minY : minY)) / 2) < e.c()) {
+                } else if (((maxY + (minY < 0 ? -minY : minY)) / 2) < e.getY()) {
                     markerType = 3;
                 } else {
                     markerType = 1;
@@ -218,13 +218,13 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
                 markerViewBuilder.setMarkerType(markerType);
                 markerViewBuilder.setAreaXText(dateReceived);
                 markerViewBuilder.setAreaYText(temperature);
-                markerViewBuilder.setOffsetRatio(e.c());
+                markerViewBuilder.setOffsetRatio(e.getY());
                 DetailMarkerView markerView = markerViewBuilder.build();
                 binding.lineChart.setMarker(markerView);
             }
 
             @Override
-            public void m() {
+            public void onNothingSelected() {
             }
         });
     }
@@ -252,7 +252,7 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
             binding.matchLayout.setVisibility(View.VISIBLE);
             binding.countdownLayout.setVisibility(View.GONE);
 
-            binding.titleText.setText(role.getRole_name());
+            binding.subtitleText.setText(role.getRole_name());
             StatisticsAdapter statisticsAdapter = new StatisticsAdapter(context, role.getDatas());
             binding.eventRecycler.setLayoutManager(new LinearLayoutManager(context));
             binding.eventRecycler.setAdapter(statisticsAdapter);
@@ -291,7 +291,7 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
             }
 
         } else if (position == 1) {
-            binding.chartTitleText.setText(role.getRole_name());
+            binding.titleText.setText(role.getRole_name());
             binding.countdownLayout.setVisibility(View.VISIBLE);
             binding.matchLayout.setVisibility(View.GONE);
             // Without chart data for the role, setupChart is skipped and the chart stays

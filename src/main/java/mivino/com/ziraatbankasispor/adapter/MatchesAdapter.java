@@ -106,7 +106,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.MatchVie
      * and is added to the calendar.
      */
     private void onAddMatchClick(MatchesResponse.Result.Played.Ligs.Matchs item, View view){
-        AppUtils.showAddMatchDialog(context, AppUtils.getLocalizedResources(context).getString(R.string.information_text),
+        AppUtils.showSuccessPopup(context, AppUtils.getLocalizedResources(context).getString(R.string.information_text),
                 AppUtils.getLocalizedResources(context).getString(R.string.add_match), this, item.getTakimA() + " - " + item.getTakimB(), item.getOrder());
     }
 
@@ -239,7 +239,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.MatchVie
 
         MatchViewHolder(final View itemView) {
             super(itemView);
-            binding = DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }

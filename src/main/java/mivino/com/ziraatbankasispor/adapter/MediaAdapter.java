@@ -96,22 +96,22 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
             // The listener is replaced on every bind, so a recycled row never keeps a handler for
             // the previous tab.
             holder.itemView.setOnClickListener(view -> onEfelerClicked(position,view));
-            holder.binding.nameText.setText(response.getResult().getEfeler().get(position).getName());
-            holder.binding.positionText.setText(response.getResult().getEfeler().get(position).getPosition());
+            holder.binding.subtitleText.setText(response.getResult().getEfeler().get(position).getName());
+            holder.binding.titleText.setText(response.getResult().getEfeler().get(position).getPosition());
             ImageLoader.loadImageDeferred(holder.binding.image,response.getResult().getEfeler().get(position).getImage());
             // The ratio string is width, a colon, then height; for example, 600 and 800 give
             // "600:800".
             constraintSet.setDimensionRatio(holder.binding.image.getId(),response.getResult().getEfeler().get(position).getImage_width()+":"+response.getResult().getEfeler().get(position).getImage_height());
         } else if (tab.equals("2")) {
             holder.itemView.setOnClickListener(view -> onLig1Clicked(position,view));
-            holder.binding.nameText.setText(response.getResult().getLig1().get(position).getName());
-            holder.binding.positionText.setText(response.getResult().getLig1().get(position).getPosition());
+            holder.binding.subtitleText.setText(response.getResult().getLig1().get(position).getName());
+            holder.binding.titleText.setText(response.getResult().getLig1().get(position).getPosition());
             ImageLoader.loadImageDeferred(holder.binding.image,response.getResult().getLig1().get(position).getImage());
             constraintSet.setDimensionRatio(holder.binding.image.getId(),response.getResult().getLig1().get(position).getImage_width()+":"+response.getResult().getLig1().get(position).getImage_height());
         } else if (tab.equals("3")) {
             holder.itemView.setOnClickListener(view -> onLig2Clicked(position,view));
-            holder.binding.positionText.setText(response.getResult().getLig2().get(position).getPosition());
-            holder.binding.nameText.setText(response.getResult().getLig2().get(position).getName());
+            holder.binding.titleText.setText(response.getResult().getLig2().get(position).getPosition());
+            holder.binding.subtitleText.setText(response.getResult().getLig2().get(position).getName());
             ImageLoader.loadImageDeferred(holder.binding.image,response.getResult().getLig2().get(position).getImage());
             constraintSet.setDimensionRatio(holder.binding.image.getId(),response.getResult().getLig2().get(position).getImage_width()+":"+response.getResult().getLig2().get(position).getImage_height());
         }

@@ -22,7 +22,7 @@ import mivino.com.ziraatvolley.R;
 import java.io.Serializable;
 import java.util.HashMap;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows either the full notes response or a filtered one. shownResponse always points at whichever
@@ -52,7 +52,7 @@ public class MyNotesAdapter extends RecyclerView.Adapter<MyNotesAdapter.MyNotesV
     /**
      * Deletion is not applied to the list here. The listener is expected to reload the notes.
      */
-    private void onNoteDeleted(r response){
+    private void onNoteDeleted(Response response){
         AppUtils.dismissDialog();
         listener.onNotesRefreshed();
     }
@@ -63,7 +63,7 @@ public class MyNotesAdapter extends RecyclerView.Adapter<MyNotesAdapter.MyNotesV
     private void deleteNote(final int position, View view){
         AppUtils.showLoading(activity);
 
-        HashMap<String, String> paramMap = ApiClient.getCommonParams();
+        HashMap<String, Object> paramMap = ApiClient.getCommonParams();
         paramMap.put("note_id", String.valueOf(shownResponse.getResult().getNotes().get(position).getId()));
         ApiRequests.deleteAuthorized(context, response -> onNoteDeleted(response), paramMap);
     }
@@ -141,7 +141,7 @@ public class MyNotesAdapter extends RecyclerView.Adapter<MyNotesAdapter.MyNotesV
 
         MyNotesViewHolder(final View itemView) {
             super(itemView);
-            binding = DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }

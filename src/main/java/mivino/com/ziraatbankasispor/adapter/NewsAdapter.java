@@ -22,13 +22,13 @@ import mivino.com.ziraatbankasispor.ui.activity.login_register.LoginActivity;
 import mivino.com.ziraatbankasispor.util.ImageLoader;
 import mivino.com.ziraatvolley.R;
 
-import e.a.a.b_2;
-import e.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.HashMap;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * News feed rows with title, date, image, like state and like count. A like is applied on screen
@@ -153,7 +153,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
     /**
      * dialog and which are unused; the dialog action only opens the login screen.
      */
-    private void startLoginActivity(f_2 dialog, b_2 which) {
+    private void startLoginActivity(MaterialDialog dialog, DialogAction which) {
         Intent intent = new Intent();
         intent.setClass(activity, LoginActivity.class);
         activity.startActivity(intent);
@@ -182,10 +182,10 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
         }
     }
 
-    private void handleLikeResponse(r response) {
+    private void handleLikeResponse(Response response) {
         // Only a false result shows an alert, using the server's title and message. The local like
         // state stays as it was toggled either way.
-        SubmitSuccessResponse success = (SubmitSuccessResponse) response.a();
+        SubmitSuccessResponse success = (SubmitSuccessResponse) response.body();
         if (!success.isResult()) {
             BaseActivity.showAlert(success.getResult_message().getTitle(), success.getResult_message().getMessage(), activity);
         }
@@ -196,7 +196,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
         updateLikeState(news.getId());
         // The request carries only the common params, the attendee id and the news id. No like or
         // unlike flag is sent.
-        HashMap<String, String> params = ApiClient.getCommonParams();
+        HashMap<String, Object> params = ApiClient.getCommonParams();
         params.put("attendee_id", UserSession.getUserId());
         params.put("news_id", news.getId());
         ApiRequests.updateProfile(context, params, response -> handleLikeResponse(response));

@@ -50,7 +50,7 @@ public class NotePlayersAdapter extends RecyclerView.Adapter<NotePlayersAdapter.
 
         PlayerViewHolder(final View itemView) {
             super(itemView);
-            binding = DataBindingUtil.getBinding(itemView);
+            binding = DataBindingUtil.bind(itemView);
         }
     }
 }

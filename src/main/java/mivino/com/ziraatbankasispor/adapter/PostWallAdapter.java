@@ -24,14 +24,14 @@ import mivino.com.ziraatbankasispor.ui.activity.login_register.LoginActivity;
 import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
 import mivino.com.ziraatvolley.R;
 
-import e.a.a.b_2;
-import e.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Social wall list. It is also passed as the WallCallback to the delete confirmation dialog in
@@ -80,9 +80,9 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
     }
         @Override
         public void  onBindViewHolder(final PostViewHolder postWallAdapter, final int i) {
-            postWallAdapter.binding.likeLabelText.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
-            postWallAdapter.binding.attendeeNameText.setText(posts.get(i).getAttendee_name());
-            postWallAdapter.binding.likeCountText.setText(posts.get(i).getLike_count());
+            postWallAdapter.binding.caption.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
+            postWallAdapter.binding.valueText.setText(posts.get(i).getAttendee_name());
+            postWallAdapter.binding.subtitle.setText(posts.get(i).getLike_count());
             ImageLoader.loadImageDeferred(postWallAdapter.binding.mediaImage, posts.get(i).getMedia_thumb());
             // The click handlers capture the bind position i. Every change to posts ends in
             // notifyDataSetChanged, which rebinds all rows, so these positions stay current.
@@ -91,7 +91,7 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
 
             // The likers list only opens for posts whose like count is non-null and not "0".
             if(posts.get(i).getLike_count()!=null&&!posts.get(i).getLike_count().equals("0")){
-                postWallAdapter.binding.likersButton.setOnClickListener(view -> onLikersClick(i, view));
+                postWallAdapter.binding.infoRow.setOnClickListener(view -> onLikersClick(i, view));
             }
 
             // only the author of a post may delete it
@@ -106,7 +106,7 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
             else if(posts.get(i).getIs_like().equals("0"))
                 postWallAdapter.binding.likeButton.setImageResource(R.drawable.ic_bos_begen);
 
-            postWallAdapter.binding.shareButton.setOnClickListener(view -> onShareClick(i, view));
+            postWallAdapter.binding.cornerIcon.setOnClickListener(view -> onShareClick(i, view));
 
             // Initials come from the first word of the attendee's name and of the surname.
             if(posts.get(i).getAttendee_profile_img().isEmpty())
@@ -134,11 +134,11 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
             else
             {
                 postWallAdapter.binding.initialsText.setVisibility(View.GONE);
-                postWallAdapter.binding.initialsLayout.setVisibility(View.GONE);
-                ImageLoader.loadImageDeferred(postWallAdapter.binding.profileImage, posts.get(i).getAttendee_profile_img());
+                postWallAdapter.binding.bottomCard.setVisibility(View.GONE);
+                ImageLoader.loadImageDeferred(postWallAdapter.binding.secondAvatarImage, posts.get(i).getAttendee_profile_img());
             }
 
-            postWallAdapter.binding.commentText.setText(posts.get(i).getComment());
+            postWallAdapter.binding.title.setText(posts.get(i).getComment());
 
             // keep the media image at the aspect ratio reported for the post
             ConstraintSet constraintSet = new ConstraintSet();
@@ -188,7 +188,7 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
     }
 
     private void confirmDelete(PostWallResponse.Result result){
-        AppUtils.showDeleteConfirmDialog(context, AppUtils.getLocalizedResources(context).getString(R.string.warning_text),
+        AppUtils.showDeletePopup(context, AppUtils.getLocalizedResources(context).getString(R.string.warning_text),
                 AppUtils.getLocalizedResources(context).getString(R.string.post_delete_are_your_sure),this,result);
     }
 
@@ -199,27 +199,27 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
     private void likePost(PostWallResponse.Result result){
         AppUtils.showLoading((Activity)context);
         updateLikeState(result.getId());
-        HashMap<String,String> params = ApiClient.getCommonParams() ;
+        HashMap<String, Object> params = ApiClient.getCommonParams() ;
         params.put("attendee_id",UserSession.getUserId()) ;
         params.put("postwall_id",result.getId());
         ApiRequests.getProfile(params,activity, apiResponse -> onLikeResponse(apiResponse));
     }
 
-    private void openLoginFromLike(f_2 dialog, b_2 which){
+    private void openLoginFromLike(MaterialDialog dialog, DialogAction which){
         Intent intent = new Intent();
         intent.setClass(activity, LoginActivity.class);
         activity.startActivity(intent);
     }
 
-    private void openLoginFromLikers(f_2 dialog, b_2 which){
+    private void openLoginFromLikers(MaterialDialog dialog, DialogAction which){
         Intent intent = new Intent();
         intent.setClass(activity, LoginActivity.class);
         activity.startActivity(intent);
     }
 
-    private void onLikeResponse(r response){
+    private void onLikeResponse(Response response){
         AppUtils.dismissDialog();
-        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.a();
+        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
         if(!submitSuccessResponse.isResult())
         {
             BaseActivity.showAlert( submitSuccessResponse.getResult_message().getTitle(),submitSuccessResponse.getResult_message().getMessage(), activity);
@@ -230,9 +230,9 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
      * On success, the post is removed from posts by equals and every row is rebound. Otherwise,
      * the title and message from the response are shown.
      */
-    private void onDeleteResponse(PostWallResponse.Result result,r response){
+    private void onDeleteResponse(PostWallResponse.Result result,Response response){
         AppUtils.dismissDialog();
-        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.a();
+        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
         if(submitSuccessResponse.isResult())
         {
             posts.remove(result);
@@ -272,7 +272,7 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
     @Override
     public void onSuccess(PostWallResponse.Result result) {
         AppUtils.showLoading(activity);
-        HashMap<String, String> params = ApiClient.getCommonParams();
+        HashMap<String, Object> params = ApiClient.getCommonParams();
         params.put("attendee_id", UserSession.getUserId());
         params.put("postwall_id",result.getId());
         ApiRequests.postFeed(params, activity, apiResponse -> onDeleteResponse(result,apiResponse));

@@ -25,11 +25,11 @@ import mivino.com.ziraatbankasispor.api.response.MatchStatisticsResponse;
 import mivino.com.ziraatbankasispor.binding.BarChartBaseBinding;
 import mivino.com.ziraatvolley.R;
 
-import e.c.a.a.d.a_2;
-import e.c.a.a.d.b_2;
-import e.c.a.a.d.c_2;
-import e.c.a.a.e.e_2;
-import e.g.g_2;
+import com.github.mikephil.charting.data.BarData;
+import com.github.mikephil.charting.data.BarDataSet;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.tooltip.Tooltip;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,27 +56,27 @@ public class TeamStatisticsAdapter extends RecyclerView.Adapter<TeamStatisticsAd
      */
     private void bindChart(ChartViewHolder holder, int adapterPosition) {
 
-        holder.binding.chart.getDescription().g(false);
+        holder.binding.chart.getDescription().setEnabled(false);
         holder.binding.chart.setDrawGridBackground(false);
         holder.binding.chart.setDrawBarShadow(false);
         holder.binding.chart.setMinOffset(0.f);
         holder.binding.chart.setAutoScaleMinMaxEnabled(true);
-        holder.binding.chart.getLegend().g(false);
+        holder.binding.chart.getLegend().setEnabled(false);
         holder.binding.chart.setTouchEnabled(false);
 
-        holder.binding.chart.getAxisLeft().g(false);
-        holder.binding.chart.getAxisRight().j(0f);
-        holder.binding.chart.getAxisRight().g(false);
-        holder.binding.chart.getXAxis().g(false);
+        holder.binding.chart.getAxisLeft().setEnabled(false);
+        holder.binding.chart.getAxisRight().setXOffset(0f);
+        holder.binding.chart.getAxisRight().setEnabled(false);
+        holder.binding.chart.getXAxis().setEnabled(false);
 
         holder.binding.chart.setData(createBarData(teams.get(adapterPosition).getPlayers()));
         holder.binding.chart.setFitBars(true);
-        holder.binding.chart.g(700);
+        holder.binding.chart.animateY(700);
 
-        holder.binding.chart.getAxisLeft().f0(0);
-        holder.binding.chart.getAxisLeft().e0(0);
-        holder.binding.chart.getAxisLeft().G(0);
-        holder.binding.chart.getAxisLeft().F(100f);
+        holder.binding.chart.getAxisLeft().setSpaceTop(0);
+        holder.binding.chart.getAxisLeft().setSpaceBottom(0);
+        holder.binding.chart.getAxisLeft().setAxisMinimum(0);
+        holder.binding.chart.getAxisLeft().setAxisMaximum(100f);
 
         holder.binding.line1.removeAllViews();
         holder.binding.line2.removeAllViews();
@@ -116,26 +116,26 @@ public class TeamStatisticsAdapter extends RecyclerView.Adapter<TeamStatisticsAd
      * Bar x is the player's index in entries and y their success percent, so bar i lines up with
      * label cell i.
      */
-    private a_2 createBarData
+    private BarData createBarData
             (List<MatchStatisticsResponse.Result.TeamProperties.Players> entries) {
-        ArrayList<c_2> chartEntries = new ArrayList<>();
+        ArrayList<BarEntry> chartEntries = new ArrayList<>();
         for (int i = 0; i < entries.size(); i++) {
-            chartEntries.add(new c_2(i, entries.get(i).getSuccess_percent()));
+            chartEntries.add(new BarEntry(i, entries.get(i).getSuccess_percent()));
         }
 
-        b_2 dataSet = new b_2(chartEntries, "New DataSet 1");
-        dataSet.o0(e.c.a.a.k.a_2.a);
-        dataSet.B0(255);
-        dataSet.h(new e_2() {
+        BarDataSet dataSet = new BarDataSet(chartEntries, "New DataSet 1");
+        dataSet.setColors(com.github.mikephil.charting.utils.ColorTemplate.MATERIAL_COLORS);
+        dataSet.setHighLightAlpha(255);
+        dataSet.setValueFormatter(new ValueFormatter() {
             @Override
-            public String d(float value) {
+            public String getFormattedValue(float value) {
                 return "";
             }
         });
 
 
-        a_2 barData = new a_2(dataSet);
-        barData.t(0.96f);
+        BarData barData = new BarData(dataSet);
+        barData.setBarWidth(0.96f);
         return barData;
     }
 
@@ -144,20 +144,20 @@ public class TeamStatisticsAdapter extends RecyclerView.Adapter<TeamStatisticsAd
             (View view, String
                     playerName, int index, int size
             ) {
-        g_2.i_2 builder = new g_2.i_2(view);
-        builder.M(playerName);
-        builder.I(true);
-        builder.H(context.getResources().getColor(R.color.colorPrimary));
-        builder.N(context.getResources().getColor(
+        Tooltip.Builder builder = new Tooltip.Builder(view);
+        builder.setText(playerName);
+        builder.setCancelable(true);
+        builder.setBackgroundColor(context.getResources().getColor(R.color.colorPrimary));
+        builder.setTextColor(context.getResources().getColor(
                 R.color.white)
         );
         // The first cell's tooltip opens toward END and the last cell's toward START, which keeps
         // edge tooltips within the row. Others open to TOP. With a single player, index 0 matches
         // first and gives END.
-        builder.K(index == 0 ? Gravity.END : index == size - 1 ? Gravity.START : Gravity.TOP);
-        builder.J(24);
-        builder.L(Gravity.TOP);
-        builder.O();
+        builder.setGravity(index == 0 ? Gravity.END : index == size - 1 ? Gravity.START : Gravity.TOP);
+        builder.setCornerRadius(24);
+        builder.setPadding(Gravity.TOP);
+        builder.show();
     }
 
     private TextViewWithFont createValueView(int

@@ -40,12 +40,12 @@ public class ActivityHomeBinding extends HomeBinding {
         // The 2 observed fields are the two included bindings. setContainedBinding makes each of
         // them rebind through this binding.
         super(bindingComponent, root, 2, (IconRowBaseBinding)array[3], (ImageView)array[5], (FrameLayout)array[4], (SettingsBaseBinding3)array[2]);
-        this.setContainedBinding(this.bottomBar);
+        this.setContainedBinding(this.bottomNav);
         (this.rootLayout = (FrameLayout)array[0])
                 .setTag((Object)null);
         (this.bottomBarContainer = (LinearLayout)array[1])
                 .setTag((Object)null);
-        this.setContainedBinding(this.toolbar);
+        this.setContainedBinding(this.headerLayout);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -56,8 +56,8 @@ public class ActivityHomeBinding extends HomeBinding {
             this.dirtyFlags = 0L;
         }
         // The included bindings run after this binding's own flag is cleared.
-        ViewDataBinding.executeBindingsOn(this.toolbar);
-        ViewDataBinding.executeBindingsOn(this.bottomBar);
+        ViewDataBinding.executeBindingsOn(this.headerLayout);
+        ViewDataBinding.executeBindingsOn(this.bottomNav);
     }
     
     @Override
@@ -68,7 +68,7 @@ public class ActivityHomeBinding extends HomeBinding {
             }
         }
         // Checks its own flag under the lock first, then either included binding outside it.
-        return this.toolbar.hasPendingBindings() || this.bottomBar.hasPendingBindings();
+        return this.headerLayout.hasPendingBindings() || this.bottomNav.hasPendingBindings();
     }
     
     @Override
@@ -78,8 +78,8 @@ public class ActivityHomeBinding extends HomeBinding {
             this.dirtyFlags = 4L;
         }
         // Both included bindings are invalidated too, so a full rebind reaches them.
-        this.toolbar.invalidateAll();
-        this.bottomBar.invalidateAll();
+        this.headerLayout.invalidateAll();
+        this.bottomNav.invalidateAll();
         this.requestRebind();
     }
 }

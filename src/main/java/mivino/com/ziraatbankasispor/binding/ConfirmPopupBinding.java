@@ -41,18 +41,18 @@ public class ConfirmPopupBinding extends ConfirmPopupBaseBinding {
     this.mboundView0.setTag(null);
     setRootTag(root);
 
-    p();
+    invalidateAll();
   }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
             }
         }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -62,10 +62,10 @@ public class ConfirmPopupBinding extends ConfirmPopupBaseBinding {
   }
 
     @Override
-  public void p() {
+  public void invalidateAll() {
     synchronized(this) {
           mDirtyFlags = 1;
       }
-    v();
+    requestRebind();
   }
 }

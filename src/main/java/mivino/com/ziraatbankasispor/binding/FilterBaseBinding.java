@@ -23,12 +23,12 @@ public abstract class FilterBaseBinding extends ViewDataBinding {
 
   public final ImageView filtre;
 
-  public final LinearLayout filtreLL;
+  public final LinearLayout filterLayout;
 
   public final TextViewWithBoldFont filtreTypeTV;
 
   /**
-   * In FilterBinding this is the layout root itself (slot 0), not a child view.
+   * In ActivityMyNotesBinding this is the layout root itself (slot 0), not a child view.
    */
   public final LinearLayout mainView;
 
@@ -36,9 +36,9 @@ public abstract class FilterBaseBinding extends ViewDataBinding {
 
   public final TextViewWithFont matchEmptyMessage;
 
-  public final LinearLayout matchEmptyMessageWrapper;
+  public final LinearLayout emptyMessageWrapper;
 
-  public final RecyclerView recycler;
+  public final RecyclerView recyclerView;
 
   protected FilterBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView add, ImageView close, TextViewWithFont filteringTv, ImageView filtre,
@@ -50,12 +50,12 @@ public abstract class FilterBaseBinding extends ViewDataBinding {
     this.close = close;
     this.filteringTv = filteringTv;
     this.filtre = filtre;
-    this.filtreLL = filtreLL;
+    this.filterLayout = filtreLL;
     this.filtreTypeTV = filtreTypeTV;
     this.mainView = mainView;
     this.mainTitle = mainTitle;
     this.matchEmptyMessage = matchEmptyMessage;
-    this.matchEmptyMessageWrapper = matchEmptyMessageWrapper;
-    this.recycler = recycler;
+    this.emptyMessageWrapper = matchEmptyMessageWrapper;
+    this.recyclerView = recycler;
   }
 }

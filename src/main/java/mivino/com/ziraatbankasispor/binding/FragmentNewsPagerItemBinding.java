@@ -18,7 +18,7 @@ import com.karumi.dexter.R;
  * Binds one news pager page. Its ids come from two R classes, so the slot number alone decides
  * where each view lands in the array.
  */
-public class FragmentNewsPagerItemBinding extends NewsPagerItemBaseBinding {
+public class FragmentNewsPagerItemBinding extends NewsDetailItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class IconRowBaseBinding extends ViewDataBinding {
-  public final ImageView firstIcon;
-  public final ImageView secondIcon;
-  public final ImageView thirdIcon;
-  public final ImageView fourthIcon;
-  public final ImageView fifthIcon;
+  public final ImageView homeIcon;
+  public final ImageView squadIcon;
+  public final ImageView centerIcon;
+  public final ImageView calendarIcon;
+  public final ImageView mediaIcon;
 
   /**
    * All five parameters are ImageView. A swapped pair still compiles and silently puts each icon
@@ -20,10 +20,10 @@ public abstract class IconRowBaseBinding extends ViewDataBinding {
       ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon,
       ImageView fifthIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
-    this.thirdIcon = thirdIcon;
-    this.fourthIcon = fourthIcon;
-    this.fifthIcon = fifthIcon;
+    this.homeIcon = firstIcon;
+    this.squadIcon = secondIcon;
+    this.centerIcon = thirdIcon;
+    this.calendarIcon = fourthIcon;
+    this.mediaIcon = fifthIcon;
   }
 }

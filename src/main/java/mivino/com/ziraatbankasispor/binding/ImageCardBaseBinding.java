@@ -16,9 +16,9 @@ public abstract class ImageCardBaseBinding extends ViewDataBinding {
 
   public final CustomImageView image;
 
-  public final TextViewWithFont subtitle;
+  public final TextViewWithFont subtitleText;
 
-  public final TextViewWithFont title;
+  public final TextViewWithFont titleText;
 
   /**
    * Parameter order is image, container, title, subtitle, unlike the field order. title and
@@ -30,7 +30,7 @@ public abstract class ImageCardBaseBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
     this.container = container;
-    this.title = title;
-    this.subtitle = subtitle;
+    this.titleText = title;
+    this.subtitleText = subtitle;
   }
 }

@@ -24,7 +24,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
 
   public final TextViewWithBoldFont titleText;
 
-  public final LinearLayout wrapper;
+  public final LinearLayout contentWrapper;
 
   /**
    * Parameter names differ from the fields: recycler is stored as recyclerView and title as
@@ -40,6 +40,6 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     this.headerWrapper = headerWrapper;
     this.recyclerView = recycler;
     this.titleText = title;
-    this.wrapper = wrapper;
+    this.contentWrapper = wrapper;
   }
 }

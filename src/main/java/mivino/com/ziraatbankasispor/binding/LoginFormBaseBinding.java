@@ -42,7 +42,7 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
 
   public final EditTextWithFont surnameInput;
 
-  public final TextViewWithFont phoneLabel;
+  public final TextViewWithFont passwordErrorLabel;
 
   public final TextViewWithFont birthLabel;
 
@@ -81,7 +81,7 @@ public abstract class LoginFormBaseBinding extends ViewDataBinding {
     this.nameInput = nameInput;
     this.surnameLabel = surnameLabel;
     this.surnameInput = surnameInput;
-    this.phoneLabel = phoneLabel;
+    this.passwordErrorLabel = phoneLabel;
     this.birthLabel = birthLabel;
     this.submitLabel = submitLabel;
     this.phoneInput = phoneInput;

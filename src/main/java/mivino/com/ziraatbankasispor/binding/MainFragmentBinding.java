@@ -25,31 +25,31 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
 public final class MainFragmentBinding {
   private final SwipeRefreshLayout rootView;
 
-  public final FloatingActionButton addPost;
+  public final FloatingActionButton addPostButton;
 
-  public final RecyclerView mainRV;
+  public final RecyclerView mainRecyclerView;
 
-  public final RecyclerView mainRV2;
+  public final RecyclerView mainRecyclerView2;
 
-  public final ConstraintLayout mainTrainingNotificationCL;
+  public final ConstraintLayout trainingNotificationLayout;
 
-  public final SwitchButton mainTrainingSwitch;
+  public final SwitchButton trainingSwitch;
 
   public final TextViewWithFont mainTrainingText;
 
   public final MotionLayout motionLayout;
 
-  public final TextViewWithFont news;
+  public final TextViewWithFont newsText;
 
-  public final LinearLayout noShares;
+  public final LinearLayout noSharesLayout;
 
   public final TextViewWithFont noSharesTv;
 
-  public final SwipeRefreshLayout reload;
+  public final SwipeRefreshLayout swipeRefreshLayout;
 
-  public final TextViewWithFont shares;
+  public final TextViewWithFont sharesText;
 
-  public final TextViewWithFont training;
+  public final TextViewWithFont trainingTabText;
 
   public final ViewPager viewPager;
 
@@ -68,25 +68,25 @@ public final class MainFragmentBinding {
       LinearLayout tab1, TextViewWithFont training,
       ViewPager viewPager, IndefinitePagerIndicator viewpagerPagerIndicator) {
     this.rootView = rootView;
-    this.addPost = addPost;
-    this.mainRV = mainRV;
-    this.mainRV2 = mainRV2;
-    this.mainTrainingNotificationCL = mainTrainingNotificationCL;
-    this.mainTrainingSwitch = mainTrainingSwitch;
+    this.addPostButton = addPost;
+    this.mainRecyclerView = mainRV;
+    this.mainRecyclerView2 = mainRV2;
+    this.trainingNotificationLayout = mainTrainingNotificationCL;
+    this.trainingSwitch = mainTrainingSwitch;
     this.mainTrainingText = mainTrainingText;
     this.motionLayout = motionLayout;
-    this.news = news;
-    this.noShares = noShares;
+    this.newsText = news;
+    this.noSharesLayout = noShares;
     this.noSharesTv = noSharesTv;
-    this.reload = reload;
-    this.shares = shares;
-    this.training = training;
+    this.swipeRefreshLayout = reload;
+    this.sharesText = shares;
+    this.trainingTabText = training;
     this.viewPager = viewPager;
     this.viewpagerPagerIndicator = viewpagerPagerIndicator;
   }
 
   /**
-   * This is the same SwipeRefreshLayout object that is exposed as reload.
+   * This is the same SwipeRefreshLayout object that is exposed as swipeRefreshLayout.
    */
   public SwipeRefreshLayout getRoot() {
     return rootView;

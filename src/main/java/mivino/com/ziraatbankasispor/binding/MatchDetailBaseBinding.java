@@ -17,27 +17,27 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  * set only in the constructor.
  */
 public abstract class MatchDetailBaseBinding extends ViewDataBinding {
-  public final TextViewWithFont firstText;
-  public final TextViewWithFont secondText;
-  public final LinearLayout firstRow;
-  public final TextViewWithBoldFont firstRowTitle;
-  public final TextViewWithFont firstRowValue;
-  public final LinearLayout secondRow;
-  public final TextViewWithBoldFont secondRowTitle;
+  public final TextViewWithFont titleText;
+  public final TextViewWithFont subtitleText;
+  public final LinearLayout headerLayout;
+  public final TextViewWithBoldFont homeNameText;
+  public final TextViewWithFont homeScoreText;
+  public final LinearLayout awayLayout;
+  public final TextViewWithBoldFont awayNameText;
   public final TextViewWithFont secondRowValue;
   public final TextViewWithFont thirdText;
   public final TextViewWithFont fourthText;
   public final TextViewWithFont fifthText;
   public final TextViewWithFont sixthText;
   public final TextViewWithFont seventhText;
-  public final TextViewWithFont eighthText;
-  public final ViewPager firstPager;
-  public final IndefinitePagerIndicator firstPagerIndicator;
-  public final TextViewWithFont ninthText;
-  public final ViewPager secondPager;
-  public final IndefinitePagerIndicator secondPagerIndicator;
-  public final TextViewWithBoldFont firstSectionTitle;
-  public final TextViewWithFont firstSectionText;
+  public final TextViewWithFont attendanceText;
+  public final ViewPager homePager;
+  public final IndefinitePagerIndicator homeIndicator;
+  public final TextViewWithFont infoText;
+  public final ViewPager awayPager;
+  public final IndefinitePagerIndicator awayIndicator;
+  public final TextViewWithBoldFont teamNameText;
+  public final TextViewWithFont lineupText;
   public final TextViewWithFont firstSectionValue;
   public final TextViewWithBoldFont secondSectionTitle;
   public final TextViewWithFont secondSectionText;
@@ -47,10 +47,10 @@ public abstract class MatchDetailBaseBinding extends ViewDataBinding {
   /**
    * This is a nested binding, not a view. Its own views are reached through it.
    */
-  public final IncludedLayoutBinding includedLayout;
-  public final IndefinitePagerIndicator thirdPagerIndicator;
-  public final TextViewWithFont tenthText;
-  public final ViewPager thirdPager;
+  public final TableBinding statsPanel;
+  public final IndefinitePagerIndicator squadIndicator;
+  public final TextViewWithFont footerText;
+  public final ViewPager squadPager;
 
   /**
    * All arguments are positional and many share a type. Swapping two TextViewWithFont or ViewPager
@@ -69,42 +69,42 @@ public abstract class MatchDetailBaseBinding extends ViewDataBinding {
       TextViewWithFont firstSectionText, TextViewWithFont firstSectionValue,
       TextViewWithBoldFont secondSectionTitle, TextViewWithFont secondSectionText,
       TextViewWithFont secondSectionValue, TextViewWithBoldFont thirdSectionTitle,
-      TextViewWithFont thirdSectionText, IncludedLayoutBinding includedLayout,
+      TextViewWithFont thirdSectionText, TableBinding includedLayout,
       IndefinitePagerIndicator thirdPagerIndicator, TextViewWithFont tenthText,
       ViewPager thirdPager) {
     // localFieldCount sizes the base's table of observed fields. It counts observables, not views,
     // so a subclass with no observable variables passes 0.
     super(bindingComponent, root, localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.firstRow = firstRow;
-    this.firstRowTitle = firstRowTitle;
-    this.firstRowValue = firstRowValue;
-    this.secondRow = secondRow;
-    this.secondRowTitle = secondRowTitle;
+    this.titleText = firstText;
+    this.subtitleText = secondText;
+    this.headerLayout = firstRow;
+    this.homeNameText = firstRowTitle;
+    this.homeScoreText = firstRowValue;
+    this.awayLayout = secondRow;
+    this.awayNameText = secondRowTitle;
     this.secondRowValue = secondRowValue;
     this.thirdText = thirdText;
     this.fourthText = fourthText;
     this.fifthText = fifthText;
     this.sixthText = sixthText;
     this.seventhText = seventhText;
-    this.eighthText = eighthText;
-    this.firstPager = firstPager;
-    this.firstPagerIndicator = firstPagerIndicator;
-    this.ninthText = ninthText;
-    this.secondPager = secondPager;
-    this.secondPagerIndicator = secondPagerIndicator;
-    this.firstSectionTitle = firstSectionTitle;
-    this.firstSectionText = firstSectionText;
+    this.attendanceText = eighthText;
+    this.homePager = firstPager;
+    this.homeIndicator = firstPagerIndicator;
+    this.infoText = ninthText;
+    this.awayPager = secondPager;
+    this.awayIndicator = secondPagerIndicator;
+    this.teamNameText = firstSectionTitle;
+    this.lineupText = firstSectionText;
     this.firstSectionValue = firstSectionValue;
     this.secondSectionTitle = secondSectionTitle;
     this.secondSectionText = secondSectionText;
     this.secondSectionValue = secondSectionValue;
     this.thirdSectionTitle = thirdSectionTitle;
     this.thirdSectionText = thirdSectionText;
-    this.includedLayout = includedLayout;
-    this.thirdPagerIndicator = thirdPagerIndicator;
-    this.tenthText = tenthText;
-    this.thirdPager = thirdPager;
+    this.statsPanel = includedLayout;
+    this.squadIndicator = thirdPagerIndicator;
+    this.footerText = tenthText;
+    this.squadPager = thirdPager;
   }
 }

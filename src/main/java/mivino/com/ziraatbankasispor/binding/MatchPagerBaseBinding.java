@@ -21,44 +21,44 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  * TextViewWithFont arguments compiles and runs without error but wires the wrong view.
  */
 public abstract class MatchPagerBaseBinding extends ViewDataBinding {
-  public final FloatingActionButton addNote;
-  public final DinamicViewPager antrenorPager;
+  public final FloatingActionButton noteButton;
+  public final DinamicViewPager feedPager;
   public final TextViewWithFont cup;
   public final TextViewWithFont date;
-  public final TextViewWithFont feedEmptyMessage;
+  public final TextViewWithFont emptyFeedsText;
   public final TextViewWithBoldFont goToLeagueAverage;
   public final TextViewWithBoldFont goToLatestMatch;
-  public final LinearLayout lastMatchGraphic;
+  public final LinearLayout matchGraphicButton;
   public final TextViewWithFont lastMatchTitle;
   public final TextViewWithFont lastMatchTv;
   public final ImageView leftTeamImage;
   public final TextViewWithFont leftTeamName;
   public final TextViewWithFont location;
-  public final TextViewWithFont openStatistics;
-  public final CustomSwipeRefreshLayout pullToRefresh;
+  public final TextViewWithFont statisticsButton;
+  public final CustomSwipeRefreshLayout swipeRefreshLayout;
   public final ImageView rightTeamImage;
   public final TextViewWithFont rightTeamName;
   /**
    * This is the ScrollView found under id root inside the layout, not the binding's own root view.
-   * In MatchPagerBinding the layout root is the RelativeLayout at bindings[0].
+   * In FragmentAntronorScreenBinding the layout root is the RelativeLayout at bindings[0].
    */
-  public final ScrollView root;
+  public final ScrollView contentLayout;
   public final TextViewWithBoldFont score;
   public final TextViewWithBoldFont selectMatchBold;
   public final TextViewWithFont selectMatchTv;
-  public final LinearLayout statisticContainer;
+  public final LinearLayout matchLayout;
   public final TextViewWithFont statisticEmptyMessage;
-  public final LinearLayout statisticEmptyMessageContainer;
+  public final LinearLayout emptyMatchesLayout;
   public final LinearLayout statistics;
   public final TextViewWithFont time;
   /**
-   * This holds the binding of an included layout, not a view. MatchPagerBinding registers it with
+   * This holds the binding of an included layout, not a view. FragmentAntronorScreenBinding registers it with
    * setContainedBinding and forwards its own dirty check, invalidation and execution to it.
    */
-  public final TableBinding table;
-  public final IndefinitePagerIndicator viewpagerPagerIndicator;
+  public final TableBinding workoutPlanLayout;
+  public final IndefinitePagerIndicator feedIndicator;
   public final TextViewWithFont workOutEmptyMessage;
-  public final LinearLayout workOutMessageWrapper;
+  public final LinearLayout emptyWorkoutPlanLayout;
 
   // ligAvarageGraphic, locationLayout, main and scrollBegin are accepted but not kept as fields
   protected MatchPagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -77,35 +77,35 @@ public abstract class MatchPagerBaseBinding extends ViewDataBinding {
       IndefinitePagerIndicator viewpagerPagerIndicator, TextViewWithFont workOutEmptyMessage,
       LinearLayout workOutMessageWrapper) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addNote = addNote;
-    this.antrenorPager = antrenorPager;
+    this.noteButton = addNote;
+    this.feedPager = antrenorPager;
     this.cup = cup;
     this.date = date;
-    this.feedEmptyMessage = feedEmptyMessage;
+    this.emptyFeedsText = feedEmptyMessage;
     this.goToLeagueAverage = goToLeagueAverage;
     this.goToLatestMatch = goToLatestMatch;
-    this.lastMatchGraphic = lastMatchGraphic;
+    this.matchGraphicButton = lastMatchGraphic;
     this.lastMatchTitle = lastMatchTitle;
     this.lastMatchTv = lastMatchTv;
     this.leftTeamImage = leftTeamImage;
     this.leftTeamName = leftTeamName;
     this.location = location;
-    this.openStatistics = openStatistics;
-    this.pullToRefresh = pullToRefresh;
+    this.statisticsButton = openStatistics;
+    this.swipeRefreshLayout = pullToRefresh;
     this.rightTeamImage = rightTeamImage;
     this.rightTeamName = rightTeamName;
-    this.root = root;
+    this.contentLayout = root;
     this.score = score;
     this.selectMatchBold = selectMatchBold;
     this.selectMatchTv = selectMatchTv;
-    this.statisticContainer = statisticContainer;
+    this.matchLayout = statisticContainer;
     this.statisticEmptyMessage = statisticEmptyMessage;
-    this.statisticEmptyMessageContainer = statisticEmptyMessageContainer;
+    this.emptyMatchesLayout = statisticEmptyMessageContainer;
     this.statistics = statistics;
     this.time = time;
-    this.table = table;
-    this.viewpagerPagerIndicator = viewpagerPagerIndicator;
+    this.workoutPlanLayout = table;
+    this.feedIndicator = viewpagerPagerIndicator;
     this.workOutEmptyMessage = workOutEmptyMessage;
-    this.workOutMessageWrapper = workOutMessageWrapper;
+    this.emptyWorkoutPlanLayout = workOutMessageWrapper;
   }
 }

@@ -20,7 +20,7 @@ public abstract class OnboardingBaseBinding extends ViewDataBinding {
   public final View view3;
 
   /**
-   * localFieldCount sizes the table of observed fields. OnboardingBinding passes 0.
+   * localFieldCount sizes the table of observed fields. ActivityOnBoardingBinding passes 0.
    */
   protected OnboardingBaseBinding(Object bindingComponent, View root, int localFieldCount,
       TextViewWithFont goingButton, ViewPager pager, TextViewWithFont skipButton, View view1,

@@ -9,7 +9,7 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
 
 /**
  * Base for layouts with a pager, its indicator and an included toolbar. toolbar holds the included
- * layout's binding rather than a view, and NewsPagerBinding passes localFieldCount 1 alongside it.
+ * layout's binding rather than a view, and ActivityNewsDetailBinding passes localFieldCount 1 alongside it.
  */
 public abstract class PagerIndicatorBaseBinding extends ViewDataBinding {
     // fields

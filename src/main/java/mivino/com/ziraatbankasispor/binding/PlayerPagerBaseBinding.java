@@ -20,14 +20,15 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  */
 public abstract class PlayerPagerBaseBinding extends ViewDataBinding {
 
-    public final WrapContentViewPager antrenorPager;
+    public final WrapContentViewPager feedsPager;
+    public final LinearLayout headerLayout;
     public final ImageView arrow;
-    public final TextViewWithFont feedEmptyMessage;
-    public final TextViewWithFont measurement;
-    public final LinearLayout selectPlayer;
+    public final TextViewWithFont matchDataButton;
+    public final TextViewWithFont measurementButton;
+    public final LinearLayout feedsLayout;
     public final TextViewWithBoldFont playerName;
-    public final CustomSwipeRefreshLayout pullToRefresh;
-    public final ScrollView rootScrollView;
+    public final CustomSwipeRefreshLayout swipeRefreshLayout;
+    public final ScrollView contentLayout;
     public final LinearLayout tabOne;
     public final LinearLayout tabTwo;
     public final IndefinitePagerIndicator viewPagerIndicator;
@@ -45,14 +46,15 @@ public abstract class PlayerPagerBaseBinding extends ViewDataBinding {
                                      final LinearLayout tabOne, final LinearLayout tabTwo, final IndefinitePagerIndicator viewPagerIndicator) {
         // Only root and n reach ViewDataBinding; the views are kept here.
         super(bindingComponent, root, n);
-        this.antrenorPager = antrenorPager;
+        this.feedsPager = antrenorPager;
+        this.headerLayout = antrenorView;
         this.arrow = arrow;
-        this.feedEmptyMessage = feedEmptyMessage;
-        this.measurement = measurement;
-        this.selectPlayer = selectPlayer;
+        this.matchDataButton = feedEmptyMessage;
+        this.measurementButton = measurement;
+        this.feedsLayout = selectPlayer;
         this.playerName = playerName;
-        this.pullToRefresh = pullToRefresh;
-        this.rootScrollView = rootScrollView;
+        this.swipeRefreshLayout = pullToRefresh;
+        this.contentLayout = rootScrollView;
         this.tabOne = tabOne;
         this.tabTwo = tabTwo;
         this.viewPagerIndicator = viewPagerIndicator;

@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Holds the post form's views as public final references, set once by the constructor. The
- * arguments are positional, so their order must match every caller. For example, PostFormBinding
+ * arguments are positional, so their order must match every caller. For example, ActivityPostWallShareBinding
  * passes bindings[13] first as addPost and bindings[1] second as back. Adding or moving a
  * parameter means changing each caller in step.
  */

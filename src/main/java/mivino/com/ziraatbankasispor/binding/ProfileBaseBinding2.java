@@ -13,31 +13,31 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Exposes the text views, frame and root layout of a profile layout as public fields.
  */
 public abstract class ProfileBaseBinding2 extends ViewDataBinding {
-  public final TextViewWithBoldFont captionText;
+  public final TextViewWithBoldFont hourFirstDigit;
 
-  public final TextViewWithBoldFont dateText;
+  public final TextViewWithBoldFont hourSecondDigit;
 
   public final TextViewWithFont detailText;
 
-  public final FrameLayout frameLayout;
+  public final FrameLayout liveLayout;
 
-  public final TextViewWithBoldFont labelText;
+  public final TextViewWithBoldFont minuteFirstDigit;
 
-  public final TextViewWithBoldFont scoreText;
+  public final TextViewWithBoldFont minuteSecondDigit;
 
   public final TextViewWithFont statusText;
 
-  public final TextViewWithBoldFont subtitleText;
+  public final TextViewWithBoldFont secondFirstDigit;
 
-  public final TextViewWithBoldFont valueText;
+  public final TextViewWithBoldFont secondSecondDigit;
 
   public final TextViewWithFont venueText;
 
   public final TextViewWithFont descriptionText;
 
-  public final TextViewWithBoldFont titleText;
+  public final TextViewWithBoldFont countdownDescription;
 
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout countdownLayout;
 
   /**
    * Parameters follow this order, not field names. Many share TextViewWithBoldFont or
@@ -52,18 +52,18 @@ public abstract class ProfileBaseBinding2 extends ViewDataBinding {
       TextViewWithFont descriptionText, TextViewWithBoldFont titleText,
       RelativeLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.captionText = captionText;
-    this.dateText = dateText;
+    this.hourFirstDigit = captionText;
+    this.hourSecondDigit = dateText;
     this.detailText = detailText;
-    this.frameLayout = frameLayout;
-    this.labelText = labelText;
-    this.scoreText = scoreText;
+    this.liveLayout = frameLayout;
+    this.minuteFirstDigit = labelText;
+    this.minuteSecondDigit = scoreText;
     this.statusText = statusText;
-    this.subtitleText = subtitleText;
-    this.valueText = valueText;
+    this.secondFirstDigit = subtitleText;
+    this.secondSecondDigit = valueText;
     this.venueText = venueText;
     this.descriptionText = descriptionText;
-    this.titleText = titleText;
-    this.rootLayout = rootLayout;
+    this.countdownDescription = titleText;
+    this.countdownLayout = rootLayout;
   }
 }

@@ -19,17 +19,17 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
 
-    public final ImageView badge;
+    public final ImageView likeButton;
     public final TextViewWithFont caption;
     public final ImageView cornerIcon;
     public final TextViewWithFont title;
     public final LinearLayout infoRow;
-    public final ImageView leftIcon;
-    public final ImageView rightIcon;
-    public final ConstraintLayout topCard;
-    public final CircleImageView avatarImage;
+    public final ImageView deleteButton;
+    public final ImageView mediaImage;
+    public final ConstraintLayout contentLayout;
+    public final CircleImageView initialsCircle;
     public final TextViewWithFont subtitle;
-    public final TextViewWithBoldFont nameText;
+    public final TextViewWithBoldFont initialsText;
     public final ConstraintLayout bottomCard;
     public final CircleImageView secondAvatarImage;
     public final TextViewWithFont valueText;
@@ -58,16 +58,16 @@ public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.title = title;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.topCard = topCard;
+        this.deleteButton = leftIcon;
+        this.mediaImage = rightIcon;
+        this.contentLayout = topCard;
         this.subtitle = subtitle;
-        this.badge = badge;
+        this.likeButton = badge;
         this.caption = caption;
         this.infoRow = infoRow;
         this.valueText = valueText;
-        this.avatarImage = avatarImage;
-        this.nameText = nameText;
+        this.initialsCircle = avatarImage;
+        this.initialsText = nameText;
         this.bottomCard = bottomCard;
         this.secondAvatarImage = secondAvatarImage;
         this.cornerIcon = cornerIcon;

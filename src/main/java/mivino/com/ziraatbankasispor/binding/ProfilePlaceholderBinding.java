@@ -49,18 +49,18 @@ public class ProfilePlaceholderBinding extends LikeListItemBinding {
     setRootTag(root);
 
     // Marks the binding dirty once construction has finished.
-    p();
+    invalidateAll();
   }
 
     @Override
-    protected void g() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
             }
         }
 
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
           if (mDirtyFlags != 0) {
               return true;
@@ -70,10 +70,10 @@ public class ProfilePlaceholderBinding extends LikeListItemBinding {
   }
 
     @Override
-  public void p() {
+  public void invalidateAll() {
     synchronized(this) {
           mDirtyFlags = 1;
       }
-    v();
+    requestRebind();
   }
 }

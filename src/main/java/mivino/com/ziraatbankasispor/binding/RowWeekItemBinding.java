@@ -13,7 +13,7 @@ import mivino.com.ziraatvolley.R;
  * Binds a week row that holds one text view. There are no variables, so a pass only clears
  * dirtyFlags.
  */
-public class RowWeekItemBinding extends RowWeekItemBaseBinding {
+public class RowWeekItemBinding extends WeekItemBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import mivino.com.utility.view.text.TextViewWithBoldFont;
 
 /**
- * Only the root layout is exposed as a field. SeasonAverageBinding relies on it being set before
+ * Only the root layout is exposed as a field. FragmentMatchDataFirstBinding relies on it being set before
  * it clears the root's tag.
  */
 public abstract class SeasonAverageBaseBinding extends ViewDataBinding {

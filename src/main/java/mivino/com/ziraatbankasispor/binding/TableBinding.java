@@ -20,11 +20,11 @@ public abstract class TableBinding extends ViewDataBinding {
     @NonNull
     public final ImageView rightIcon;
     @NonNull
-    public final RecyclerView firstRecycler;
+    public final RecyclerView daysRecycler;
     @NonNull
-    public final RecyclerView secondRecycler;
+    public final RecyclerView weekTabsRecycler;
     /**
-     * closeIcon2 is exposed as rightIcon and recycler2 as secondRecycler, so callers must use the
+     * closeIcon2 is exposed as rightIcon and recycler2 as weekTabsRecycler, so callers must use the
      * field names.
      */
     protected TableBinding(Object _bindingComponent, View _root, int _localFieldCount
@@ -38,7 +38,7 @@ public abstract class TableBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.leftIcon = leftIcon;
         this.rightIcon = closeIcon2;
-        this.firstRecycler = firstRecycler;
-        this.secondRecycler = recycler2;
+        this.daysRecycler = firstRecycler;
+        this.weekTabsRecycler = recycler2;
     }
 }

@@ -12,7 +12,7 @@ import mivino.com.utility.view.text.TextViewWithFont;
 
 /**
  * Base for a web page screen with an included toolbar. toolbar is a nested binding rather than a
- * view. NewsPagerBinding shows how such a binding is registered with setContainedBinding and
+ * view. ActivityNewsDetailBinding shows how such a binding is registered with setContainedBinding and
  * invalidated alongside its parent.
  */
 public abstract class WebViewBaseBinding extends ViewDataBinding {

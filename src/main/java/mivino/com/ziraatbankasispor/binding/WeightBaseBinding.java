@@ -12,7 +12,7 @@ public abstract class WeightBaseBinding extends ViewDataBinding {
     @NonNull
     public final mivino.com.utility.view.text.TextViewWithFont idealMeasureCircleText;
     @NonNull
-    public final com.github.mikephil.charting.charts.LineChart lineChart;
+    public final com.github.mikephil.charting.charts.LineChart chart;
     @NonNull
     public final mivino.com.utility.view.text.TextViewWithFont measureCircleText;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class WeightBaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.idealMeasureCircleText = idealMeasureCircleText;
-        this.lineChart = lineChart;
+        this.chart = lineChart;
         this.measureCircleText = measureCircleText;
         this.weight = weight;
         this.weightDate = weightDate;

@@ -37,7 +37,7 @@ import com.kaopiz.kprogresshud.KProgressHUD;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import libs.popup.core.PopupDialog;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -210,7 +210,7 @@ public class AppUtils {
 
     public static void dismissProgress() {
         if (progressHud != null)
-            progressHud.a();
+            progressHud.dismiss();
     }
 
     /**
@@ -431,13 +431,13 @@ public class AppUtils {
 
     public static void showInfoDialog(Context context, String messageTitle, String message) {
 
-        PopupDialog.PopupDialogBuilder popupDialog = new PopupDialog.PopupDialogBuilder(context);
-        popupDialog.setTitle(messageTitle);
-        popupDialog.setTitleColor(context.getResources().getColor(R.color.colorPrimary));
-        popupDialog.setContent(message);
-        popupDialog.setPositiveText(R.string.okey);
-        popupDialog.setPositiveColor(context.getResources().getColor(R.color.colorPrimary));
-        popupDialog.setCancelable(false);
+        MaterialDialog.Builder popupDialog = new MaterialDialog.Builder(context);
+        popupDialog.title(messageTitle);
+        popupDialog.titleColor(context.getResources().getColor(R.color.colorPrimary));
+        popupDialog.content(message);
+        popupDialog.positiveText(R.string.okey);
+        popupDialog.positiveColor(context.getResources().getColor(R.color.colorPrimary));
+        popupDialog.cancelable(false);
         popupDialog.show();
     }
 

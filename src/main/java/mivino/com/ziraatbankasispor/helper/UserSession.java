@@ -6,7 +6,7 @@ import androidx.databinding.BaseObservable;
 
 import mivino.com.ziraatbankasispor.api.response.LoginResponse;
 
-import libs.storage.core.KeyValueStore;
+import com.orhanobut.hawk.Hawk;
 
 public class UserSession extends BaseObservable {
     private static String authToken, playerId, language;
@@ -41,8 +41,8 @@ public class UserSession extends BaseObservable {
      */
     public static String getLanguage() {
 
-        if (KeyValueStore.get("language") != null)
-            return language = (String) KeyValueStore.get("language");
+        if (Hawk.get("language") != null)
+            return language = (String) Hawk.get("language");
 
         else return "tr";
     }
@@ -52,24 +52,24 @@ public class UserSession extends BaseObservable {
      * write both. The store, not the fields, is what getters return.
      */
     public static LoginResponse getLoginResponse() {
-        if (KeyValueStore.get(loginResponseKey) != null)
-            return loginResponse = (LoginResponse) KeyValueStore.get(loginResponseKey);
+        if (Hawk.get(loginResponseKey) != null)
+            return loginResponse = (LoginResponse) Hawk.get(loginResponseKey);
 
         return null;
     }
 
     public static String getPlayerId() {
 
-        if (KeyValueStore.get("player_id") != null)
-            return playerId = (String) KeyValueStore.get("player_id");
+        if (Hawk.get("player_id") != null)
+            return playerId = (String) Hawk.get("player_id");
         else
             return "";
     }
 
     public static String getProfileImageUrl() {
 
-        if (KeyValueStore.get(profileImageUrlKey) != null)
-            return (String) KeyValueStore.get(profileImageUrlKey);
+        if (Hawk.get(profileImageUrlKey) != null)
+            return (String) Hawk.get(profileImageUrlKey);
         else
             return "";
     }
@@ -79,8 +79,8 @@ public class UserSession extends BaseObservable {
      * see length 1.
      */
     public static String[] getUrlList() {
-        if (KeyValueStore.get("urlList") != null)
-            return urlList = (String[]) KeyValueStore.get("urlList");
+        if (Hawk.get("urlList") != null)
+            return urlList = (String[]) Hawk.get("urlList");
         else
             return new String[]{""};
     }
@@ -127,8 +127,8 @@ public class UserSession extends BaseObservable {
      */
     public static boolean isFirstLogin() {
 
-        if (KeyValueStore.get(firstLoginKey) != null) {
-            return firstLoginFlag = (boolean) KeyValueStore.get(firstLoginKey);
+        if (Hawk.get(firstLoginKey) != null) {
+            return firstLoginFlag = (boolean) Hawk.get(firstLoginKey);
 
         } else
             return true;
@@ -136,8 +136,8 @@ public class UserSession extends BaseObservable {
 
     public static boolean isLoggedIn() {
 
-        if (KeyValueStore.get(isLoggedInKey) != null) {
-            return isLoggedIn = (boolean) KeyValueStore.get(isLoggedInKey);
+        if (Hawk.get(isLoggedInKey) != null) {
+            return isLoggedIn = (boolean) Hawk.get(isLoggedInKey);
 
         } else
             return false;
@@ -149,7 +149,7 @@ public class UserSession extends BaseObservable {
      * is removed separately.
      */
     public static void resetSession(Context context, String language, String[] urlList) {
-        KeyValueStore.clear();
+        Hawk.deleteAll();
 
         setLanguage(language);
         setUrlList(urlList);
@@ -160,38 +160,54 @@ public class UserSession extends BaseObservable {
         PreferenceHelper.putString(context, "authToken", authToken);
     }
 
+    /**
+     * Remember-me credentials that the login screen fills in. Empty strings forget them.
+     */
+    public static void saveCredentials(Context context, String userName, String password) {
+        Hawk.put("userName", userName);
+        Hawk.put("password", password);
+    }
+
+    public static String getUserName() {
+        return Hawk.get("userName", "");
+    }
+
+    public static String getPassword() {
+        return Hawk.get("password", "");
+    }
+
     public static void setFirstLogin(boolean firstLogin) {
-        KeyValueStore.put(firstLoginKey, firstLogin);
+        Hawk.put(firstLoginKey, firstLogin);
         UserSession.firstLoginFlag = firstLogin;
     }
 
     public static void setLoggedIn(boolean isLoggedIn) {
-        KeyValueStore.put(isLoggedInKey, isLoggedIn);
+        Hawk.put(isLoggedInKey, isLoggedIn);
         UserSession.isLoggedIn = isLoggedIn;
     }
 
     public static void setLanguage(String language) {
         UserSession.language = language;
-        KeyValueStore.put("language", language);
+        Hawk.put("language", language);
     }
 
     public static void setLoginResponse(LoginResponse loginResponse) {
-        KeyValueStore.put(loginResponseKey, loginResponse);
+        Hawk.put(loginResponseKey, loginResponse);
         UserSession.loginResponse = loginResponse;
     }
 
     public static void setPlayerId(String playerId) {
         UserSession.playerId = playerId;
-        KeyValueStore.put("player_id", playerId);
+        Hawk.put("player_id", playerId);
     }
 
     public static void setProfileImageUrl(String profileImageUrl) {
-        KeyValueStore.put(profileImageUrlKey, profileImageUrl);
+        Hawk.put(profileImageUrlKey, profileImageUrl);
     }
 
     public static void setUrlList(String[] urlList) {
         UserSession.urlList = urlList;
-        KeyValueStore.put("urlList", urlList);
+        Hawk.put("urlList", urlList);
 
     }
 

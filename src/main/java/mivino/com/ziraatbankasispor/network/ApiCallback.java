@@ -2,22 +2,22 @@ package mivino.com.ziraatbankasispor.network;
 
 import mivino.com.ziraatbankasispor.error.ErrorHolder;
 
-import m.b_2;
-import m.d_2;
-import m.r;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Sends each result to one of three handlers: success, a server error with its parsed body, or a
  * failure that has only a Throwable.
  */
-public abstract class ApiCallback<T> implements d_2<T> {
+public abstract class ApiCallback<T> implements Callback<T> {
     @Override
-    public void a(b_2<T> call, r<T> response) {
+    public void onResponse(Call<T> call, Response<T> response) {
 
-        if (response.e()) {
+        if (response.isSuccessful()) {
             onSuccess(call, response);
         } else {
-            ErrorHolder errorHolder = ApiClient.parseError(response.d());
+            ErrorHolder errorHolder = ApiClient.parseError(response.errorBody());
             // onApiError never gets null; the holder is empty when the error body could not be
             // parsed.
             if (errorHolder == null) errorHolder = new ErrorHolder();
@@ -27,14 +27,14 @@ public abstract class ApiCallback<T> implements d_2<T> {
     }
 
     @Override
-    public void b(b_2<T> call, Throwable t) {
+    public void onFailure(Call<T> call, Throwable t) {
         onError(call, t);
     }
 
-    abstract public void onSuccess(b_2<T> call, r<T> response);
+    abstract public void onSuccess(Call<T> call, Response<T> response);
 
-    abstract public void onApiError(ErrorHolder error, b_2<T> call, r<T> response);
+    abstract public void onApiError(ErrorHolder error, Call<T> call, Response<T> response);
 
-    abstract public void onError(b_2<T> call, Throwable t);
+    abstract public void onError(Call<T> call, Throwable t);
 
 }

@@ -18,12 +18,12 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManagerFactory;
 
-import k.d0;
-import k.h0.a_2;
-import k.x;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
 
-import m.s;
-import m.x.b.k_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public class ApiClient {
 
@@ -34,7 +34,7 @@ public class ApiClient {
     public static String apiUrl = "https://app.example/api/";
     public static String siteUrl = "https://app.example/";
 
-    private static s retrofit;
+    private static Retrofit retrofit;
 
     private static ApiService apiService;
 
@@ -50,8 +50,8 @@ public class ApiClient {
     }
 
     private static ApiService createApiService(Context mContext) {
-        a_2 logging = new a_2();
-        logging.e(a_2.a_3.BASIC);
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        logging.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
         try {
 
@@ -86,25 +86,25 @@ public class ApiClient {
 
             SSLSocketFactory sslSocketFactory = context.getSocketFactory();
 
-            x.b_2 client = new x.b_2();
-            client.g(sslSocketFactory);
+            OkHttpClient.Builder client = new OkHttpClient.Builder();
+            client.sslSocketFactory(sslSocketFactory);
 
-            client.a(logging);
-            client.d(10, TimeUnit.SECONDS)
-                    .f(5, TimeUnit.MINUTES)
-                    .h(5, TimeUnit.MINUTES);
+            client.addInterceptor(logging);
+            client.connectTimeout(10, TimeUnit.SECONDS)
+                    .readTimeout(5, TimeUnit.MINUTES)
+                    .writeTimeout(5, TimeUnit.MINUTES);
 
-            retrofit = new s.b_2()
-                    .f(client.b())
-                    .b(apiUrl)
-                    .a(k_2.f())
-                    .a(m.x.a.a_2.f())
-                    .d();
+            retrofit = new Retrofit.Builder()
+                    .client(client.build())
+                    .baseUrl(apiUrl)
+                    .addConverterFactory(ScalarsConverterFactory.create())
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build();
 
         } catch (Exception ex) {
         }
 
-        return apiService = retrofit.b(ApiService.class);
+        return apiService = retrofit.create(ApiService.class);
 
     }
 
@@ -113,9 +113,9 @@ public class ApiClient {
      * Needs getApiService to have run first, since it uses the same retrofit instance. Returns
      * null on IOException, and ApiCallback replaces that with an empty ErrorHolder.
      */
-    public static ErrorHolder parseError(d0 responseBody) {
+    public static ErrorHolder parseError(ResponseBody responseBody) {
         try {
-            return (ErrorHolder) retrofit.i(ErrorHolder.class, ErrorHolder.class.getAnnotations()).a(responseBody);
+            return (ErrorHolder) retrofit.responseBodyConverter(ErrorHolder.class, ErrorHolder.class.getAnnotations()).convert(responseBody);
         } catch (IOException e) {
             return null;
         }

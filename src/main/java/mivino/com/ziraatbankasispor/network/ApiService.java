@@ -32,20 +32,20 @@ import mivino.com.ziraatbankasispor.api.response.WebviewResponse;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.b0;
-import k.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
-import m.b_2;
-import m.y.a_2;
-import m.y.f_2;
-import m.y.i_2;
-import m.y.k_2;
-import m.y.l_2;
-import m.y.o;
-import m.y.q;
-import m.y.r;
-import m.y.s;
-import m.y.u;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.QueryMap;
 
 /**
  * All paths are relative and carry no leading slash. Methods with an "Authorization" parameter
@@ -53,233 +53,233 @@ import m.y.u;
  */
 public interface ApiService {
 
-    @f_2("init")
-    @k_2("Accept: application/json")
-    b_2<InitResponse> getInit(@u HashMap<String, Object> options);
+    @GET("init")
+    @Headers("Accept: application/json")
+    Call<InitResponse> getInit(@QueryMap HashMap<String, Object> options);
 
 
-    @f_2("settings/about")
-    @k_2("Accept: application/json")
-    b_2<WebviewResponse> getAboutSettings(@u HashMap<String, Object> options);
+    @GET("settings/about")
+    @Headers("Accept: application/json")
+    Call<WebviewResponse> getAboutSettings(@QueryMap HashMap<String, Object> options);
 
-    @f_2("settings/user_agreement")
-    @k_2("Accept: application/json")
-    b_2<WebviewResponse> getUserAgreement(@u HashMap<String, Object> options);
+    @GET("settings/user_agreement")
+    @Headers("Accept: application/json")
+    Call<WebviewResponse> getUserAgreement(@QueryMap HashMap<String, Object> options);
 
-    @f_2("settings/termsOfUse")
-    @k_2("Accept: application/json")
-    b_2<WebviewResponse> getTermsOfUse(@u HashMap<String, Object> options);
+    @GET("settings/termsOfUse")
+    @Headers("Accept: application/json")
+    Call<WebviewResponse> getTermsOfUse(@QueryMap HashMap<String, Object> options);
 
-    @f_2("news")
-    @k_2("Accept: application/json")
-    b_2<NewsResponse> getNews(@i_2("Authorization") String token, @u HashMap<String, Object> options);
+    @GET("news")
+    @Headers("Accept: application/json")
+    Call<NewsResponse> getNews(@Header("Authorization") String token, @QueryMap HashMap<String, Object> options);
 
     /**
      * The "id" in the parameter annotation has to match the {id} placeholder in the path. The same
      * holds for every {id} path below.
      */
-    @f_2("news/{id}")
-    @k_2("Accept: application/json")
-    b_2<NewsDetailResponse> getNewsDetail(@i_2("Authorization") String token, @s("id") String newsid,
-                                          @u HashMap<String, Object> options);
+    @GET("news/{id}")
+    @Headers("Accept: application/json")
+    Call<NewsDetailResponse> getNewsDetail(@Header("Authorization") String token, @Path("id") String newsid,
+                                          @QueryMap HashMap<String, Object> options);
 
-    @f_2("news/likelist")
-    @k_2("Accept: application/json")
-    b_2<NewsLikeListResponse> getNewsLikeList(@i_2("Authorization") String token, @u HashMap<String, Object> options);
+    @GET("news/likelist")
+    @Headers("Accept: application/json")
+    Call<NewsLikeListResponse> getNewsLikeList(@Header("Authorization") String token, @QueryMap HashMap<String, Object> options);
 
-    @f_2("directors")
-    @k_2("Accept: application/json")
-    b_2<DirectorResponse> getDirectors(@u HashMap<String, Object> options);
+    @GET("directors")
+    @Headers("Accept: application/json")
+    Call<DirectorResponse> getDirectors(@QueryMap HashMap<String, Object> options);
 
-    @f_2("directors/player/{id}")
-    @k_2("Accept: application/json")
-    b_2<DirectorDetailResponse> getDirectorDetail(@i_2("Authorization") String token, @s("id") String directorid,
-                                                  @u HashMap<String, Object> options);
+    @GET("directors/player/{id}")
+    @Headers("Accept: application/json")
+    Call<DirectorDetailResponse> getDirectorDetail(@Header("Authorization") String token, @Path("id") String directorid,
+                                                  @QueryMap HashMap<String, Object> options);
 
-    @f_2("matches")
-    @k_2("Accept: application/json")
-    b_2<MatchesResponse> getMatches(@u HashMap<String, Object> options);
+    @GET("matches")
+    @Headers("Accept: application/json")
+    Call<MatchesResponse> getMatches(@QueryMap HashMap<String, Object> options);
 
-    @f_2("scores")
-    @k_2("Accept: application/json")
-    b_2<ScoresResponse> getScores(@u HashMap<String, Object> options);
+    @GET("scores")
+    @Headers("Accept: application/json")
+    Call<ScoresResponse> getScores(@QueryMap HashMap<String, Object> options);
 
-    @f_2("teams")
-    @k_2("Accept: application/json")
-    b_2<TeamsResponse> getTeams(@u HashMap<String, Object> options);
+    @GET("teams")
+    @Headers("Accept: application/json")
+    Call<TeamsResponse> getTeams(@QueryMap HashMap<String, Object> options);
 
-    @f_2("teams/player/{id}")
-    @k_2("Accept: application/json")
-    b_2<TeamPlayerResponse> getTeamPlayer(@i_2("Authorization") String token, @s("id") String playertid,
-                                          @u HashMap<String, Object> options);
+    @GET("teams/player/{id}")
+    @Headers("Accept: application/json")
+    Call<TeamPlayerResponse> getTeamPlayer(@Header("Authorization") String token, @Path("id") String playertid,
+                                          @QueryMap HashMap<String, Object> options);
 
-    @f_2("postwall")
-    @k_2("Accept: application/json")
-    b_2<PostWallResponse> getPostWall(@i_2("Authorization") String token, @u HashMap<String, Object> options);
+    @GET("postwall")
+    @Headers("Accept: application/json")
+    Call<PostWallResponse> getPostWall(@Header("Authorization") String token, @QueryMap HashMap<String, Object> options);
 
     /**
      * Reuses NewsLikeListResponse, so the post wall like list is read in the same shape as the
      * news like list.
      */
-    @f_2("postwall/likelist")
-    @k_2("Accept: application/json")
-    b_2<NewsLikeListResponse> getPostWallLikeList(@i_2("Authorization") String token, @u HashMap<String, Object> options);
+    @GET("postwall/likelist")
+    @Headers("Accept: application/json")
+    Call<NewsLikeListResponse> getPostWallLikeList(@Header("Authorization") String token, @QueryMap HashMap<String, Object> options);
 
     /**
      * The path is media/categories even though the result type is MediaResponse. getMediaCategory
      * reads a single category under the same path, with an id added.
      */
-    @f_2("media/categories")
-    @k_2("Accept: application/json")
-    b_2<MediaResponse> getMedia(@u HashMap<String, Object> options);
+    @GET("media/categories")
+    @Headers("Accept: application/json")
+    Call<MediaResponse> getMedia(@QueryMap HashMap<String, Object> options);
 
-    @f_2("media/categories/{id}")
-    @k_2("Accept: application/json")
-    b_2<MediaCategoriesResponse> getMediaCategory(@i_2("Authorization") String token, @s("id") String mediaCategoryid,
-                                                  @u HashMap<String, Object> options);
+    @GET("media/categories/{id}")
+    @Headers("Accept: application/json")
+    Call<MediaCategoriesResponse> getMediaCategory(@Header("Authorization") String token, @Path("id") String mediaCategoryid,
+                                                  @QueryMap HashMap<String, Object> options);
 
-    @f_2("week_antreman")
-    @k_2("Accept: application/json")
-    b_2<TrainingListResponse> getWeeklyTrainings(@i_2("Authorization") String token,
-                                                 @u HashMap<String, Object> options);
+    @GET("week_antreman")
+    @Headers("Accept: application/json")
+    Call<TrainingListResponse> getWeeklyTrainings(@Header("Authorization") String token,
+                                                 @QueryMap HashMap<String, Object> options);
 
-    @f_2("week_antreman_categories")
-    @k_2("Accept: application/json")
-    b_2<TrainingResponse> getTrainingCategories(@i_2("Authorization") String token,
-                                                @u HashMap<String, Object> options);
+    @GET("week_antreman_categories")
+    @Headers("Accept: application/json")
+    Call<TrainingResponse> getTrainingCategories(@Header("Authorization") String token,
+                                                @QueryMap HashMap<String, Object> options);
 
-    @f_2("week_antreman_categories/{id}")
-    @k_2("Accept: application/json")
-    b_2<TrainingDetailResponse> getTrainingDetail(@i_2("Authorization") String token, @s("id") String trainingid,
-                                                  @u HashMap<String, Object> options);
+    @GET("week_antreman_categories/{id}")
+    @Headers("Accept: application/json")
+    Call<TrainingDetailResponse> getTrainingDetail(@Header("Authorization") String token, @Path("id") String trainingid,
+                                                  @QueryMap HashMap<String, Object> options);
 
     /**
      * Path segments keep their capitals as written, here and in LineChart, Players and CouchInfo.
      * Changing the case changes the requested path.
      */
-    @f_2("match/Detail/{id}")
-    @k_2("Accept: application/json")
-    b_2<MatchStatisticsResponse> getMatchDetail(@i_2("Authorization") String token, @s("id") String matchId,
-                                                @u HashMap<String, Object> options);
+    @GET("match/Detail/{id}")
+    @Headers("Accept: application/json")
+    Call<MatchStatisticsResponse> getMatchDetail(@Header("Authorization") String token, @Path("id") String matchId,
+                                                @QueryMap HashMap<String, Object> options);
 
     /**
      * The only id passed as Integer. All the other path ids are Strings.
      */
-    @f_2("match/LineChart/{id}")
-    @k_2("Accept: application/json")
-    b_2<LineChartDetailResponse> getLineChartDetail(@i_2("Authorization") String token, @s("id") Integer lineChartId,
-                                                    @u HashMap<String, Object> options);
+    @GET("match/LineChart/{id}")
+    @Headers("Accept: application/json")
+    Call<LineChartDetailResponse> getLineChartDetail(@Header("Authorization") String token, @Path("id") Integer lineChartId,
+                                                    @QueryMap HashMap<String, Object> options);
 
-    @f_2("match/Players/{id}")
-    @k_2("Accept: application/json")
-    b_2<PlayerStatisticsResponse> getPlayerStatistics(@i_2("Authorization") String token, @s("id") String playerId,
-                                                      @u HashMap<String, Object> options);
+    @GET("match/Players/{id}")
+    @Headers("Accept: application/json")
+    Call<PlayerStatisticsResponse> getPlayerStatistics(@Header("Authorization") String token, @Path("id") String playerId,
+                                                      @QueryMap HashMap<String, Object> options);
 
-    @f_2("match/CouchInfo")
-    @k_2("Accept: application/json")
-    b_2<AntrenorDetailResponse> getCoachDetail(@i_2("Authorization") String token,
-                                               @u HashMap<String, Object> options);
+    @GET("match/CouchInfo")
+    @Headers("Accept: application/json")
+    Call<AntrenorDetailResponse> getCoachDetail(@Header("Authorization") String token,
+                                               @QueryMap HashMap<String, Object> options);
 
-    @f_2("attendee/{id}")
-    @k_2("Accept: application/json")
-    b_2<ProfileDetailResponse> getProfileDetail(@i_2("Authorization") String token, @s("id") String parentId,
-                                                @u HashMap<String, Object> options);
+    @GET("attendee/{id}")
+    @Headers("Accept: application/json")
+    Call<ProfileDetailResponse> getProfileDetail(@Header("Authorization") String token, @Path("id") String parentId,
+                                                @QueryMap HashMap<String, Object> options);
 
     /**
      * Shares its path with updateProfile. This variant also sends the photo argument, so use it
      * only when there is an image.
      */
-    @l_2
-    @k_2("Accept: application/json")
-    @o("attendee/profileupdate")
-    b_2<SubmitSuccessResponse> updateProfileWithImage(@i_2("Authorization") String token,
-                                                      @r Map<String, b0> columns, @q w.b_2 photo);
+    @Multipart
+    @Headers("Accept: application/json")
+    @POST("attendee/profileupdate")
+    Call<SubmitSuccessResponse> updateProfileWithImage(@Header("Authorization") String token,
+                                                      @PartMap Map<String, RequestBody> columns, @Part MultipartBody.Part photo);
 
-    @l_2
-    @k_2("Accept: application/json")
-    @o("attendee/profileupdate")
-    b_2<SubmitSuccessResponse> updateProfile(@i_2("Authorization") String token,
-                                             @r Map<String, b0> columns);
+    @Multipart
+    @Headers("Accept: application/json")
+    @POST("attendee/profileupdate")
+    Call<SubmitSuccessResponse> updateProfile(@Header("Authorization") String token,
+                                             @PartMap Map<String, RequestBody> columns);
 
-    @o("attendee/changepassword")
-    @k_2("Accept: application/json")
-    b_2<SubmitSuccessResponse> changePassword(@i_2("Authorization") String token,
-                                              @a_2 HashMap<String, Object> options);
+    @POST("attendee/changepassword")
+    @Headers("Accept: application/json")
+    Call<SubmitSuccessResponse> changePassword(@Header("Authorization") String token,
+                                              @Body HashMap<String, Object> options);
 
-    @o("forget-password")
-    @k_2("Accept: application/json")
-    b_2<ForgotPasswordResponse> forgotPassword(@a_2 HashMap<String, Object> options);
+    @POST("forget-password")
+    @Headers("Accept: application/json")
+    Call<ForgotPasswordResponse> forgotPassword(@Body HashMap<String, Object> options);
 
-    @o("register")
-    @k_2("Accept: application/json")
-    b_2<SuccesResponse> register(@a_2 HashMap<String, Object> options);
+    @POST("register")
+    @Headers("Accept: application/json")
+    Call<SuccesResponse> register(@Body HashMap<String, Object> options);
 
-    @o("login")
-    @k_2("Accept: application/json")
-    b_2<LoginResponse> login(@a_2 HashMap<String, Object> options);
+    @POST("login")
+    @Headers("Accept: application/json")
+    Call<LoginResponse> login(@Body HashMap<String, Object> options);
 
     /**
      * Returns LoginResponse, the same type that login returns.
      */
-    @o("activation")
-    @k_2("Accept: application/json")
-    b_2<LoginResponse> activate(@a_2 HashMap<String, Object> options);
+    @POST("activation")
+    @Headers("Accept: application/json")
+    Call<LoginResponse> activate(@Body HashMap<String, Object> options);
 
-    @o("news/like")
-    @k_2("Accept: application/json")
-    b_2<SubmitSuccessResponse> likeNews(@i_2("Authorization") String
-                                                token, @a_2 HashMap<String, Object> options);
+    @POST("news/like")
+    @Headers("Accept: application/json")
+    Call<SubmitSuccessResponse> likeNews(@Header("Authorization") String
+                                                token, @Body HashMap<String, Object> options);
 
-    @o("postwall/like")
-    @k_2("Accept: application/json")
-    b_2<SubmitSuccessResponse> likePost(@i_2("Authorization") String
-                                                token, @a_2 HashMap<String, Object> options);
+    @POST("postwall/like")
+    @Headers("Accept: application/json")
+    Call<SubmitSuccessResponse> likePost(@Header("Authorization") String
+                                                token, @Body HashMap<String, Object> options);
 
     /**
      * Uses the same layout as updateProfileWithImage: a map of named parts plus one photo
      * argument.
      */
-    @l_2
-    @o("postwall/submit")
-    @k_2("Accept: application/json")
-    b_2<SubmitSuccessResponse> submitPost(@i_2("Authorization") String token,
-                                          @r Map<String, b0> columns,
-                                          @q w.b_2 photo);
+    @Multipart
+    @POST("postwall/submit")
+    @Headers("Accept: application/json")
+    Call<SubmitSuccessResponse> submitPost(@Header("Authorization") String token,
+                                          @PartMap Map<String, RequestBody> columns,
+                                          @Part MultipartBody.Part photo);
 
-    @o("postwall/delete")
-    @k_2("Accept: application/json")
-    b_2<SubmitSuccessResponse> deletePost(@i_2("Authorization") String token, @a_2 HashMap<String, Object> options);
+    @POST("postwall/delete")
+    @Headers("Accept: application/json")
+    Call<SubmitSuccessResponse> deletePost(@Header("Authorization") String token, @Body HashMap<String, Object> options);
 
-    @f_2("notes/init")
-    @k_2("Accept: application/json")
-    b_2<NotesInitResponse> getNotesInit(@i_2("Authorization") String token, @u HashMap<String, Object> options);
+    @GET("notes/init")
+    @Headers("Accept: application/json")
+    Call<NotesInitResponse> getNotesInit(@Header("Authorization") String token, @QueryMap HashMap<String, Object> options);
 
     /**
      * Shares the path "notes" with createNote. Only the request annotation tells the two calls
      * apart.
      */
-    @f_2("notes")
-    @k_2("Accept: application/json")
-    b_2<MyNotesResponse> getMyNotes(@i_2("Authorization") String token, @u HashMap<String, Object> options);
+    @GET("notes")
+    @Headers("Accept: application/json")
+    Call<MyNotesResponse> getMyNotes(@Header("Authorization") String token, @QueryMap HashMap<String, Object> options);
 
-    @o("notes")
-    @k_2("Accept: application/json")
-    b_2<SubmitSuccessResponse> createNote(@i_2("Authorization") String token, @a_2 HashMap<String, Object> options);
+    @POST("notes")
+    @Headers("Accept: application/json")
+    Call<SubmitSuccessResponse> createNote(@Header("Authorization") String token, @Body HashMap<String, Object> options);
 
     /**
      * Updates carry the note id in the path. Deletion uses the fixed path notes/delete and has no
      * id in its path.
      */
-    @o("notes/{id}")
-    @k_2("Accept: application/json")
-    b_2<SubmitSuccessResponse> updateNote(@i_2("Authorization") String token, @s("id") String noteId, @a_2 HashMap<String, Object> options);
+    @POST("notes/{id}")
+    @Headers("Accept: application/json")
+    Call<SubmitSuccessResponse> updateNote(@Header("Authorization") String token, @Path("id") String noteId, @Body HashMap<String, Object> options);
 
     /**
      * Returns SuccesResponse rather than the SubmitSuccessResponse that createNote and updateNote
      * return.
      */
-    @o("notes/delete")
-    @k_2("Accept: application/json")
-    b_2<SuccesResponse> deleteNote(@i_2("Authorization") String token, @a_2 HashMap<String, Object> options);
+    @POST("notes/delete")
+    @Headers("Accept: application/json")
+    Call<SuccesResponse> deleteNote(@Header("Authorization") String token, @Body HashMap<String, Object> options);
 
 }

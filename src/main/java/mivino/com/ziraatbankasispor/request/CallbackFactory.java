@@ -10,8 +10,8 @@ import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
 import mivino.com.ziraatbankasispor.util.ResultCallback;
 
-import m.b_2;
-import m.r;
+import retrofit2.Call;
+import retrofit2.Response;
 
 public class CallbackFactory {
 
@@ -22,7 +22,7 @@ public class CallbackFactory {
     public static <T> ApiCallback createCallback(final Context context, final ResultCallback callback) {
         return new ApiCallback<T>() {
             @Override
-            public void onSuccess(b_2<T> call, r<T> response) {
+            public void onSuccess(Call<T> call, Response<T> response) {
                 // The caller receives the response before the token check, so its own handling
                 // still runs even when a redirect to login follows.
                 callback.onResult(response);
@@ -30,13 +30,13 @@ public class CallbackFactory {
 
                 // Only these two response classes are checked for "token_expire". Responses of any
                 // other class never trigger the redirect.
-                if (response.a() instanceof SubmitSuccessResponse) {
-                    SubmitSuccessResponse result = (SubmitSuccessResponse) response.a();
+                if (response.body() instanceof SubmitSuccessResponse) {
+                    SubmitSuccessResponse result = (SubmitSuccessResponse) response.body();
                     if (result.getResult_message().getType().equals("token_expire")) {
                         logoutRequired = true;
                     }
-                } else if (response.a() instanceof ProfileDetailResponse) {
-                    ProfileDetailResponse result = (ProfileDetailResponse) response.a();
+                } else if (response.body() instanceof ProfileDetailResponse) {
+                    ProfileDetailResponse result = (ProfileDetailResponse) response.body();
                     if (result.getResult_message().getType().equals("token_expire")) {
                         logoutRequired = true;
                     }
@@ -50,24 +50,24 @@ public class CallbackFactory {
             // Any Context that is not a BaseActivity throws ClassCastException at the cast, before
             // the progress and dialog are dismissed.
             @Override
-            public void onApiError(ErrorHolder error, b_2<T> call, r<T> response) {
+            public void onApiError(ErrorHolder error, Call<T> call, Response<T> response) {
                 BaseActivity activity = (BaseActivity) context;
                 AppUtils.dismissProgress();
                 AppUtils.dismissDialog();
                 // A 429 and a 500 get the same timeout dialog. When error details are also
                 // present, a second dialog is shown after it.
-                if (response.b() == 429 || response.b() == 500) {
+                if (response.code() == 429 || response.code() == 500) {
                     AppUtils.showInfoDialog(context, "Hata", "Bağlantı zaman aşımına uğradı.");
                 }
                 if (error != null && error.getError() != null) {
-                    AppUtils.showInfoDialog(activity, activity.title, error.getError().getMessage());
+                    AppUtils.showInfoDialog(activity, String.valueOf(activity.getTitle()), error.getError().getMessage());
                 }
             }
 
             // Only dismisses UI. Neither this method nor onApiError calls the result callback, so
             // callers hear back solely through onSuccess.
             @Override
-            public void onError(b_2<T> call, Throwable throwable) {
+            public void onError(Call<T> call, Throwable throwable) {
                 AppUtils.dismissProgress();
                 AppUtils.dismissDialog();
             }

@@ -15,7 +15,7 @@ import mivino.com.ziraatvolley.R;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
-import com.bumptech.glide.load.n.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.target.Target;
 import com.squareup.picasso.Picasso;
@@ -40,7 +40,7 @@ public class ImageLoader {
             int width = view.getWidth();
             view.getHeight();
 
-            Glide.with(context).load(finalTempUrl).override(width, width / 2).F0(new RequestListener<Drawable>() {
+            Glide.with(context).load(finalTempUrl).override(width, width / 2).listener(new RequestListener<Drawable>() {
                 @Override
                 public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
@@ -76,7 +76,7 @@ public class ImageLoader {
             public void run() {
                 String finalTempUrl = finalTempUrl1;
 
-                Glide.with(context).n().load(finalTempUrl).into(imageView);
+                Glide.with(context).asDrawable().load(finalTempUrl).into(imageView);
             }
         };
 
@@ -99,16 +99,16 @@ public class ImageLoader {
         }
 
         CircularProgressDrawable circularProgressDrawable = new CircularProgressDrawable(context);
-        circularProgressDrawable.l(8f);
-        circularProgressDrawable.f(40f);
-        circularProgressDrawable.g(context.getResources().getColor(R.color.gray));
+        circularProgressDrawable.setStrokeWidth(8f);
+        circularProgressDrawable.setCenterRadius(40f);
+        circularProgressDrawable.setColorSchemeColors(context.getResources().getColor(R.color.gray));
         // CircularProgressDrawable does not animate until start is called, so it is started before
         // it is handed to the request.
         circularProgressDrawable.start();
 
         Glide.with(context).load(tempUrl)
-                .Z(circularProgressDrawable)
-                .f(j_2.a).into(imageView);
+                .placeholder(circularProgressDrawable)
+                .diskCacheStrategy(DiskCacheStrategy.ALL).into(imageView);
     }
 
     public static void loadPicassoImage(ImageView imageView, String url){

@@ -21,7 +21,7 @@ public class LightsLoader {
 
     private void loadLight(LoadListener listener) {
         // Every callback refills the same CountdownInfo instance rather than creating a new one.
-        FirebaseFirestore.getInstance().a("lights").a("AkG7OzBuBZ9CjeLYXUxj").a((documentSnapshot, e) -> {
+        FirebaseFirestore.getInstance().collection("lights").document("AkG7OzBuBZ9CjeLYXUxj").addSnapshotListener((documentSnapshot, e) -> {
             applyDocument(listener, documentSnapshot, e);
         });
     }

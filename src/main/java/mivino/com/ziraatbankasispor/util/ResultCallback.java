@@ -1,10 +1,10 @@
 package mivino.com.ziraatbankasispor.util;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Single-method callback that hands an r response to the caller.
  */
 public interface ResultCallback {
-    void onResult(r response);
+    void onResult(Response response);
 }

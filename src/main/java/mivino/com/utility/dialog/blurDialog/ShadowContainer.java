@@ -13,7 +13,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
-import res.values.attrs.StyleableIds;
+import mivino.com.ziraatvolley.R;
 
 public class ShadowContainer extends LinearLayout {
 
@@ -45,9 +45,9 @@ public class ShadowContainer extends LinearLayout {
         shadowRadius = dpToPx(10);
         shadowColor = 0xE0BFCDE6;
         if (attrs != null) {
-            TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, StyleableIds.attrs);
+            TypedArray styledAttrs = getContext().obtainStyledAttributes(attrs, R.styleable.ShadowContainer);
             // Falls back to the default above when the attribute is absent.
-            shadowColor = styledAttrs.getColor(StyleableIds.shadowColorAttr, shadowColor);
+            shadowColor = styledAttrs.getColor(R.styleable.ShadowContainer_shadowColor, shadowColor);
             styledAttrs.recycle();
         }
         shadowDrawable = new ShadowDrawable(density);

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.widget.EditText;
 
-import common.widget.font.StyleableIds;
+import mivino.com.ziraatvolley.R;
 import common.widget.font.util.TypefaceLoader;
 
 public class EditTextWithFont extends EditText {
@@ -17,8 +17,8 @@ public class EditTextWithFont extends EditText {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray arr = context.obtainStyledAttributes(attrs, StyleableIds.fontAttrs);
-        arr.getString(StyleableIds.fontAttrsTypeface);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.TextViewWithFont);
+        arr.getString(R.styleable.TextViewWithFont_typeface);
         this.loadTypeface(context);
         arr.recycle();
     }

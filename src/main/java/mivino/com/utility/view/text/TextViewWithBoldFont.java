@@ -6,20 +6,20 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.appcompat.widget.w;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import common.widget.font.StyleableIds;
+import mivino.com.ziraatvolley.R;
 import common.widget.font.util.TypefaceLoader;
 
-public class TextViewWithBoldFont extends w {
+public class TextViewWithBoldFont extends AppCompatTextView {
     public TextViewWithBoldFont(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.readAttributes(context, attrs);
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray arr = context.obtainStyledAttributes(attrs, StyleableIds.fontAttrs);
-        String typeface = arr.getString(StyleableIds.fontAttrsTypeface);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.TextViewWithFont);
+        String typeface = arr.getString(R.styleable.TextViewWithFont_typeface);
         this.loadTypeface(context, typeface);
         arr.recycle();
     }

@@ -6,12 +6,12 @@ import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.util.Log;
 
-import androidx.appcompat.widget.w;
+import androidx.appcompat.widget.AppCompatTextView;
 
-import common.widget.font.StyleableIds;
+import mivino.com.ziraatvolley.R;
 import common.widget.font.util.TypefaceLoader;
 
-public class TextViewWithFont extends w {
+public class TextViewWithFont extends AppCompatTextView {
     public TextViewWithFont(Context context) {
         super(context);
     }
@@ -22,8 +22,8 @@ public class TextViewWithFont extends w {
     }
 
     private void readAttributes(Context context, AttributeSet attrs) {
-        TypedArray arr = context.obtainStyledAttributes(attrs, StyleableIds.fontAttrs);
-        String typeface = arr.getString(StyleableIds.fontAttrsTypeface);
+        TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.TextViewWithFont);
+        String typeface = arr.getString(R.styleable.TextViewWithFont_typeface);
         this.loadTypeface(context, typeface);
         arr.recycle();
     }

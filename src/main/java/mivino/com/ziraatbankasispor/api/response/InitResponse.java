@@ -1,6 +1,6 @@
 package mivino.com.ziraatbankasispor.api.response;
 
-import e.d.e.v.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public class InitResponse {
 
@@ -69,38 +69,38 @@ public class InitResponse {
     }
 
     public static class Result {
-        @c_2("TRAINING_NOTIFICATION_FIRST_TIME_HOUR")
+        @SerializedName("TRAINING_NOTIFICATION_FIRST_TIME_HOUR")
         private String trainingNotificationFirstTimeHour;
 
-        @c_2("TRAINING_NOTIFICATION_SECOND_TIME_HOUR")
+        @SerializedName("TRAINING_NOTIFICATION_SECOND_TIME_HOUR")
         private String trainingNotificationSecondTimeHour;
 
-        @c_2("TRAINING_NOTIFICATION_FIRST_TIME_MINUTE")
+        @SerializedName("TRAINING_NOTIFICATION_FIRST_TIME_MINUTE")
         private String trainingNotificationFirstTimeMinute;
 
-        @c_2("TRAINING_NOTIFICATION_SECOND_TIME_MINUTE")
+        @SerializedName("TRAINING_NOTIFICATION_SECOND_TIME_MINUTE")
         private String trainingNotificationSecondTimeMinute;
 
         private String android_version;
 
         private String application_share_url;
 
-        @c_2("GOOD_MORNING_EXERCISE_TIME")
+        @SerializedName("GOOD_MORNING_EXERCISE_TIME")
         private String trainingTextGoodMorningExerciseTime;
 
-        @c_2("GOOD_DAY_EXERCISE_TIME")
+        @SerializedName("GOOD_DAY_EXERCISE_TIME")
         private String trainingTextGoodDayExerciseTime;
 
-        @c_2("WEEKLY_EXERCISE_SERIES")
+        @SerializedName("WEEKLY_EXERCISE_SERIES")
         private String trainingTextWeeklyExerciseSeries;
 
-        @c_2("X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED")
+        @SerializedName("X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED")
         private String trainingTextXVideosOfTheWeekHaveBeenActivated;
 
-        @c_2("YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK")
+        @SerializedName("YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK")
         private String trainingTextYouNeedToWatchAllTheVideosOfThePreviousWeek;
 
-        @c_2("VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK")
+        @SerializedName("VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK")
         private String trainingTextVideosWillBeActiveAfterOneWeek;
 
         private String facebook_page;

@@ -1,7 +1,7 @@
 package mivino.com.ziraatbankasispor.api.response;
 
-import e.d.e.v.a_2;
-import e.d.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -207,7 +207,7 @@ public class MatchStatisticsResponse {
          * This is the only camel-case field in the class, and the string in its annotation differs
          * from the field name. Renaming the field does not change that string.
          */
-        @a_2 @c_2("player_name") private String playerName;
+        @Expose @SerializedName("player_name") private String playerName;
         private int number;
         /**
          * No range is enforced. Any int, including negatives or values above 100, is stored

@@ -3,8 +3,8 @@ package mivino.com.ziraatbankasispor.api.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import e.d.e.v.a_2;
-import e.d.e.v.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -86,12 +86,12 @@ public class NewsResponse implements Parcelable {
              * isLike is held as text, not a boolean, so callers compare or parse the string
              * themselves. The field name differs from the string in its annotation.
              */
-            @a_2 @c_2("is_like") private String isLike;
+            @Expose @SerializedName("is_like") private String isLike;
             /**
              * The like count is held as text. To change it locally, parse, adjust and format it
              * back: "12" becomes 13, then "13".
              */
-            @a_2 @c_2("like_count") private String likeCount;
+            @Expose @SerializedName("like_count") private String likeCount;
             private String name;
 
             public String getDate() {

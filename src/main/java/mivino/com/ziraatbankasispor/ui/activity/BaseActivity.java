@@ -24,7 +24,7 @@ import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
 import mivino.com.ziraatbankasispor.util.LifecycleCallback;
 import mivino.com.ziraatvolley.R;
 
-import e.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,41 +36,41 @@ import java.util.List;
 public class BaseActivity extends AppCompatActivity {
 
     public static void showAlert(String title, String content, Context context) {
-        f_2.d_2 builder = new f_2.d_2(context);
-        builder.d(content);
-        builder.o(title);
-        builder.l(R.string.ok);
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.content(content);
+        builder.title(title);
+        builder.positiveText(R.string.ok);
         // showAlert always passes false here, while the other two dialogs pass their back argument
         // instead.
-        builder.b(false);
-        builder.n();
+        builder.cancelable(false);
+        builder.show();
     }
 
     public static void showConfirm(String title, String content, Context context,
-                                   f_2.m_2 yes,
-                                   f_2.m_2 no,
+                                   MaterialDialog.SingleButtonCallback yes,
+                                   MaterialDialog.SingleButtonCallback no,
                                    boolean back) {
-        f_2.d_2 builder = new f_2.d_2(context);
-        builder.d(content);
-        builder.o(title);
-        builder.l(R.string.ok);
-        builder.f(R.string.no);
-        builder.i(yes);
-        builder.h(no);
-        builder.b(back);
-        builder.n();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.content(content);
+        builder.title(title);
+        builder.positiveText(R.string.ok);
+        builder.negativeText(R.string.no);
+        builder.onPositive(yes);
+        builder.onNegative(no);
+        builder.cancelable(back);
+        builder.show();
     }
 
     public static void showErrorAlert(String title, String content, Context context,
-                                      f_2.m_2 success, boolean back) {
-        f_2.d_2 builder = new f_2.d_2(context);
-        builder.d(content);
-        builder.o(title);
-        builder.l(R.string.ok);
-        builder.i(success);
-        builder.j(ContextCompat.getColor(context, R.color.red));
-        builder.b(back);
-        builder.n();
+                                      MaterialDialog.SingleButtonCallback success, boolean back) {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.content(content);
+        builder.title(title);
+        builder.positiveText(R.string.ok);
+        builder.onPositive(success);
+        builder.positiveColor(ContextCompat.getColor(context, R.color.red));
+        builder.cancelable(back);
+        builder.show();
     }
 
     /**
@@ -98,7 +98,7 @@ public class BaseActivity extends AppCompatActivity {
      * Every request starts from the common params, and callers such as loadList add their own keys
      * to the returned map.
      */
-    protected HashMap<String, Object> getParams() {
+    protected HashMap<String, Object> getRequestParams() {
         return ApiClient.getCommonParams();
     }
 

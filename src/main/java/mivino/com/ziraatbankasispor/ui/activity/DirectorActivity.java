@@ -15,7 +15,7 @@ import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.adapter.MediaAdapter2;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Technical staff in a two-column grid. The three tabs switch the category on the existing adapter
@@ -26,7 +26,7 @@ public class DirectorActivity extends BaseActivity implements MediaAdapter2.OnMe
     private MediaAdapter2 adapter;
 
     private void setupBackButton() {
-        binding.closeButton.setOnClickListener(view -> onBackClicked(view));
+        binding.close.setOnClickListener(view -> onBackClicked(view));
     }
 
     private void setupTabButtons() {
@@ -38,12 +38,12 @@ public class DirectorActivity extends BaseActivity implements MediaAdapter2.OnMe
     private void loadDirectors() {
         // Hidden until the response arrives.
         binding.recyclerView.setVisibility(View.GONE);
-        ApiRequests.postFeedAuthorized(this, getParams(), res -> showDirectors(res));
+        ApiRequests.postFeedAuthorized(this, getRequestParams(), res -> showDirectors(res));
     }
 
-    private void showDirectors(r res) {
+    private void showDirectors(Response res) {
         // The cast throws ClassCastException if the callback delivers any other response type.
-        DirectorResponse response = (DirectorResponse) res.a();
+        DirectorResponse response = (DirectorResponse) res.body();
         AppUtils.dismissDialog();
         binding.recyclerView.setVisibility(View.VISIBLE);
         // The adapter always starts on category "1", matching the tab one styling.
@@ -104,7 +104,7 @@ public class DirectorActivity extends BaseActivity implements MediaAdapter2.OnMe
         super.onCreate(savedInstanceState);
         setStatusBarColor("#FFFFFF");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_director);
-        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.technical_staff));
+        binding.directorTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.technical_staff));
         binding.ligue1Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig1));
         binding.ligue2Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig2));
         binding.ligue3Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig3));

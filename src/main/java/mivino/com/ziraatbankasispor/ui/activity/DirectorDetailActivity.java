@@ -14,7 +14,7 @@ import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.util.ImageLoader;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows one staff member's card for the id passed in the intent. The content stays hidden until a
@@ -26,7 +26,7 @@ public class DirectorDetailActivity extends BaseActivity {
 
     private void loadDirectorDetail(String directorId) {
         binding.container.setVisibility(View.GONE);
-        ApiRequests.postToPath(directorId, this, getParams(), res -> showDirectorDetail(res));
+        ApiRequests.postToPath(directorId, this, getRequestParams(), res -> showDirectorDetail(res));
     }
 
     /**
@@ -39,8 +39,8 @@ public class DirectorDetailActivity extends BaseActivity {
         }
     }
 
-    private void showDirectorDetail(r res) {
-        DirectorDetailResponse response = (DirectorDetailResponse) res.a();
+    private void showDirectorDetail(Response res) {
+        DirectorDetailResponse response = (DirectorDetailResponse) res.body();
         if (response != null) {
             if (response.getResult() != null) {
                 if (response.getResult().getDescription() != null) {
@@ -99,7 +99,7 @@ public class DirectorDetailActivity extends BaseActivity {
         setStatusBarColor("#FFFFFF");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_director_detail);
         loadDetailFromIntent(savedInstanceState);
-        binding.toolbar.rightButton.setVisibility(View.GONE);
+        binding.toolbar.shareButton.setVisibility(View.GONE);
         setupLabels();
         setupBackButton();
 

@@ -237,12 +237,12 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          icons.add(R.drawable.ic_youtube_paylas);
 
          ShareSheetAdapter adapter = new ShareSheetAdapter(names, links, context, icons,
-           url -> AppUtils.openLink(url, activity));
+           url -> AppUtils.openSocialLink(url, activity));
 
          RecyclerBottomSheet sheet = RecyclerBottomSheet.newInstance(adapter,
            AppUtils.getLocalizedResources(context)
              .getString(R.string.follow_our_social_media_accounts));
-         sheet.S1(activity.getSupportFragmentManager(), "");
+         sheet.show(activity.getSupportFragmentManager(), "");
     }
 
     /**
@@ -266,16 +266,16 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          this.binding.bottomNav.centerIcon.setOnClickListener(this::onMatchesClick);
          this.binding.bottomNav.squadIcon.setOnClickListener(this::onSquadClick);
          this.binding.bottomNav.mediaIcon.setOnClickListener(this::onMediaClick);
-         this.binding.headerLayout.contactButton.setOnClickListener(this::onContactClick);
-         this.binding.headerLayout.scoresButton.setOnClickListener(this::onScoresClick);
+         this.binding.headerLayout.fifthRow.setOnClickListener(this::onContactClick);
+         this.binding.headerLayout.seventhIcon.setOnClickListener(this::onScoresClick);
          this.binding.headerLayout.staffButton.setOnClickListener(this::onDirectorClick);
-         this.binding.headerLayout.profileButton.setOnClickListener(this::onProfileClick);
+         this.binding.headerLayout.sixthIcon.setOnClickListener(this::onProfileClick);
 
-         this.binding.headerLayout.statsButton.setOnClickListener(this::onStatsClick);
-         this.binding.headerLayout.ticketButton.setOnClickListener(this::onTicketClick);
+         this.binding.headerLayout.rightIcon.setOnClickListener(this::onStatsClick);
+         this.binding.headerLayout.ninthIcon.setOnClickListener(this::onTicketClick);
          this.binding.headerLayout.shareButton.setOnClickListener(this::onShareClick);
-         this.binding.headerLayout.notesButton.setOnClickListener(this::onNotesClick);
-         this.binding.headerLayout.teamSelectorButton.setOnClickListener(this::onTeamSelectClick);
+         this.binding.headerLayout.leftIcon.setOnClickListener(this::onNotesClick);
+         this.binding.headerLayout.eighthRow.setOnClickListener(this::onTeamSelectClick);
     }
 
     /**
@@ -296,10 +296,10 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     }
 
     private void setTabTitles() {
-         this.binding.headerLayout.teamsTitle.setText(getString(R.string.our_teams));
+         this.binding.headerLayout.sixthTitle.setText(getString(R.string.our_teams));
          this.binding.headerLayout.staffButton.setText(getString(R.string.technical_staff));
-         this.binding.headerLayout.galleryTitle.setText(getString(R.string.gallery));
-         this.binding.headerLayout.matchScheduleTitle.setText(getString(R.string.match_schedule));
+         this.binding.headerLayout.secondTitle.setText(getString(R.string.gallery));
+         this.binding.headerLayout.thirdTitle.setText(getString(R.string.match_schedule));
     }
 
     private void loadSocialLinks() {
@@ -311,7 +311,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
      */
     private void updateTeamTitle() {
          if (UserSession.isLoggedIn() && this.userRole == 1) {
-              this.binding.headerLayout.userNameText.setText(UserSession.getFullName());
+              this.binding.headerLayout.titleText.setText(UserSession.getFullName());
          }
     }
 
@@ -346,9 +346,9 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     private void onTeamSelected(int position) {
          this.selectedLigId = String.valueOf(position);
          this.binding.headerLayout.teamName.setText(this.teamNames.get(position));
-         this.teamSelector.K1();
+         this.teamSelector.dismiss();
          // IntHolder carries the same position as selectedLigId, in int form.
-         EventBus.getDefault().k(new IntHolder(position));
+         EventBus.getDefault().post(new IntHolder(position));
     }
 
     @Override
@@ -417,7 +417,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
              this.teamSelector = RecyclerBottomSheet.newInstance(teamOptions,
                getString(R.string.select_a_team));
         }
-        this.teamSelector.S1(getSupportFragmentManager(), "");
+        this.teamSelector.show(getSupportFragmentManager(), "");
     }
 
    public void showStaff() {
@@ -440,12 +440,12 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
    public void showContactDialog() {
       MatchesBottomSheet bottomSheet = new MatchesBottomSheet();
       bottomSheet = MatchesBottomSheet.newInstance(this.defaultTab);
-      bottomSheet.S1(this.getSupportFragmentManager(), "");
+      bottomSheet.show(this.getSupportFragmentManager(), "");
    }
 
    @Override
    public void onActionSelected(String action) {
-      AppUtils.openLink(action, this);
+      AppUtils.openSocialLink(action, this);
    }
 
    public void showMedia() {
@@ -525,13 +525,13 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
       if(this.tabIdStack != null && this.tabIdStack.size() > 1) {
          super.onBackPressed();
          if(this.tabNameStack.get(this.tabNameStack.size() - 1).equals("PlayerScreenFragment")) {
-            ((PlayerScreenFragment)this.fragmentStack.get(this.fragmentStack.size() - 1)).hideFragments();
+            ((PlayerScreenFragment)this.fragmentStack.get(this.fragmentStack.size() - 1)).removeFragments();
          }
 
          // The popped fragment is the top entry, read before the stacks shrink.
-         FragmentTransaction transaction = this.getSupportFragmentManager().b();
-         transaction.o(this.fragmentStack.get(this.fragmentStack.size() - 1));
-         transaction.h();
+         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
+         transaction.remove(this.fragmentStack.get(this.fragmentStack.size() - 1));
+         transaction.commit();
          this.tabIdStack.remove(this.tabIdStack.size() - 1);
          this.fragmentStack.remove(this.fragmentStack.size() - 1);
          this.tabNameStack.remove(this.tabNameStack.size() - 1);
@@ -554,7 +554,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
         this.binding.headerLayout.getRoot().setVisibility(View.VISIBLE);
         if (fragment instanceof MainFragment) {
              this.binding.toolbarShadow.setVisibility(View.VISIBLE);
-             this.binding.headerLayout.tabBar.setBackgroundColor(ContextCompat.getColor(this, R.color.red));
+             this.binding.headerLayout.seventhRow.setBackgroundColor(ContextCompat.getColor(this, R.color.red));
              setStatusBarColor("#e60812");
              this.binding.headerLayout.staffLayout.setVisibility(View.GONE);
              this.binding.headerLayout.mediaLayout.setVisibility(View.GONE);
@@ -564,7 +564,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
              this.binding.headerLayout.mainLayout.setVisibility(View.VISIBLE);
         } else {
              this.binding.toolbarShadow.setVisibility(View.GONE);
-             this.binding.headerLayout.tabBar.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
+             this.binding.headerLayout.seventhRow.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
              setStatusBarColor("#ffffff");
 
              if (fragment.getClass().getSimpleName().equals("StaffFragment")) {

@@ -17,7 +17,7 @@ import mivino.com.ziraatvolley.R;
 
 import java.util.HashMap;
 
-import http.ApiResponse;
+import retrofit2.Response;
 
 /**
  * Lists the likes of either a news item or a postwall post, chosen by which id arrives in the
@@ -40,7 +40,7 @@ public class MainPostLikeListActivity extends BaseActivity implements SwipeRefre
 		// until showLikeList dismisses it.
 		binding.pullToRefresh.setRefreshing(false);
 
-		HashMap<String, String> map = getParams();
+		HashMap<String, Object> map = getRequestParams();
 		// news_id wins when both extras are present. With neither, postwall_id is sent with a null
 		// value.
 		if (newsId != null) {
@@ -66,8 +66,8 @@ public class MainPostLikeListActivity extends BaseActivity implements SwipeRefre
 		finish();
 	}
 
-	private void onNewsLikesLoaded(ApiResponse result) {
-		NewsLikeListResponse response = (NewsLikeListResponse) result.getData();
+	private void onNewsLikesLoaded(Response result) {
+		NewsLikeListResponse response = (NewsLikeListResponse) result.body();
 		// On an expired token the activity finishes and opens login. showLikeList runs in both
 		// cases.
 		if (response != null && response.getResultMessage().getType().equals("token_expire")) {
@@ -77,8 +77,8 @@ public class MainPostLikeListActivity extends BaseActivity implements SwipeRefre
 		showLikeList(response);
 	}
 
-	private void onPostwallLikesLoaded(ApiResponse result) {
-		NewsLikeListResponse response = (NewsLikeListResponse) result.getData();
+	private void onPostwallLikesLoaded(Response result) {
+		NewsLikeListResponse response = (NewsLikeListResponse) result.body();
 		if (response != null && response.getResultMessage().getType().equals("token_expire")) {
 			finish();
 			openActivity(MainPostLikeListActivity.this, LoginActivity.class);

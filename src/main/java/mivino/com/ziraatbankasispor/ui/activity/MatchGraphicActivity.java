@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.core.content.b_2;
+import androidx.core.content.ContextCompat;
 
 import mivino.com.ziraatbankasispor.api.response.LineChartDetailResponse;
 import mivino.com.ziraatbankasispor.binding.ChartBaseBinding;
@@ -16,23 +16,23 @@ import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
 import mivino.com.ziraatbankasispor.util.DetailMarkerView;
 import mivino.com.ziraatvolley.R;
 
-import e.c.a.a.c.i_2;
-import e.c.a.a.d.j_2;
-import e.c.a.a.d.k_2;
-import e.c.a.a.d.l_2;
-import e.c.a.a.h.d_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows one window of matches on a line chart: an overall-average line plus one line per match. A
  * bottom sheet picks which match starts the window.
  */
-public class MatchGraphicActivity extends BaseActivity implements d_2 {
+public class MatchGraphicActivity extends BaseActivity implements OnChartValueSelectedListener {
 
     private LineChartDetailResponse detailResponse;
     private ChartBaseBinding binding;
@@ -48,7 +48,7 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = androidx.databinding.e_2.i(this, R.layout.activity_match_graphic);
+        binding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_match_graphic);
         binding.titleText.setText(AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.effiency_rate_label));
         // With no extras, matchId stays 0 and nothing is fetched, so the chart stays empty.
         if (getIntent().getExtras() != null) {
@@ -59,26 +59,26 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
     }
 
     @Override
-    public void j(j_2 entry, e.c.a.a.f.c_2 highlight) {
+    public void onValueSelected(Entry entry, com.github.mikephil.charting.highlight.Highlight highlight) {
         DetailMarkerView.Builder builder = new DetailMarkerView.Builder();
         DecimalFormat numberFormat = new DecimalFormat("###,###,###.##");
-        // entry.f() is cast to int and used as an index into legendLabels, so it must fall within
+        // entry.getX() is cast to int and used as an index into legendLabels, so it must fall within
         // 0..size-1.
-        String areaXText = String.valueOf(legendLabels.get((int) entry.f()));
+        String areaXText = String.valueOf(legendLabels.get((int) entry.getX()));
         // The pattern groups thousands and keeps at most two decimals, so 1234.567 shows as
         // "1,234.57 %" in an English locale.
-        String areaYText = numberFormat.format(entry.c()) + " %";
+        String areaYText = numberFormat.format(entry.getY()) + " %";
         // marker type depends on where the entry lies along the x axis
         int markerType = 1;
         int lastIndex = legendLabels.size() - 1;
         // One tenth of the last index, rounded down. With 21 labels, lastIndex is 20 and the
         // border is 2, so values 0–2 get type 0, values 18–20 get type 2 and the rest keep 1.
         int markerBorder = lastIndex / 10;
-        if (entry.f() <= markerBorder)
+        if (entry.getX() <= markerBorder)
             markerType = 0;
-        else if (entry.f() >= (lastIndex - markerBorder))
+        else if (entry.getX() >= (lastIndex - markerBorder))
             markerType = 2;
-        else if (!(entry.f() > markerBorder))
+        else if (!(entry.getX() > markerBorder))
             markerType = -1;
         builder.setContext(MatchGraphicActivity.this);
         builder.setLayoutId(R.layout.detail_marker_view);
@@ -91,7 +91,7 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
     }
 
     @Override
-    public void m() { }
+    public void onNothingSelected() { }
 
     private void onBackClick(View view) { closeActivity(); }
     private void onNoteClick(View view) {
@@ -100,7 +100,7 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
 
     private void setupChart(LineChartDetailResponse response) {
 
-        binding.lineChart.getDescription().g(false);
+        binding.lineChart.getDescription().setEnabled(false);
 
         binding.lineChart.setTouchEnabled(true);
 
@@ -108,15 +108,15 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
 
         binding.lineChart.setOnChartValueSelectedListener(this);
 
-        e.c.a.a.c.e_2 l = binding.lineChart.getLegend();
-        l.i(7f);
-        l.L(e.c.a.a.c.e_2.f_2.TOP);
+        com.github.mikephil.charting.components.Legend l = binding.lineChart.getLegend();
+        l.setTextSize(7f);
+        l.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
 
-        l.J(e.c.a.a.c.e_2.d_2.RIGHT);
+        l.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
 
-        l.K(e.c.a.a.c.e_2.e_3.VERTICAL);
+        l.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
 
-        l.H(false);
+        l.setDrawInside(false);
         // Labels are rebuilt on every call from match 0's line names. Null names become "" so
         // label positions stay aligned with line indices.
         legendLabels.clear();
@@ -126,11 +126,11 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
                 legendLabels.add(response.getResult().get(0).getMatch_lines().get(i).getName() == null ? "" : response.getResult().get(0).getMatch_lines().get(i).getName());
 
         }
-        i_2 xAxis = binding.lineChart.getXAxis();
-        xAxis.T(i_2.a_2.BOTTOM);
-        xAxis.O(new e.c.a.a.e.e_2() {
+        XAxis xAxis = binding.lineChart.getXAxis();
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
             @Override
-            public String d(float value) {
+            public String getFormattedValue(float value) {
                 // Positions past the last label get an empty string instead of an index exception.
                 if (legendLabels.size() > (int) value) {
                     return legendLabels.get((int) value);
@@ -140,36 +140,36 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
 
             }
         });
-        xAxis.I(true);
-        xAxis.H(true);
-        xAxis.J(1f);
-        xAxis.S(-50);
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setGranularity(1f);
+        xAxis.setLabelRotationAngle(-50);
 
-        e.c.a.a.c.a_2 leftAxis = binding.lineChart.getAxisLeft();
-        leftAxis.L(5, false);
-        leftAxis.G(0f);
+        com.github.mikephil.charting.components.AxisBase leftAxis = binding.lineChart.getAxisLeft();
+        leftAxis.setLabelCount(5, false);
+        leftAxis.setAxisMinimum(0f);
 
-        e.c.a.a.c.a_2 rightAxis = binding.lineChart.getAxisRight();
-        rightAxis.L(5, false);
-        rightAxis.I(false);
-        rightAxis.G(0f);
+        com.github.mikephil.charting.components.AxisBase rightAxis = binding.lineChart.getAxisRight();
+        rightAxis.setLabelCount(5, false);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setAxisMinimum(0f);
 
-        k_2 data = buildChartData(response);
+        LineData data = buildChartData(response);
 
         binding.lineChart.setData(data);
 
-        binding.lineChart.f(750);
+        binding.lineChart.animateX(750);
     }
 
     /**
      * Color.parseColor throws IllegalArgumentException on an unparseable string, so each color
      * used must be a valid color string.
      */
-    private void setLineColor(l_2 dataSetS, List<String> lineColors, int index) {
+    private void setLineColor(LineDataSet dataSetS, List<String> lineColors, int index) {
 
-        dataSetS.n0(Color.parseColor(lineColors.get(index)));
-        dataSetS.x0(Color.parseColor(lineColors.get(index)));
-        dataSetS.A0(Color.parseColor(lineColors.get(index)));
+        dataSetS.setColor(Color.parseColor(lineColors.get(index)));
+        dataSetS.setValueTextColor(Color.parseColor(lineColors.get(index)));
+        dataSetS.setCircleColor(Color.parseColor(lineColors.get(index)));
     }
 
     /**
@@ -187,9 +187,9 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
         binding.addButton.setOnClickListener(v -> onNoteClick(v));
     }
 
-    private k_2 buildChartData(LineChartDetailResponse response) {
+    private LineData buildChartData(LineChartDetailResponse response) {
 
-        ArrayList<e.c.a.a.g.b.e_2> dataSets = new ArrayList<e.c.a.a.g.b.e_2>();
+        ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> dataSets = new ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet>();
         // The window normally covers four matches from pageStart, but once pageStart + 4 reaches
         // the last index it stretches to the end. With 6 results, pageStart 0 gives 0..3,
         // pageStart 1 gives 1..5 (five matches) and pageStart 3 gives 3..5.
@@ -197,7 +197,7 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
             pageEnd = response.getResult().size();
         } else
             pageEnd = pageStart + 4;
-        ArrayList<j_2> overallAverage = new ArrayList<>();
+        ArrayList<Entry> overallAverage = new ArrayList<>();
 
         // Line q is read from every match in the window, so each of them needs at least as many
         // lines as match 0.
@@ -212,16 +212,16 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
             }
             // Mean of line q over the window. pageStart must stay below the result count or the
             // divisor is zero.
-            overallAverage.add(new j_2(q, matchLineY / (pageEnd - pageStart)));
+            overallAverage.add(new Entry(q, matchLineY / (pageEnd - pageStart)));
 
         }
 
-        l_2 set3 = new l_2(overallAverage, AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.overall_average));
-        set3.y0(1.5f);
+        LineDataSet set3 = new LineDataSet(overallAverage, AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.overall_average));
+        set3.setLineWidth(1.5f);
 
-        set3.q0(e.c.a.a.c.e_2.c_2.CIRCLE);
-        set3.C0(2.5f);
-        set3.B0(1);
+        set3.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        set3.setCircleRadius(2.5f);
+        set3.setCircleHoleColor(1);
 
         // The average line takes colors[0] of match 0 only when there are at least two results and
         // match 0 has at least two colors. Otherwise it keeps the color from an earlier call, or
@@ -232,33 +232,33 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
         }
 
         if (lineColors[0] != null) {
-            set3.n0(Color.parseColor(lineColors[0]));
-            set3.x0(Color.parseColor(lineColors[0]));
-            set3.A0(Color.parseColor(lineColors[0]));
+            set3.setColor(Color.parseColor(lineColors[0]));
+            set3.setValueTextColor(Color.parseColor(lineColors[0]));
+            set3.setCircleColor(Color.parseColor(lineColors[0]));
         } else {
-            set3.n0(b_2.d(MatchGraphicActivity.this, R.color.black));
-            set3.x0(b_2.d(MatchGraphicActivity.this, R.color.black));
-            set3.A0(b_2.d(MatchGraphicActivity.this, R.color.black));
+            set3.setColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
+            set3.setValueTextColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
+            set3.setCircleColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
         }
-        set3.D0(true);
-        set3.p0(false);
+        set3.setDrawCircles(true);
+        set3.setDrawValues(false);
         dataSets.add(set3);
 
         for (int matchIndex = pageStart; matchIndex < pageEnd; matchIndex++) {
-            ArrayList<j_2> yVals1 = new ArrayList<>();
+            ArrayList<Entry> yVals1 = new ArrayList<>();
             for (int q = 0; q < response.getResult().get(matchIndex).getMatch_lines().size(); q++) {
 
-                yVals1.add(new j_2(q, response.getResult().get(matchIndex).getMatch_lines().get(q).getY()));
+                yVals1.add(new Entry(q, response.getResult().get(matchIndex).getMatch_lines().get(q).getY()));
 
             }
 
-            l_2 set1 = new l_2(yVals1, response.getResult().get(matchIndex).getMatch_name());
+            LineDataSet set1 = new LineDataSet(yVals1, response.getResult().get(matchIndex).getMatch_name());
 
-            set1.y0(1.5f);
+            set1.setLineWidth(1.5f);
 
-            set1.q0(e.c.a.a.c.e_2.c_2.CIRCLE);
-            set1.C0(2.5f);
-            set1.B0(1);
+            set1.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+            set1.setCircleRadius(2.5f);
+            set1.setCircleHoleColor(1);
             // This local list shadows the lineColors field. The n-th match of the window uses
             // color index n, counting from 1.
             List<String> lineColors = response.getResult().get(matchIndex).getColors();
@@ -284,22 +284,22 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
                     break;
             }
 
-            set1.D0(true);
-            set1.p0(false);
+            set1.setDrawCircles(true);
+            set1.setDrawValues(false);
             dataSets.add(set1);
             // Reset to 1 in onMatchSelected before each rebuild, so every window starts again at
             // color index 1.
             colorStyle++;
         }
 
-        k_2 data = new k_2(dataSets);
+        LineData data = new LineData(dataSets);
         return data;
     }
 
 
     private void fetchMatchDetail(int matchId) {
         AppUtils.showLoading(MatchGraphicActivity.this);
-        ApiRequests.getWithIdentifier(matchId, getParams(), MatchGraphicActivity.this, response -> {
+        ApiRequests.getWithIdentifier(matchId, getRequestParams(), MatchGraphicActivity.this, response -> {
             onDetailResponse(response);
         });
     }
@@ -308,9 +308,9 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
      * A token_expire result hides the content and alerts only when the message is non-empty.
      * getType() must be non-null whenever result_message is present.
      */
-    private void onDetailResponse(r response) {
+    private void onDetailResponse(Response response) {
         AppUtils.dismissDialog();
-        detailResponse = (LineChartDetailResponse) response.a();
+        detailResponse = (LineChartDetailResponse) response.body();
         if (detailResponse != null && detailResponse.getResult_message() != null) {
             if (detailResponse.getResult_message().getType().equals("token_expire")) {
                 if (detailResponse.getResult_message().getMessage() != null && !detailResponse.getResult_message().getMessage().isEmpty()) {
@@ -330,7 +330,7 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
     }
 
     private void onMatchSelected(int index) {
-        selectMatchDialog.K1();
+        selectMatchDialog.dismiss();
         // The chosen match becomes the first match of the window.
         pageStart = index;
         colorStyle = 1;
@@ -352,9 +352,9 @@ public class MatchGraphicActivity extends BaseActivity implements d_2 {
         if (selectMatchDialog == null) {
             new RecyclerBottomSheet();
             selectMatchDialog = RecyclerBottomSheet.newInstance(adapter, AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.select_match));
-            selectMatchDialog.S1(H(), "");
+            selectMatchDialog.show(getSupportFragmentManager(), "");
         } else {
-            selectMatchDialog.S1(H(), "");
+            selectMatchDialog.show(getSupportFragmentManager(), "");
         }
 
     }

@@ -2,7 +2,7 @@ package mivino.com.ziraatbankasispor.ui.activity;
 
 import android.os.Bundle;
 
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingUtil;
 
 import mivino.com.ziraatbankasispor.binding.FrameBaseBinding;
 import mivino.com.ziraatbankasispor.ui.fragment.MatchStatisticsFragment;
@@ -24,7 +24,7 @@ public class MatchStatisticsActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        FrameBaseBinding binding =  e_2.i(MatchStatisticsActivity.this, R.layout.activity_match_statistics);
+        FrameBaseBinding binding =  DataBindingUtil.setContentView(MatchStatisticsActivity.this, R.layout.activity_match_statistics);
         // Bundle.getInt returns 0 for a missing key, and matchId also stays 0 with no extras. The
         // fragment is created either way.
         if(getIntent().getExtras() != null) {

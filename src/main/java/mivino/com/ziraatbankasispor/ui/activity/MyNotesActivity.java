@@ -18,7 +18,7 @@ import mivino.com.ziraatvolley.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Lists the user's notes, with a category filter bar and an add button that opens NoteActivity.
@@ -36,11 +36,11 @@ public class MyNotesActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = androidx.databinding.e_2.i(MyNotesActivity.this, R.layout.activity_my_notes);
+        binding = androidx.databinding.DataBindingUtil.setContentView(MyNotesActivity.this, R.layout.activity_my_notes);
         setStatusBarColor("#FFFFFF");
-        binding.titleText.setText(AppUtils.getLocalizedResources(MyNotesActivity.this).getString(R.string.notes));
-        binding.emptyMessageText.setText(AppUtils.getLocalizedResources(MyNotesActivity.this).getString(R.string.no_note_found));
-        binding.filteringText.setText(AppUtils.getLocalizedResources(MyNotesActivity.this).getString(R.string.filtering));
+        binding.mainTitle.setText(AppUtils.getLocalizedResources(MyNotesActivity.this).getString(R.string.notes));
+        binding.matchEmptyMessage.setText(AppUtils.getLocalizedResources(MyNotesActivity.this).getString(R.string.no_note_found));
+        binding.filteringTv.setText(AppUtils.getLocalizedResources(MyNotesActivity.this).getString(R.string.filtering));
         bindListeners();
     }
 
@@ -62,9 +62,9 @@ public class MyNotesActivity extends BaseActivity {
      * populateCategories builds the titles in the same order.
      */
     private void onCategorySelected(int index) {
-        filterDialog.K1();
+        filterDialog.dismiss();
         binding.filterLayout.setVisibility(View.VISIBLE);
-        binding.filterTypeText.setText(categoryTitles.get(index));
+        binding.filtreTypeTV.setText(categoryTitles.get(index));
         filterNotesByType(notesResponse.getResult().getCategories().get(index).getValue());
         updateEmptyState(filteredResponse);
         notesAdapter.setFilter(filteredResponse);
@@ -76,9 +76,9 @@ public class MyNotesActivity extends BaseActivity {
         if(filterDialog == null) {
             new RecyclerBottomSheet();
             filterDialog = RecyclerBottomSheet.newInstance(adapter, AppUtils.getLocalizedResources(MyNotesActivity.this).getString(R.string.filter));
-            filterDialog.S1(H(), "");
+            filterDialog.show(getSupportFragmentManager(), "");
         } else {
-            filterDialog.S1(H(), "");
+            filterDialog.show(getSupportFragmentManager(), "");
         }
 
     }
@@ -125,9 +125,9 @@ public class MyNotesActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        binding.closeButton.setOnClickListener(v -> onBackClick(v));
-        binding.filterButton.setOnClickListener(v -> onFilterClick(v));
-        binding.addButton.setOnClickListener(v -> onAddNoteClick(v));
+        binding.close.setOnClickListener(v -> onBackClick(v));
+        binding.filtre.setOnClickListener(v -> onFilterClick(v));
+        binding.add.setOnClickListener(v -> onAddNoteClick(v));
         binding.filterLayout.setOnClickListener(v -> onRetryClick(v));
     }
 
@@ -158,26 +158,26 @@ public class MyNotesActivity extends BaseActivity {
         // Any dialog still showing is dismissed first, so only one loading indicator is up.
         AppUtils.dismissDialog();
         AppUtils.showLoading(MyNotesActivity.this);
-        ApiRequests.removeRequest(MyNotesActivity.this, getParams(), response ->  onNotesLoaded(response));
+        ApiRequests.removeRequest(MyNotesActivity.this, getRequestParams(), response ->  onNotesLoaded(response));
     }
 
-    private void onNotesLoaded(r response) {
+    private void onNotesLoaded(Response response) {
         AppUtils.dismissDialog();
         // Each load rebuilds an unfiltered list, so the filter bar is hidden to match.
         binding.filterLayout.setVisibility(View.GONE);
         binding.emptyMessageWrapper.setVisibility(View.GONE);
-        notesResponse = (MyNotesResponse) response.a();
+        notesResponse = (MyNotesResponse) response.body();
         if (notesResponse != null && notesResponse.getResult_message() != null) {
             // token_expire hides the whole root layout even when there is no message to alert.
             if (notesResponse.getResult_message().getType().equals("token_expire")) {
-                binding.rootLayout.setVisibility(View.GONE);
+                binding.mainView.setVisibility(View.GONE);
                 if (notesResponse.getResult_message().getMessage() != null && !notesResponse.getResult_message().getMessage().isEmpty()) {
                     if (notesResponse.getResult_message().getMessage() != null && !notesResponse.getResult_message().getMessage().isEmpty()) {
                         showAlert(notesResponse.getResult_message().getTitle(), notesResponse.getResult_message().getMessage(), MyNotesActivity.this);
                     }
                 }
             } else {
-                binding.rootLayout.setVisibility(View.VISIBLE);
+                binding.mainView.setVisibility(View.VISIBLE);
                 // setupList creates a new adapter, dropping any filter set on the previous one.
                 setupList();
                 populateCategories();

@@ -17,13 +17,13 @@ import mivino.com.ziraatbankasispor.ui.bottomsheet.OptionListAdapter;
 import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
 import mivino.com.ziraatvolley.R;
 
-import e.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Notlarım detay ekranı — kullanıcının kendi notunu görüntüleme ve düzenleme akışını yönetir.
@@ -136,7 +136,7 @@ public class MyNotesDetailActivity extends BaseActivity {
         AppUtils.showLoading(this);
 
         //Not formu için kategori ve oyuncu verisini yükler
-        ApiRequests.deleteRequest(this, getParams(), response -> onInitLoaded(response));
+        ApiRequests.deleteRequest(this, getRequestParams(), response -> onInitLoaded(response));
     }
 
     private void bindClickListeners(){
@@ -158,10 +158,10 @@ public class MyNotesDetailActivity extends BaseActivity {
         submitNote();
     }
 
-    private void onInitLoaded(r response) {
+    private void onInitLoaded(Response response) {
         AppUtils.dismissDialog();
         binding.scrollView.setVisibility(View.VISIBLE);
-        initResponse = (NotesInitResponse) response.a();
+        initResponse = (NotesInitResponse) response.body();
         // fillCategories must run before the state check because it sets selectedCategoryIndex.
         // The final call re-enables the button if the prefilled note is already valid.
         fillCategories();
@@ -246,7 +246,7 @@ public class MyNotesDetailActivity extends BaseActivity {
      */
     private void onCategorySelected(int index) {
         if (typeSheetShown) {
-            typeDialog.K1();
+            typeDialog.dismiss();
             selectedType = initResponse.getResult().getCategories().get(index).getValue();
             binding.labelText.setText(categoryNames.get(index));
             selectedCategoryIndex = index;
@@ -257,26 +257,26 @@ public class MyNotesDetailActivity extends BaseActivity {
     /**
      * Closes the screen without setting a result.
      */
-    private void onSuccessDialogDismissed(f_2 dialog, e.a.a.b_2 which) {
+    private void onSuccessDialogDismissed(MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
         finish();
     }
 
-    private void onSubmitResult(r response) {
+    private void onSubmitResult(Response response) {
         AppUtils.dismissDialog();
-        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.a();
+        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse) response.body();
         // The dialog appears only when the title and message are both present. Otherwise the
         // loading dialog is dismissed and the screen stays open.
         if (submitSuccessResponse != null && submitSuccessResponse.getResult_message() != null &&
                 submitSuccessResponse.getResult_message().getTitle() != null && submitSuccessResponse.getResult_message().getMessage() != null) {
-            f_2.d_2 dialog = new f_2.d_2(this);
-            dialog.o(submitSuccessResponse.getResult_message().getTitle());
-            dialog.p(getResources().getColor(R.color.colorPrimary));
-            dialog.d(submitSuccessResponse.getResult_message().getMessage());
-            dialog.l(R.string.okey);
-            dialog.j(getResources().getColor(R.color.colorPrimary));
-            dialog.b(false);
-            dialog.i(this::onSuccessDialogDismissed);
-            dialog.n();
+            MaterialDialog.Builder dialog = new MaterialDialog.Builder(this);
+            dialog.title(submitSuccessResponse.getResult_message().getTitle());
+            dialog.titleColor(getResources().getColor(R.color.colorPrimary));
+            dialog.content(submitSuccessResponse.getResult_message().getMessage());
+            dialog.positiveText(R.string.okey);
+            dialog.positiveColor(getResources().getColor(R.color.colorPrimary));
+            dialog.cancelable(false);
+            dialog.onPositive(this::onSuccessDialogDismissed);
+            dialog.show();
         }
     }
 
@@ -287,9 +287,9 @@ public class MyNotesDetailActivity extends BaseActivity {
             new RecyclerBottomSheet();
             playersDialog = RecyclerBottomSheet.newInstance(playersAdapter, "Seçiniz");
         }
-        playersAdapter.multiSelectListener.onItemsSelected(selectedPlayerIndexes);
-        playersAdapter.k();
-        playersDialog.S1(H(), "");
+        playersAdapter.multiSelectListener.onSelectionChanged(selectedPlayerIndexes);
+        playersAdapter.notifyDataSetChanged();
+        playersDialog.show(getSupportFragmentManager(), "");
     }
 
     /**
@@ -301,7 +301,7 @@ public class MyNotesDetailActivity extends BaseActivity {
             new RecyclerBottomSheet();
             typeDialog = RecyclerBottomSheet.newInstance(typeAdapter, AppUtils.getLocalizedResources(this).getString(R.string.choose));
         }
-        typeDialog.S1(H(), "");
+        typeDialog.show(getSupportFragmentManager(), "");
         // First open only: preselects the category whose text equals the note's type text. The
         // listener call below reaches onCategorySelected while typeSheetShown is still false, so
         // it changes no screen state.
@@ -311,8 +311,8 @@ public class MyNotesDetailActivity extends BaseActivity {
                 if (categoryNames.get(i).equals(note.getType().getText())) {
                     selectedCategoryIndex = i;
                     typeAdapter.selectedPosition = i;
-                    typeAdapter.listener.onItemSelected(i);
-                    typeAdapter.k();
+                    typeAdapter.listener.onItemPicked(i);
+                    typeAdapter.notifyDataSetChanged();
                 }
             }
         }
@@ -325,7 +325,7 @@ public class MyNotesDetailActivity extends BaseActivity {
     public void submitNote() {
         if (canSubmit()) {
             AppUtils.showLoading(this);
-            HashMap params = getParams();
+            HashMap params = getRequestParams();
             params.put("type", selectedType);
             params.put("note", binding.codeInput.getText().toString().trim());
             params.put("sended_id", selectedPlayerIds);

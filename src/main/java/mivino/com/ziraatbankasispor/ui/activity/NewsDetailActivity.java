@@ -33,11 +33,11 @@ public class NewsDetailActivity extends BaseActivity {
             fragments.add(fragment);
         }
 
-        MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(H(), fragments, this);
+        MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(getSupportFragmentManager(), fragments, this);
         binding.viewPager.setAdapter(adapter);
         binding.viewPager.setCurrentItem(startIndex);
 
-        binding.pagerIndicator.d(binding.viewPager);
+        binding.pagerIndicator.attachToViewPager(binding.viewPager);
     }
 
     private void loadFromIntent(Bundle bundle) {

@@ -17,13 +17,13 @@ import mivino.com.ziraatbankasispor.ui.bottomsheet.OptionListAdapter;
 import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
 import mivino.com.ziraatvolley.R;
 
-import e.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Yeni not oluşturma ekranı — not tipi, oyuncu alıcıları ve metin alanlarını kullanıcıya sunar.
@@ -86,7 +86,7 @@ public class NoteActivity extends BaseActivity {
         AppUtils.showLoading(this);
         //not yazma sayfasındaki init isteği(yeni not ekleme sayfası açıldığında burası çalışıyor)
 
-        ApiRequests.deleteRequest(this, getParams(), response -> onInitLoaded(response));
+        ApiRequests.deleteRequest(this, getRequestParams(), response -> onInitLoaded(response));
     }
 
     private void bindClickListeners(){
@@ -111,10 +111,10 @@ public class NoteActivity extends BaseActivity {
      * No state check here. The button stays disabled, as fillCategories left it, until the text or
      * a selection changes.
      */
-    private void onInitLoaded(r response) {
+    private void onInitLoaded(Response response) {
         AppUtils.dismissDialog();
         binding.scrollView.setVisibility(View.VISIBLE);
-        initResponse = (NotesInitResponse) response.a();
+        initResponse = (NotesInitResponse) response.body();
         fillCategories();
         fillPlayers();
     }
@@ -183,7 +183,7 @@ public class NoteActivity extends BaseActivity {
      * Seçilen kategoriyi uygular, diyaloğu kapatır ve kaydet butonunun durumunu günceller.
      */
     private void onCategorySelected(int index) {
-        categoryDialog.K1();
+        categoryDialog.dismiss();
         selectedType = initResponse.getResult().getCategories().get(index).getValue();
         binding.labelText.setText(categoryNames.get(index));
         selectedCategoryIndex = index;
@@ -193,29 +193,29 @@ public class NoteActivity extends BaseActivity {
     /**
      * -1 is Activity.RESULT_OK, which tells the launching screen that the note was saved.
      */
-    private void onSuccessDialogConfirmed(f_2 dialog, e.a.a.b_2 which) {
+    private void onSuccessDialogConfirmed(MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
         setResult(-1, new Intent());
         finish();
     }
     /**
      * Kaydetme yanıtını işler; mesaj varsa bilgi diyaloğu gösterir.
      */
-    private void onSubmitResult(r response) {
+    private void onSubmitResult(Response response) {
         AppUtils.dismissDialog();
-        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse)response.a();
+        SubmitSuccessResponse submitSuccessResponse = (SubmitSuccessResponse)response.body();
         // The dialog is shown only when the title and message are both present. Otherwise the
         // loading dialog goes away and the screen stays open.
         if (submitSuccessResponse != null && submitSuccessResponse.getResult_message() != null &&
                 submitSuccessResponse.getResult_message().getTitle() != null && submitSuccessResponse.getResult_message().getMessage() != null) {
-            f_2.d_2 dialog = new f_2.d_2(this);
-            dialog.o(submitSuccessResponse.getResult_message().getTitle());
-            dialog.p(getResources().getColor(R.color.colorPrimary));
-            dialog.d(submitSuccessResponse.getResult_message().getMessage());
-            dialog.l(R.string.okey);
-            dialog.j(getResources().getColor(R.color.colorPrimary));
-            dialog.b(false);
-            dialog.i(this::onSuccessDialogConfirmed);
-            dialog.n();
+            MaterialDialog.Builder dialog = new MaterialDialog.Builder(this);
+            dialog.title(submitSuccessResponse.getResult_message().getTitle());
+            dialog.titleColor(getResources().getColor(R.color.colorPrimary));
+            dialog.content(submitSuccessResponse.getResult_message().getMessage());
+            dialog.positiveText(R.string.okey);
+            dialog.positiveColor(getResources().getColor(R.color.colorPrimary));
+            dialog.cancelable(false);
+            dialog.onPositive(this::onSuccessDialogConfirmed);
+            dialog.show();
         }
     }
 
@@ -231,7 +231,7 @@ public class NoteActivity extends BaseActivity {
             new RecyclerBottomSheet();
             playerDialog = RecyclerBottomSheet.newInstance(playersAdapter, AppUtils.getLocalizedResources(this).getString(R.string.choose));
         }
-        playerDialog.S1(H(), "");
+        playerDialog.show(getSupportFragmentManager(), "");
     }
 
     public void openTypePicker() {
@@ -240,9 +240,9 @@ public class NoteActivity extends BaseActivity {
         if (categoryDialog == null) {
             new RecyclerBottomSheet();
             categoryDialog = RecyclerBottomSheet.newInstance(typeAdapter, AppUtils.getLocalizedResources(this).getString(R.string.choose));
-            categoryDialog.S1(H(), "");
+            categoryDialog.show(getSupportFragmentManager(), "");
         } else
-            categoryDialog.S1(H(), "");
+            categoryDialog.show(getSupportFragmentManager(), "");
     }
 
     /**
@@ -253,7 +253,7 @@ public class NoteActivity extends BaseActivity {
             AppUtils.showLoading(this);
             // "sended_id" carries the ids gathered in onPlayersSelected, and the note text is
             // trimmed before sending.
-            HashMap params = getParams();
+            HashMap params = getRequestParams();
             params.put("type", selectedType);
             params.put("note", binding.codeInput.getText().toString().trim());
             params.put("sended_id", selectedPlayerIds);

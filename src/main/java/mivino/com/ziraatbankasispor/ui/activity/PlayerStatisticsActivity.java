@@ -26,7 +26,7 @@ import mivino.com.ziraatvolley.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows one league's statistics for a single selected player. It has a measurement tab and a match
@@ -57,10 +57,10 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MainScreenBaseBinding) DataBindingUtil.i(this, R.layout.activity_player_statistics);
+        binding = (MainScreenBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_player_statistics);
         setStatusBarColor("#e60812");
-        binding.actionText.setText(AppUtils.getLocalizedContext(this).getString(R.string.measurement_data));
-        binding.subtitleText.setText(AppUtils.getLocalizedContext(this).getString(R.string.match_data));
+        binding.actionText.setText(AppUtils.getLocalizedResources(this).getString(R.string.measurement_data));
+        binding.subtitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.match_data));
 
         binding.swipeRefresh.setOnRefreshListener(this);
         // Kept hidden until a response arrives; both success callbacks make it visible.
@@ -108,7 +108,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      */
     private void getStatistics() {
         AppUtils.showLoading(this);
-        ApiRequests.getPlayerStatistics(getApiService(), leagueId, this, this::onGetPlayersSuccess);
+        ApiRequests.updateSettings(getRequestParams(), leagueId, this, this::onGetPlayersSuccess);
     }
 
     /**
@@ -117,7 +117,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      */
     private void getLeague() {
         AppUtils.showLoading(this);
-        ApiRequests.getPlayerStatistics(getApiService(), leagueId, this, this::onLeagueSuccess);
+        ApiRequests.updateSettings(getRequestParams(), leagueId, this, this::onLeagueSuccess);
     }
 
 
@@ -125,12 +125,12 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      * Handles the first load. Player names are collected only here, so the picker list is filled
      * once and stays aligned with the players list by index.
      */
-    private void onGetPlayersSuccess(r body) {
-        AppUtils.hideLoading();
+    private void onGetPlayersSuccess(Response body) {
+        AppUtils.dismissDialog();
         binding.swipeRefresh.setRefreshing(false);
         binding.leftIcon.setVisibility(View.VISIBLE);
         binding.scrollContainer.setVisibility(View.VISIBLE);
-        response = (PlayerStatisticsResponse) body.a();
+        response = (PlayerStatisticsResponse) body.body();
         if (response != null && response.getResult_message() != null) {
             // A "token_expire" result never renders content. For that type, a non-empty message
             // hides the content and shows an alert, and an empty message changes nothing on
@@ -144,8 +144,8 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
                     // load.
                     measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
                     matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
-                    addFragment(matchDataFragment, R.id.container);
-                    addFragment(measurementDataFragment, R.id.container);
+                    showFragment(matchDataFragment, R.id.container);
+                    showFragment(measurementDataFragment, R.id.container);
                     populateFeed2();
                     collectPlayerNames();
                 }
@@ -163,12 +163,12 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      * Refresh counterpart of onGetPlayersSuccess. It re-applies the previously selected tab
      * instead of appending player names again, which would duplicate picker entries.
      */
-    private void onLeagueSuccess(r body) {
-        AppUtils.hideLoading();
+    private void onLeagueSuccess(Response body) {
+        AppUtils.dismissDialog();
         binding.swipeRefresh.setRefreshing(false);
         binding.leftIcon.setVisibility(View.VISIBLE);
         binding.scrollContainer.setVisibility(View.VISIBLE);
-        response = (PlayerStatisticsResponse) body.a();
+        response = (PlayerStatisticsResponse) body.body();
 
         if (response != null && response.getResult_message() != null) {
             if (!response.getResult_message().getType().equals("token_expire")) {
@@ -176,8 +176,8 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
                     binding.boldTitleText.setText(response.getResult().getPlayers().get(selectedIndex).getName());
                     measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
                     matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
-                    addFragment(matchDataFragment, R.id.container);
-                    addFragment(measurementDataFragment, R.id.container);
+                    showFragment(matchDataFragment, R.id.container);
+                    showFragment(measurementDataFragment, R.id.container);
                     populateFeed2();
                     selectTab(selectedTab);
                 }
@@ -234,9 +234,9 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
             }
 
 
-            MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(H(), fragments, getApplicationContext());
+            MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(getSupportFragmentManager(), fragments, getApplicationContext());
             binding.viewPager.setAdapter(adapter);
-            binding.pagerIndicator.d(binding.viewPager);
+            binding.pagerIndicator.attachToViewPager(binding.viewPager);
 
         } else {
             binding.viewPager.setVisibility(View.GONE);
@@ -290,7 +290,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
             adapter2 = new TextPagerAdapter(texts, getApplicationContext());
             binding.viewPager.setAdapter(adapter2);
-            binding.pagerIndicator.d(binding.viewPager);
+            binding.pagerIndicator.attachToViewPager(binding.viewPager);
 
         } else {
             binding.viewPager.setVisibility(View.GONE);
@@ -325,10 +325,10 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         // first creation; later calls reshow the same sheet.
         if (dialog == null) {
             new RecyclerBottomSheet();
-            dialog = RecyclerBottomSheet.newInstance(adapter, AppUtils.getLocalizedContext(this).getString(R.string.select_player));
-            dialog.S1(H(), "");
+            dialog = RecyclerBottomSheet.newInstance(adapter, AppUtils.getLocalizedResources(this).getString(R.string.select_player));
+            dialog.show(getSupportFragmentManager(), "");
         } else {
-            dialog.S1(H(), "");
+            dialog.show(getSupportFragmentManager(), "");
         }
     }
 
@@ -344,14 +344,14 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         binding.boldTitleText.setText(playerList.get(position));
 
 
-        dialog.K1();
+        dialog.dismiss();
         binding.scrollContainer.scrollTo(0, 0);
         if (response != null && response.getResult() != null && response.getResult().getPlayers() != null &&
                 response.getResult().getPlayers().size() > 0 && response.getResult().getPlayers().get(selectedIndex) != null) {
             measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
             matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
-            addFragment(matchDataFragment, R.id.container);
-            addFragment(measurementDataFragment, R.id.container);
+            showFragment(matchDataFragment, R.id.container);
+            showFragment(measurementDataFragment, R.id.container);
         }
         // Choosing a player always returns to the measurement tab, whatever tab was open before.
         selectTab(0);
@@ -363,18 +363,18 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         switch (i) {
             case 0:
                 selectedTab = 0;
-                binding.actionText.setBackground(ContextCompat.f(this, R.drawable.home_title_item_selected));
-                binding.subtitleText.setBackground(ContextCompat.f(this, R.drawable.home_title_back));
-                binding.actionText.setTextColor(ContextCompat.d(this, R.color.white));
-                binding.subtitleText.setTextColor(ContextCompat.d(this, R.color.gray7));
+                binding.actionText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_item_selected));
+                binding.subtitleText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_back));
+                binding.actionText.setTextColor(ContextCompat.getColor(this, R.color.white));
+                binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.gray7));
                 showFragment(0);
                 break;
             case 1:
                 selectedTab = 1;
-                binding.actionText.setBackground(ContextCompat.f(this, R.drawable.home_title_back));
-                binding.subtitleText.setBackground(ContextCompat.f(this, R.drawable.home_title_item_selected));
-                binding.actionText.setTextColor(ContextCompat.d(this, R.color.gray7));
-                binding.subtitleText.setTextColor(ContextCompat.d(this, R.color.white));
+                binding.actionText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_back));
+                binding.subtitleText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_item_selected));
+                binding.actionText.setTextColor(ContextCompat.getColor(this, R.color.gray7));
+                binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.white));
                 showFragment(1);
                 break;
             default:
@@ -391,19 +391,19 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
     private void showFragment(int i) {
         if (measurementDataFragment != null && matchDataFragment != null) {
             if (i == 0) {
-                FragmentTransaction transaction = H().b();
-                transaction.t(measurementDataFragment);
-                transaction.h();
-                FragmentTransaction transactionOld = H().b();
-                transactionOld.n(matchDataFragment);
-                transactionOld.h();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.show(measurementDataFragment);
+                transaction.commit();
+                FragmentTransaction transactionOld = getSupportFragmentManager().beginTransaction();
+                transactionOld.hide(matchDataFragment);
+                transactionOld.commit();
             } else {
-                FragmentTransaction transaction = H().b();
-                transaction.t(matchDataFragment);
-                transaction.h();
-                FragmentTransaction transactionOld = H().b();
-                transactionOld.n(measurementDataFragment);
-                transactionOld.h();
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.show(matchDataFragment);
+                transaction.commit();
+                FragmentTransaction transactionOld = getSupportFragmentManager().beginTransaction();
+                transactionOld.hide(measurementDataFragment);
+                transactionOld.commit();
             }
         }
     }

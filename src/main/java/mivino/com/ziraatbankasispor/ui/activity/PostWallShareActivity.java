@@ -41,13 +41,13 @@ import java.security.SecureRandom;
 import java.util.HashMap;
 import java.util.List;
 
-import k.b0;
-import k.w;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
-import m.r;
+import retrofit2.Response;
 
-import n.a.a.c_2;
-import n.a.a.d_2;
+import vn.tungdx.mediapicker.MediaItem;
+import vn.tungdx.mediapicker.MediaOptions;
 
 import vn.tungdx.mediapicker.activities.MediaPickerActivity;
 
@@ -64,7 +64,7 @@ public class PostWallShareActivity extends BaseActivity
      * Kept so the loader callback can build a CursorLoader; it refers to this activity.
      */
     private Context context = this;
-    private c_2 selectedMedia;
+    private MediaItem selectedMedia;
     private Uri mediaUri = null;
     private boolean isImage;
     private SecureRandom random;
@@ -99,20 +99,20 @@ public class PostWallShareActivity extends BaseActivity
     }
 
     private void pickVideo() {
-        d_2.b_2 builder = new d_2.b_2();
-        builder.p();
-        builder.r(20000);
+        MediaOptions.Builder builder = new MediaOptions.Builder();
+        builder.canSelectBothPhotoVideo();
+        builder.setMaxVideoDuration(20000);
         // Request code 200 must match the check in onActivityResult, or the picked item is
         // ignored.
-        MediaPickerActivity.m0(this,
-                200, builder.o(), "#e60812", true);
+        MediaPickerActivity.open(this,
+                200, builder.build(), "#e60812", true);
     }
 
     private void pickImage() {
-        d_2.b_2 builder = new d_2.b_2();
-        builder.q();
-        MediaPickerActivity.m0(this,
-                200, builder.o(), "#e60812", false);
+        MediaOptions.Builder builder = new MediaOptions.Builder();
+        builder.selectPhoto();
+        MediaPickerActivity.open(this,
+                200, builder.build(), "#e60812", false);
     }
 
     /**
@@ -159,7 +159,7 @@ public class PostWallShareActivity extends BaseActivity
     }
 
     private void loadImages() {
-        startMediaLoader(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, n.a.a.p.a_2.a, false);
+        startMediaLoader(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, vn.tungdx.mediapicker.utils.MediaUtils.PROJECT_PHOTO, false);
     }
 
     /**
@@ -173,9 +173,9 @@ public class PostWallShareActivity extends BaseActivity
             if (isImage || binding.postComment.getText().length() > 0) {
                 // Loading is dismissed in handleSubmitResponse.
                 AppUtils.showLoading(this);
-                HashMap<String, b0> params = new HashMap<>();
-                b0 bodyComment = null;
-                w.b_2 file = null;
+                HashMap<String, RequestBody> params = new HashMap<>();
+                RequestBody bodyComment = null;
+                MultipartBody.Part file = null;
 
                 params.put("attendee_id", FileUtils.createPlainTextBody(UserSession.getUserId()));
                 if (!binding.postComment.getText().toString().trim().isEmpty()) {
@@ -322,11 +322,11 @@ public class PostWallShareActivity extends BaseActivity
      * Closes the loading shown in submitPost. On success an info dialog gets this activity as its
      * listener; otherwise the server's title and message are shown.
      */
-    private void handleSubmitResponse(r response) {
-        SubmitSuccessResponse albumsResponse = (SubmitSuccessResponse) response.a();
+    private void handleSubmitResponse(Response response) {
+        SubmitSuccessResponse albumsResponse = (SubmitSuccessResponse) response.body();
         AppUtils.dismissProgress();
         if (albumsResponse.isResult()) {
-            AppUtils.showInfoDialogWithAction(this, getResources().getString(R.string.information_text), getResources().getString(R.string.check_post_text), this);
+            AppUtils.showSuccessPopupWithRefresh(this, getResources().getString(R.string.information_text), getResources().getString(R.string.check_post_text), this);
         } else {
             showAlert(
                     albumsResponse.getResult_message().getTitle(),
@@ -412,14 +412,14 @@ public class PostWallShareActivity extends BaseActivity
         if (requestCode == 200
                 && resultCode == Activity.RESULT_OK) {
             // Only the first picked item is used.
-            final List<c_2> mediaItemList = MediaPickerActivity.j0(data);
+            final List<MediaItem> mediaItemList = MediaPickerActivity.getMediaItemSelected(data);
             if (mediaItemList != null
                     && mediaItemList.size() > 0) {
                 selectedMedia = mediaItemList.get(0);
-                isImage = mediaItemList.get(0).a() == 1;
-                ImageLoader.loadUriImage(binding.postImage, selectedMedia.b());
+                isImage = mediaItemList.get(0).getType() == 1;
+                ImageLoader.loadUriImage(binding.postImage, selectedMedia.getUriOrigin());
                 binding.postItem.setVisibility(View.VISIBLE);
-                onMediaSelected(selectedMedia.b());
+                onMediaSelected(selectedMedia.getUriOrigin());
             }
         }
 

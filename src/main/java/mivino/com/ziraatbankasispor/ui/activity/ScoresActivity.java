@@ -14,7 +14,7 @@ import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Score table with three tabs over one adapter. The tab handlers only restyle the labels and pass
@@ -63,11 +63,11 @@ public class ScoresActivity extends BaseActivity {
      */
     private void loadScores(){
         binding.itemList.setVisibility(View.GONE);
-        ApiRequests.getScores(this, getParams(), this::onScoresLoaded);
+        ApiRequests.getAuthorized(this, getRequestParams(), this::onScoresLoaded);
     }
 
-    private void onScoresLoaded(r response){
-        ScoresResponse responseResult = (ScoresResponse) response.a();
+    private void onScoresLoaded(Response response){
+        ScoresResponse responseResult = (ScoresResponse) response.body();
         binding.itemList.setVisibility(View.VISIBLE);
         // The adapter starts on tab "1"; keep this in step with selectFirstTab.
         adapter = new ScoresAdapter(responseResult, this, "1");

@@ -29,10 +29,10 @@ import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationOpenResult;
 import com.onesignal.OneSignal;
 
-import e.a.a.b_2;
-import e.a.a.f_2;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Launch screen. It picks a layout by language and starts OneSignal, then after a delay requests
@@ -100,13 +100,13 @@ public class SplashActivity extends BaseActivity {
         // Built on channel id "default"; the finished notification travels as an extra to
         // NotificationReceiver.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "default");
-        builder.m("Scheduled Notification");
-        builder.l(text);
-        builder.z(R.drawable.ic_launcher_foreground);
-        builder.g(true);
-        builder.h("10001");
+        builder.setContentTitle("Scheduled Notification");
+        builder.setContentText(text);
+        builder.setSmallIcon(R.drawable.ic_launcher_foreground);
+        builder.setAutoCancel(true);
+        builder.setChannelId("10001");
 
-        return builder.b();
+        return builder.build();
     }
 
     @Override
@@ -124,28 +124,28 @@ public class SplashActivity extends BaseActivity {
         builder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
         builder.setNotificationOpenedHandler(new NotificationOpenedListener());
         builder.setNotificationReceivedHandler(new NotificationReceivedListener());
-        builder.e(true);
+        builder.unsubscribeWhenNotificationsAreDisabled(true);
         builder.init();
     }
 
     /**
      * Opens the server's update URL in whatever app handles it, then closes the splash.
      */
-    private void openUpdatePage(InitResponse response, f_2 dialog, b_2 widget) {
+    private void openUpdatePage(InitResponse response, MaterialDialog dialog, DialogAction widget) {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(response.getResult().getUpdate_url())));
         finish();
     }
 
-    private void closeApp(f_2 dialog, b_2 widget) {
+    private void closeApp(MaterialDialog dialog, DialogAction widget) {
         finish();
     }
 
     private void fetchInit() {
-        ApiRequests.getInit(this, getParams(), this::onInitResponse);
+        ApiRequests.getSettings(this, getRequestParams(), this::onInitResponse);
     }
 
-    private void onInitResponse(r response) {
-        InitResponse initResponse = (InitResponse) response.a();
+    private void onInitResponse(Response response) {
+        InitResponse initResponse = (InitResponse) response.body();
         // Runs before the version check, so training texts and times are stored even when an
         // update is required.
         saveTrainingTexts(initResponse.getResult());

@@ -14,7 +14,7 @@ import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.util.ImageLoader;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows one team member's profile, fetched by the "id" intent extra.
@@ -36,7 +36,7 @@ public class TeamDetailActivity extends BaseActivity {
 
     private void loadTeam(String id) {
         ApiRequests.fetchItemsFromPath(id, this,
-                getParams(),
+                getRequestParams(),
                 response -> {
                     onTeamLoaded(response);
                 });
@@ -46,8 +46,8 @@ public class TeamDetailActivity extends BaseActivity {
      * Each field is written only when the server sent it, so a missing field keeps the layout's
      * text. The container is shown only once a result has arrived.
      */
-    private void onTeamLoaded(r apiResponse) {
-        TeamPlayerResponse response = (TeamPlayerResponse) apiResponse.a();
+    private void onTeamLoaded(Response apiResponse) {
+        TeamPlayerResponse response = (TeamPlayerResponse) apiResponse.body();
         if (response != null
                 && response.getResult() != null) {
             if (response.getResult().getDescription() != null) {
@@ -62,7 +62,7 @@ public class TeamDetailActivity extends BaseActivity {
             }
 
             if (response.getResult().getName() != null) {
-                binding.toolbar.toolbarTitle.setText(response.getResult().getName());
+                binding.toolbar.titleText.setText(response.getResult().getName());
             }
 
             if (response.getResult().getImage() != null) {

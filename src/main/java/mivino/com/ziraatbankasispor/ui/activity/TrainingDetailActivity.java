@@ -15,7 +15,7 @@ import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.util.ImageLoader;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows one training's HTML content and its video thumbnail, selected by the "id" intent extra.
@@ -57,7 +57,7 @@ public class TrainingDetailActivity extends BaseActivity {
     private void loadDetail() {
         AppUtils.showLoading(this);
         ApiRequests.fetchListFromPath(trainingId, this,
-                getParams(),
+                getRequestParams(),
                 response -> {
                     onDetailLoaded(response);
                 });
@@ -76,11 +76,11 @@ public class TrainingDetailActivity extends BaseActivity {
         AppUtils.shareImage(ApiClient.siteUrl + detailResponse.getResult().get(0).getVideo_thumb(), this);
     }
 
-    private void onDetailLoaded(r apiResponse) {
+    private void onDetailLoaded(Response apiResponse) {
         // Dismissed before the null check, so the dialog from loadDetail closes even when the
         // result is empty.
         AppUtils.dismissDialog();
-        detailResponse = (TrainingDetailResponse) apiResponse.a();
+        detailResponse = (TrainingDetailResponse) apiResponse.body();
         if (detailResponse != null && detailResponse.getResult() != null) {
             showDetail(detailResponse);
             // The share listener is attached only after a result exists, because onThumbClicked
@@ -119,7 +119,7 @@ public class TrainingDetailActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_training_detail);
         setStatusBarColor("#FFFFFF");
         readIntent(savedInstanceState);
-        binding.toolbar.toolbarTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.trainings));
+        binding.toolbar.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.trainings));
         // Kept hidden until showDetail has filled the content.
         binding.contentLayout.setVisibility(View.GONE);
         // Tapping the thumbnail area plays the video, and tapping the title opens the training

@@ -20,7 +20,7 @@ import mivino.com.ziraatbankasispor.helper.alarm.TrainingAlarmReceiver;
 import mivino.com.ziraatbankasispor.adapter.TrainingListAdapter;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 import java.util.HashMap;
 import java.util.List;
@@ -145,7 +145,7 @@ public class TrainingsListActivity extends BaseActivity {
         binding.expandableListView.setOnGroupClickListener((expandableListView, view, groupPosition, expandableListAdapterPosition) -> {
             return false;
         });
-        binding.trainingPopup.closeButton.setOnClickListener(v -> onPopupDismissed(v));
+        binding.trainingPopup.confirmButton.setOnClickListener(v -> onPopupDismissed(v));
 
         // The expanded or collapsed state is mirrored into the result objects.
         binding.expandableListView.setOnGroupCollapseListener(groupPosition -> response.getResult().get(groupPosition).setIs_collapsed(true));
@@ -161,7 +161,7 @@ public class TrainingsListActivity extends BaseActivity {
         // Without an id, no request is sent and no loading dialog is shown.
         if (id != null) {
             AppUtils.showLoading(this);
-            HashMap<String, Object> map = getParams();
+            HashMap<String, Object> map = getRequestParams();
             // The training id is sent as "attendee_id" along with the common params.
             map.put("attendee_id", id);
             ApiRequests.fetchItem(map,
@@ -183,11 +183,11 @@ public class TrainingsListActivity extends BaseActivity {
         return index;
     }
 
-    private void onListLoaded(r apiResponse) {
+    private void onListLoaded(Response apiResponse) {
         AppUtils.dismissDialog();
-        response = (TrainingListResponse) apiResponse.a();
+        response = (TrainingListResponse) apiResponse.body();
         // Same result as response. The static field is the copy that the player listener reads.
-        listResponse = (TrainingListResponse) apiResponse.a();
+        listResponse = (TrainingListResponse) apiResponse.body();
         if (response != null) {
             showList(response);
         }
@@ -217,7 +217,7 @@ public class TrainingsListActivity extends BaseActivity {
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_trainings_list);
         setStatusBarColor("#FFFFFF");
         this.activity = this;
-        this.binding.toolbar.toolbarTitle.setText(getString(R.string.trainings));
+        this.binding.toolbar.titleText.setText(getString(R.string.trainings));
         this.binding.toolbar.shareButton.setVisibility(View.GONE);
         if (getIntent() != null) {
             String idTraining = getIntent().getStringExtra("id");

@@ -14,7 +14,7 @@ import mivino.com.ziraatbankasispor.network.ApiClient;
 import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
 import mivino.com.ziraatvolley.R;
 
-import e.a.a.f_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.util.HashMap;
 
@@ -25,27 +25,27 @@ public class BaseFragment extends Fragment {
      * b here, while showDialogWithCallback lets the caller choose.
      */
     public static void showSimpleDialog(String typeStr, String message, Context context) {
-        f_2.d_2 builder = new f_2.d_2(context);
-        builder.d(message);
-        builder.o(typeStr);
-        builder.l(R.string.ok);
-        builder.b(false);
-        builder.n();
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.content(message);
+        builder.title(typeStr);
+        builder.positiveText(R.string.ok);
+        builder.cancelable(false);
+        builder.show();
     }
 
     /**
      * Same as showSimpleDialog, plus the caller's listener and a red color resource; isCancelable
      * is forwarded exactly as given.
      */
-    public static void showDialogWithCallback(String typeStr, String message, Context context, f_2.m_2 onClickListener, boolean isCancelable) {
-        f_2.d_2 builder = new f_2.d_2(context);
-        builder.d(message);
-        builder.o(typeStr);
-        builder.l(R.string.ok);
-        builder.i(onClickListener);
-        builder.j(ContextCompat.d(context, R.color.red));
-        builder.b(isCancelable);
-        builder.n();
+    public static void showDialogWithCallback(String typeStr, String message, Context context, MaterialDialog.SingleButtonCallback onClickListener, boolean isCancelable) {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
+        builder.content(message);
+        builder.title(typeStr);
+        builder.positiveText(R.string.ok);
+        builder.onPositive(onClickListener);
+        builder.positiveColor(ContextCompat.getColor(context, R.color.red));
+        builder.cancelable(isCancelable);
+        builder.show();
     }
 
 
@@ -67,9 +67,9 @@ public class BaseFragment extends Fragment {
     }
 
     protected void replaceFragment(BaseActivity activity, BaseFragment fragment, int containerId) {
-        FragmentTransaction transaction = activity.H().b();
-        transaction.b(containerId, fragment);
-        transaction.h();
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        transaction.add(containerId, fragment);
+        transaction.commit();
     }
 
 }

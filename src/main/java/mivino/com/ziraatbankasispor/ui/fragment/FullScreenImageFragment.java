@@ -40,7 +40,7 @@ public class FullScreenImageFragment extends BaseFragment {
         // The delete button leads to onImageTap, which ends in
         // profileActivity.deleteProfileImage().
         binding.deleteButton.setOnClickListener(this::onImageTap);
-        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.closeButton.setOnClickListener(this::onBackClick);
     }
     public void goBack(){
         profileActivity.onBackPressed();
@@ -54,8 +54,8 @@ public class FullScreenImageFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_full_screen_image, container, false);
-        ImageLoader.loadFullImage(binding.imageView,imageUrl);
+        ImageLoader.loadPicassoImage(binding.zoomImage,imageUrl);
         setClickListeners();
-        return binding.n();
+        return binding.getRoot();
     }
 }

@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.i_2;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import mivino.com.ziraatbankasispor.IndexListener;
@@ -24,7 +24,7 @@ import mivino.com.ziraatvolley.R;
 import java.util.HashMap;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows a category's media in a pager, with a horizontal strip of the same items. An index chosen
@@ -48,7 +48,7 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
      * adapter. The offscreen limit equals the item count, so every page stays created once built.
      */
     private void setupPager() {
-        pagerAdapter = new PhotoPagerAdapter(H(), categoriesResponse.getResult());
+        pagerAdapter = new PhotoPagerAdapter(getSupportFragmentManager(), categoriesResponse.getResult());
         binding.pager.setOffscreenPageLimit(categoriesResponse.getResult().size());
         binding.pager.setAdapter(pagerAdapter);
     }
@@ -102,7 +102,7 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
             binding.pager.setPadding(100, 0, 100, 0);
         }
         // media_type is added to the shared parameters, and itemId goes into the request path.
-        HashMap<String, String> params = getParams();
+        HashMap<String, Object> params = getRequestParams();
         params.put("media_type", mediaType);
         ApiRequests.putRequestToPath(itemId, params, this, this::onCategoriesLoaded);
     }
@@ -111,8 +111,8 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
      * The pager is built before the strip. Both adapters get the same result list, so a strip
      * index and a pager position refer to the same item.
      */
-    private void onCategoriesLoaded(r response) {
-        categoriesResponse = (MediaCategoriesResponse) response.a();
+    private void onCategoriesLoaded(Response response) {
+        categoriesResponse = (MediaCategoriesResponse) response.body();
         setupPager();
         setupCategoryList();
         AppUtils.dismissProgress();
@@ -238,28 +238,28 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
      */
     @Override
     public void onIndexSelected(int index) {
-        binding.pager.L(index, true);
+        binding.pager.setCurrentItem(index, true);
     }
 
     /**
      * Builds one MediaItemFragment per result item. The outer title is read each time a fragment
      * is made, so it is null if the extras lacked it.
      */
-    class PhotoPagerAdapter extends m_2 {
+    class PhotoPagerAdapter extends FragmentStatePagerAdapter {
         private List<MediaCategoriesResponse.Result> items;
 
-        public PhotoPagerAdapter(i_2 fm, List<MediaCategoriesResponse.Result> items) {
+        public PhotoPagerAdapter(FragmentManager fm, List<MediaCategoriesResponse.Result> items) {
             super(fm);
             this.items = items;
         }
 
         @Override
-        public int d() {
+        public int getCount() {
             return items.size();
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             return MediaItemFragment.newInstance(items.get(position), title, position);
         }
     }

@@ -86,7 +86,7 @@ public class LightShowFragment extends BaseFragment implements LightsLoader.Load
         } else if(homeActivity!=null && info.isRunning()){
             binding.countdownLayout.setVisibility(View.GONE);
             binding.liveLayout.setVisibility(View.VISIBLE);
-            binding.liveDescription.setText(info.getRunningDescription());
+            binding.descriptionText.setText(info.getRunningDescription());
             homeActivity.onLoaded(info);
         } else {
             // Vibrates only on the first finished update after a countdown or live one. wasLive is
@@ -110,15 +110,15 @@ public class LightShowFragment extends BaseFragment implements LightsLoader.Load
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_light_show, container, false);
-        binding.hourLabel.setText(AppUtils.getResources(E()).getString(R.string.hour));
-        binding.minuteLabel.setText(AppUtils.getResources(E()).getString(R.string.minute));
-        binding.secondLabel.setText(AppUtils.getResources(E()).getString(R.string.second));
+        binding.detailText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.hour));
+        binding.statusText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.minute));
+        binding.venueText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.second));
         // The loader is created before vibrator and homeActivity are assigned, so an update
         // arriving during construction sees both as null.
         new LightsLoader(this);
-        vibrator=(Vibrator) E().getSystemService(Context.VIBRATOR_SERVICE);
-            homeActivity = (HomeActivity) v();
-        return binding.n();
+        vibrator=(Vibrator) getContext().getSystemService(Context.VIBRATOR_SERVICE);
+            homeActivity = (HomeActivity) getActivity();
+        return binding.getRoot();
     }
 
 }

@@ -17,7 +17,7 @@ import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -42,8 +42,8 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
     private void loadMatches()
     {
         // The loading dialog shown here is dismissed in onMatchesLoaded.
-        AppUtils.showLoading(v());
-        ApiRequests.getMatches(E(),getParams(),
+        AppUtils.showLoading(getActivity());
+        ApiRequests.fetchDataAuthorized(getContext(),getRequestParams(),
                 this::onMatchesLoaded);
     }
 
@@ -51,12 +51,12 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
             Setup adapter and set visibility according to item count
      */
 
-    private void onMatchesLoaded(r response)
+    private void onMatchesLoaded(Response response)
     {
-        MatchesResponse pojo = (MatchesResponse) response.a();
+        MatchesResponse pojo = (MatchesResponse) response.body();
         // League "1" matches the first tab, the same value onFirstTabClicked sets.
-        adapter = new MatchesAdapter(pojo, E(),this,"1",expanded);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(E()));
+        adapter = new MatchesAdapter(pojo, getContext(),this,"1",expanded);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.recyclerView.setAdapter(adapter);
         AppUtils.dismissDialog();
         // The empty layout and the list are always shown opposite each other. Zero items shows the
@@ -78,13 +78,13 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
     private void onFirstTabClicked(View v)
     {
         // Relies on adapter, which exists only after onMatchesLoaded has run.
-        binding.lig1Text.setBackground(E().getDrawable(R.drawable.home_title_item_selected));
-        binding.lig2Text.setBackground(E().getDrawable(R.drawable.home_title_back));
-        binding.lig3Text.setBackground(E().getDrawable(R.drawable.home_title_back));
+        binding.lig1Text.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig2Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig3Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
 
-        binding.lig1Text.setTextColor(ContextCompat.d(E(),R.color.white));
-        binding.lig2Text.setTextColor(ContextCompat.d(E(),R.color.gray12));
-        binding.lig3Text.setTextColor(ContextCompat.d(E(),R.color.gray12));
+        binding.lig1Text.setTextColor(ContextCompat.getColor(getContext(),R.color.white));
+        binding.lig2Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig3Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
 
         // Changing the league can change the item count, so visibility is checked again after it.
         adapter.setLeague("1");
@@ -106,13 +106,13 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
 
     private void onSecondTabClicked(View v)
     {
-        binding.lig1Text.setBackground(E().getDrawable(R.drawable.home_title_back));
-        binding.lig2Text.setBackground(E().getDrawable(R.drawable.home_title_item_selected));
-        binding.lig3Text.setBackground(E().getDrawable(R.drawable.home_title_back));
+        binding.lig1Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig2Text.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig3Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
 
-        binding.lig1Text.setTextColor(ContextCompat.d(E(),R.color.gray12));
-        binding.lig2Text.setTextColor(ContextCompat.d(E(),R.color.white));
-        binding.lig3Text.setTextColor(ContextCompat.d(E(),R.color.gray12));
+        binding.lig1Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig2Text.setTextColor(ContextCompat.getColor(getContext(),R.color.white));
+        binding.lig3Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
 
         adapter.setLeague("2");
 
@@ -132,13 +132,13 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
 
     private void onThirdTabClicked(View v)
     {
-        binding.lig1Text.setBackground(E().getDrawable(R.drawable.home_title_back));
-        binding.lig2Text.setBackground(E().getDrawable(R.drawable.home_title_back));
-        binding.lig3Text.setBackground(E().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig1Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig2Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig3Text.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
 
-        binding.lig1Text.setTextColor(ContextCompat.d(E(),R.color.gray12));
-        binding.lig2Text.setTextColor(ContextCompat.d(E(),R.color.gray12));
-        binding.lig3Text.setTextColor(ContextCompat.d(E(), R.color.white));
+        binding.lig1Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig2Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig3Text.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
 
         adapter.setLeague("3");
 
@@ -158,10 +158,10 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
 
     private void setTabTitles()
     {
-        binding.lig1Text.setText(AppUtils.getLocalizedResources(E()).getString(R.string.lig1));
-        binding.lig2Text.setText(AppUtils.getLocalizedResources(E()).getString(R.string.lig2));
-        binding.lig3Text.setText(AppUtils.getLocalizedResources(E()).getString(R.string.lig3));
-        binding.noRecentMatchText.setText(AppUtils.getLocalizedResources(E()).getString(R.string.there_are_no_recent_matches));
+        binding.lig1Text.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig1));
+        binding.lig2Text.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig2));
+        binding.lig3Text.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig3));
+        binding.noRecentMatchText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.there_are_no_recent_matches));
 
     }
 
@@ -177,16 +177,16 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
     }
 
     @Override
-    public void P0() {
-        super.P0();
-        // Kept paired with the matching EventBus call in Q0.
-        EventBus.c().o(this);
+    public void onStart() {
+        super.onStart();
+        // Kept paired with the matching EventBus call in onStop.
+        EventBus.getDefault().register(this);
     }
 
     @Override
-    public void Q0() {
-        super.Q0();
-        EventBus.c().q(this);
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -217,6 +217,6 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
         // Matches load last. Until onMatchesLoaded runs, adapter is null, and the tab and event
         // handlers depend on it.
         loadMatches();
-        return binding.n();
+        return binding.getRoot();
     }
 }

@@ -21,7 +21,7 @@ import mivino.com.ziraatvolley.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows team statistics and feed pages for one match, and lets the user switch to another match
@@ -53,10 +53,10 @@ public class MatchStatisticsFragment extends BaseFragment{
 
     private void loadStatistics(int matchId)
     {
-        AppUtils.showLoading(v());
+        AppUtils.showLoading(getActivity());
             ApiRequests.getPathWithParams(String.valueOf(matchId),
-                    getParams(),
-                    E(),
+                    getRequestParams(),
+                    getContext(),
                     this::onStatisticsLoaded);
     }
 
@@ -64,10 +64,10 @@ public class MatchStatisticsFragment extends BaseFragment{
           Set up pager and name for first match
      */
 
-    private void onStatisticsLoaded(r response)
+    private void onStatisticsLoaded(Response response)
     {
         AppUtils.dismissDialog();
-        statistics = (MatchStatisticsResponse) response.a();
+        statistics = (MatchStatisticsResponse) response.body();
         if (statistics != null)
             if (statistics.getResult() != null)
         {
@@ -94,10 +94,10 @@ public class MatchStatisticsFragment extends BaseFragment{
           Match select callback
      */
 
-    private void onMatchStatisticsLoaded(int   i, r response)
+    private void onMatchStatisticsLoaded(int   i, Response response)
     {
         AppUtils.dismissDialog();
-        statistics = (MatchStatisticsResponse) response.a();
+        statistics = (MatchStatisticsResponse) response.body();
         // The else below belongs to the innermost if, so it runs only when the message type is
         // "token_expire". A null result message does nothing at all.
         if (statistics != null)
@@ -128,7 +128,7 @@ public class MatchStatisticsFragment extends BaseFragment{
                    if (statistics.getResult_message().getMessage()!= null && !statistics.getResult_message().getMessage().isEmpty())
                        {
                            binding.errorLayout.setVisibility(View.GONE);
-                           showSimpleDialog(statistics.getResult_message().getTitle(),statistics.getResult_message().getMessage(),E());
+                           showSimpleDialog(statistics.getResult_message().getTitle(),statistics.getResult_message().getMessage(),getContext());
                        }
 
 
@@ -142,13 +142,13 @@ public class MatchStatisticsFragment extends BaseFragment{
 
     private void loadSelectedMatch(int i)
     {
-        matchSheet.K1();
-        AppUtils.showLoading(v());
+        matchSheet.dismiss();
+        AppUtils.showLoading(getActivity());
         // Requests the picked match by its id from the current statistics. The handler gets the
         // same index to read the new response.
         ApiRequests.getPathWithParams(String.valueOf(statistics.getResult().getMatches().get(i).getMatch_id()),
-                getParams(),
-                E(),
+                getRequestParams(),
+                getContext(),
                 response -> onMatchStatisticsLoaded(i,response));
     }
 
@@ -159,17 +159,17 @@ public class MatchStatisticsFragment extends BaseFragment{
     public void showMatchPicker()
     {
         OptionListAdapter adapter = new OptionListAdapter("select_player", matchNames,
-                E(), this::loadSelectedMatch);
+                getContext(), this::loadSelectedMatch);
         adapter.setSelectedPosition(selectedIndex);
         // The sheet is created on first use and reused after that.
         if (matchSheet == null)
         {
             matchSheet = RecyclerBottomSheet.newInstance(adapter,
-                    AppUtils.getLocalizedResources(E()).getString(R.string.select_match));
-            matchSheet.S1(J(), "");
+                    AppUtils.getLocalizedResources(getContext()).getString(R.string.select_match));
+            matchSheet.show(getFragmentManager(), "");
         }
         else
-            matchSheet.S1(J(), "");
+            matchSheet.show(getFragmentManager(), "");
     }
 
     /*
@@ -212,8 +212,8 @@ public class MatchStatisticsFragment extends BaseFragment{
 
     private void showTeamProperties()
     {
-        TeamStatisticsAdapter adapter = new TeamStatisticsAdapter(E(), statistics.getResult().getTeam_properties());
-        binding.teamRecycler.setLayoutManager(new LinearLayoutManager(E()));
+        TeamStatisticsAdapter adapter = new TeamStatisticsAdapter(getContext(), statistics.getResult().getTeam_properties());
+        binding.teamRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
         binding.teamRecycler.setAdapter(adapter);
     }
 
@@ -258,9 +258,9 @@ public class MatchStatisticsFragment extends BaseFragment{
         }
         // With no feeds, no adapter is set and the indicator stays unattached.
         if (fragments.size() > 0) {
-            MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(J(), fragments, E());
+            MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(getFragmentManager(), fragments, getContext());
             binding.feedsPager.setAdapter(adapter);
-            binding.feedsIndicator.d(binding.feedsPager);
+            binding.feedsIndicator.attachToViewPager(binding.feedsPager);
         }
     }
 
@@ -290,7 +290,7 @@ public class MatchStatisticsFragment extends BaseFragment{
 
     public void finishActivity()
     {
-        v().finish();
+        getActivity().finish();
     }
 
     /*
@@ -304,6 +304,6 @@ public class MatchStatisticsFragment extends BaseFragment{
         AppUtils.dismissDialog();
         loadStatistics(matchId);
         setClickListeners();
-        return binding.n();
+        return binding.getRoot();
     }
 }

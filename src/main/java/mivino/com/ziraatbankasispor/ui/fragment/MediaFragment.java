@@ -23,7 +23,7 @@ import mivino.com.ziraatvolley.R;
 
 import java.util.HashMap;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Photo and video gallery grid with two tabs. Photos open a detail screen directly. Videos first
@@ -48,8 +48,8 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
     private void loadCategories()
     {
         // Dismissed in onCategoriesLoaded.
-        AppUtils.showLoading(v());
-        ApiRequests.getMedia(E(),getParams(),
+        AppUtils.showLoading(getActivity());
+        ApiRequests.putSettings(getContext(),getRequestParams(),
                 this::onCategoriesLoaded);
 
     }
@@ -59,12 +59,12 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
           Set adapter to recyclerview
      */
 
-    private void onCategoriesLoaded(r response)
+    private void onCategoriesLoaded(Response response)
     {
-        MediaResponse pojo = (MediaResponse) response.a();
+        MediaResponse pojo = (MediaResponse) response.body();
         // Starts on "photo", the same type onPhotoTabClicked sets, in a two-column grid.
-        adapter = new MediaAdapter3(pojo,E(),this,"photo");
-        binding.recycler.setLayoutManager(new GridLayoutManager(E(),2));
+        adapter = new MediaAdapter3(pojo,getContext(),this,"photo");
+        binding.recycler.setLayoutManager(new GridLayoutManager(getContext(),2));
         binding.recycler.setAdapter(adapter);
         AppUtils.dismissDialog();
 
@@ -76,14 +76,14 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
      */
 
 
-    private void onCategoryResultLoaded(String title, r response)
+    private void onCategoryResultLoaded(String title, Response response)
     {
         // Each video click builds a new sheet from the latest categories.
-        categories = (MediaCategoriesResponse) response.a();
+        categories = (MediaCategoriesResponse) response.body();
         MediaCategoryAdapter adapter = new MediaCategoryAdapter(categories, this);
         RecyclerBottomSheet sheet = new RecyclerBottomSheet();
         sheet = RecyclerBottomSheet.newInstance(adapter, title);
-        sheet.S1(J(), "");
+        sheet.show(getFragmentManager(), "");
         // Ends the loading dialog shown in onMediaClick for videos.
         AppUtils.dismissDialog();
     }
@@ -94,10 +94,10 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
 
     private void onPhotoTabClicked(View v)
     {
-        binding.photosTab.setBackground(E().getDrawable(R.drawable.home_title_item_selected));
-        binding.videosTab.setBackground(E().getDrawable(R.drawable.home_title_back));
-        binding.photosTab.setTextColor(ContextCompat.d(E(), R.color.white));
-        binding.videosTab.setTextColor(ContextCompat.d(E(), R.color.gray12));
+        binding.photosTab.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.videosTab.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.photosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+        binding.videosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
         // Relies on adapter, which exists only after onCategoriesLoaded has run.
         adapter.setMediaType("photo");
     }
@@ -108,10 +108,10 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
 
     private void onVideoTabClicked(View v)
     {
-        binding.videosTab.setBackground(E().getDrawable(R.drawable.home_title_item_selected));
-        binding.photosTab.setBackground(E().getDrawable(R.drawable.home_title_back));
-        binding.photosTab.setTextColor(ContextCompat.d(E(), R.color.gray12));
-        binding.videosTab.setTextColor(ContextCompat.d(E(), R.color.white));
+        binding.videosTab.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.photosTab.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.photosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.videosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         adapter.setMediaType("video");
 
     }
@@ -124,7 +124,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
 
     private void openPhotoDetail(String id,String type,String title)
     {
-        Intent intent = new Intent(E(), GalleryPhotoDetailActivity.class);
+        Intent intent = new Intent(getContext(), GalleryPhotoDetailActivity.class);
         intent.putExtra("id", id);
         intent.putExtra("type", type);
         intent.putExtra("title", title);
@@ -138,11 +138,11 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
 
     private void loadVideos(String id,String type,String title)
     {
-        HashMap hashMap = getParams();
+        HashMap hashMap = getRequestParams();
         // media_type carries the clicked item's type, which is "video" when reached from
         // onMediaClick.
         hashMap.put("media_type", type);
-        ApiRequests.getMediaCategories(id,hashMap, E(),
+        ApiRequests.putRequestToPath(id,hashMap, getContext(),
                 response -> onCategoryResultLoaded(title,response));
     }
     /*
@@ -151,8 +151,8 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
 
     private void setTabTitles()
     {
-        binding.photosTab.setText(AppUtils.getLocalizedResources(E()).getString(R.string.photos));
-        binding.videosTab.setText(AppUtils.getLocalizedResources(E()).getString(R.string.videos));
+        binding.photosTab.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.photos));
+        binding.videosTab.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.videos));
     }
 
     /*
@@ -176,7 +176,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
                 openPhotoDetail(id, type, title);
                 break;
             case  "video":
-                AppUtils.showLoading(v());
+                AppUtils.showLoading(getActivity());
                 loadVideos(id,type,title);
                 break;
         }
@@ -184,7 +184,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
 
     @Override
     public void onMediaTypeSelected(int i, String type) {
-        Intent intent = new Intent(E(), GalleryDetailActivity.class);
+        Intent intent = new Intent(getContext(), GalleryDetailActivity.class);
         intent.putExtra("position", i);
         intent.putExtra("type",type);
         // categories is set here because this callback comes from the sheet built in
@@ -200,7 +200,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
         // The tab handlers use adapter, which loadCategories sets only when the response arrives.
         loadCategories();
         setTabClickListeners();
-        return binding.n();
+        return binding.getRoot();
     }
 
 }

@@ -35,9 +35,9 @@ public class MediaItemFragment extends Fragment {
 
     private void shareMedia(String url,Context context,View view)
     {
-        // The media value is appended to ApiClient.SITE_URL, so it is treated as a path on that
+        // The media value is appended to ApiClient.siteUrl, so it is treated as a path on that
         // site.
-        AppUtils.shareImageWithText(ApiClient.SITE_URL + url,title,context);
+        AppUtils.shareImageWithText(ApiClient.siteUrl + url,title,context);
     }
 
     /**
@@ -54,7 +54,7 @@ public class MediaItemFragment extends Fragment {
 
     private void setShareListener(String url, Context context)
     {
-        binding.imageView.setOnClickListener(v -> shareMedia(url,context,v));
+        binding.image.setOnClickListener(v -> shareMedia(url,context,v));
     }
     
     @Override
@@ -62,9 +62,9 @@ public class MediaItemFragment extends Fragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.myfragment_layout,container,false);
         ImageLoader.loadImageWithSpinner(binding.roundImage,result.getMedia());
         // Pages are numbered from 1: position 0 reads "1".
-        binding.nameText.setText(String.valueOf(position + 1));
-        setShareListener(result.getMedia(), E());
-        return binding.n();
+        binding.text.setText(String.valueOf(position + 1));
+        setShareListener(result.getMedia(), getContext());
+        return binding.getRoot();
 
     }
 }

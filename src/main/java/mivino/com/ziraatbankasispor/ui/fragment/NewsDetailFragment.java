@@ -15,7 +15,7 @@ import mivino.com.ziraatbankasispor.util.ImageLoader;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Loads and shows one news item by id, with the image sized to the item's stored proportions.
@@ -37,17 +37,17 @@ public class NewsDetailFragment extends BaseFragment{
         // Content stays hidden behind the progress bar until onNewsDetailLoaded swaps them back.
         binding.contentLayout.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.VISIBLE);
-        ApiRequests.getNewsDetail(newsId,E(),
-                getParams(),
+        ApiRequests.updateFeed(newsId,getContext(),
+                getRequestParams(),
                 this::onNewsDetailLoaded);
     }
 
-    private void onNewsDetailLoaded(r response)
+    private void onNewsDetailLoaded(Response response)
     {
         binding.contentLayout.setVisibility(View.VISIBLE);
         binding.progressBar.setVisibility(View.GONE);
         // Kept so shareNews can use the loaded item.
-        this.response =  (NewsDetailResponse) response.a();
+        this.response =  (NewsDetailResponse) response.body();
         showNews(this.response);
     }
 
@@ -72,19 +72,19 @@ public class NewsDetailFragment extends BaseFragment{
 
     private void showNews(NewsDetailResponse item)
     {
-        // Image loading is skipped when v() returns null. The text fields are filled either way.
-        if (v() != null)
+        // Image loading is skipped when getActivity() returns null. The text fields are filled either way.
+        if (getActivity() != null)
             ImageLoader.loadImageDeferred(binding.newsImage,item.getResult().getImage());
         binding.titleText.setText(item.getResult().getName());
         binding.dateText.setText(item.getResult().getDate());
         binding.subTitleText.setText(item.getResult().getSub_title());
         binding.detailText.setText(item.getResult().getDetail());
         ConstraintSet set = new ConstraintSet();
-        set.p(binding.rootLayout);
+        set.clone(binding.rootLayout);
         // Ratio string in width:height form. For example, 1200 and 800 give "1200:800", so the
         // image keeps the item's proportions.
-        set.R(binding.newsImage.getId(), item.getResult().getImage_width()+":"+item.getResult().getImage_height());
-        set.i(binding.rootLayout);
+        set.setDimensionRatio(binding.newsImage.getId(), item.getResult().getImage_width()+":"+item.getResult().getImage_height());
+        set.applyTo(binding.rootLayout);
     }
 
 
@@ -99,13 +99,13 @@ public class NewsDetailFragment extends BaseFragment{
         if (response != null)
             if (response.getResult() != null)
                AppUtils.shareUrlImageWithText(response.getResult().getImage()
-                       ,response.getResult().getName() + " \n " + response.getResult().getDetail(),E());
+                       ,response.getResult().getName() + " \n " + response.getResult().getDetail(),getContext());
     }
 
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_news_pager_item,container,false);
         loadNewsDetail();
-        return binding.n();
+        return binding.getRoot();
     }
 }

@@ -22,7 +22,7 @@ import mivino.com.ziraatvolley.R;
 
 import java.util.HashMap;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Registration form. Fields hold other data than their names suggest: phoneInput holds the surname
@@ -79,9 +79,9 @@ public class RegisterActivity extends BaseActivity {
      * On success, ActivationActivity opens with the server's result as the "id" extra. This screen
      * is not finished, so back returns to it. Any other type shows the server's title and message.
      */
-    private void onRegisterResponse(r response) {
+    private void onRegisterResponse(Response response) {
         AppUtils.dismissDialog();
-        SuccesResponse succesResponse = (SuccesResponse) response.a();
+        SuccesResponse succesResponse = (SuccesResponse) response.body();
 
         if (succesResponse.getResult_message().getType().equals("success")) {
             Intent intent = getIntent();
@@ -162,7 +162,7 @@ public class RegisterActivity extends BaseActivity {
         // Accepting the agreement opened here comes back through onActivityResult and ticks the
         // send-mail box.
         binding.helpLabel.setOnClickListener(this::openUserAgreement);
-        binding.submitLabel.setOnClickListener(this::onSubmitClick);
+        binding.birthLabel.setOnClickListener(this::onSubmitClick);
     }
 
     /**
@@ -175,10 +175,10 @@ public class RegisterActivity extends BaseActivity {
     }
 
     private void setLabels() {
-        binding.titleLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
+        binding.submitLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
         binding.helpLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.email_notification_confirmation));
         binding.emailLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.conditions_of_participation));
-        binding.submitLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
+        binding.birthLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
         binding.nameLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.are_you_a_member_go_login));
         binding.nameInput.setHint(AppUtils.getLocalizedResources(this).getString(R.string.name));
         binding.phoneInput.setHint(AppUtils.getLocalizedResources(this).getString(R.string.surname));
@@ -224,7 +224,7 @@ public class RegisterActivity extends BaseActivity {
     private void onSubmitClick(View v) {
         if (validateForm()) {
             AppUtils.showLoading(this);
-            HashMap<String, Object> params = getParams();
+            HashMap<String, Object> params = getRequestParams();
             params.put("name", binding.nameInput.getText().toString());
             params.put("surname", binding.phoneInput.getText().toString());
             params.put("email", binding.emailInput.getText().toString());

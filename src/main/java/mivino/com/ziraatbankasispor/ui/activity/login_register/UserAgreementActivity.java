@@ -14,7 +14,7 @@ import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows the agreement HTML fetched from the server and reports the choice to the caller. Accept
@@ -26,18 +26,18 @@ public class UserAgreementActivity extends BaseActivity {
 
     private void loadAgreement() {
         AppUtils.showLoading(this);
-        ApiRequests.fetchFeed(this, getParams(), this::onWebviewResponse);
+        ApiRequests.fetchFeed(this, getRequestParams(), this::onWebviewResponse);
     }
 
     /**
      * The HTML is loaded with no base URL, so relative links and resources in it have nothing to
      * resolve against. On failure an alert is shown and the page stays empty.
      */
-    private void onWebviewResponse(r response) {
+    private void onWebviewResponse(Response response) {
         AppUtils.dismissDialog();
-        WebviewResponse webviewResponse = (WebviewResponse) response.a();
+        WebviewResponse webviewResponse = (WebviewResponse) response.body();
         if (webviewResponse.getResult_message().getType().equals("success")) {
-            binding.webView.loadDataWithBaseURL(null, webviewResponse.getResult(), "text/html", "utf-8", null);
+            binding.webview.loadDataWithBaseURL(null, webviewResponse.getResult(), "text/html", "utf-8", null);
         } else
             showAlert(webviewResponse.getResult_message().getTitle(), webviewResponse.getResult_message().getMessage(), this);
     }
@@ -51,8 +51,8 @@ public class UserAgreementActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        binding.backButton.setOnClickListener(this::onDeclineClick);
-        binding.acceptButton.setOnClickListener(this::onAcceptClick);
+        binding.back.setOnClickListener(this::onDeclineClick);
+        binding.accept.setOnClickListener(this::onAcceptClick);
     }
 
     @Override

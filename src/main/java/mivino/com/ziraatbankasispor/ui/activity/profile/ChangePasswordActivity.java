@@ -19,12 +19,12 @@ import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
 import mivino.com.ziraatvolley.R;
 
-import e.a.a.f_2;
-import e.a.a.b_2;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
 
 import java.util.HashMap;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Password change form. The button sends a request only when the last validateInputs run set
@@ -48,7 +48,7 @@ public class ChangePasswordActivity extends BaseActivity {
     private void onSubmitClick(View view) {
         if (canSubmit) {
             AppUtils.showLoading(this);
-            HashMap<String, Object> params = getParams();
+            HashMap<String, Object> params = getRequestParams();
             params.put("attendee_id", UserSession.getUserId());
             params.put("old_password", AppUtils.encryptRsa(binding.passwordField.getText().toString().trim(), this));
             params.put("new_password", AppUtils.encryptRsa(binding.newPasswordField.getText().toString().trim(), this));
@@ -154,13 +154,13 @@ public class ChangePasswordActivity extends BaseActivity {
     /**
      * Finishes only after the success alert is dismissed, so the server's message is seen first.
      */
-    private void onSuccessDismissed(f_2 dialog, b_2 action) {
+    private void onSuccessDismissed(MaterialDialog dialog, DialogAction action) {
         finish();
     }
 
-    private void onChangePasswordResponse(r response) {
+    private void onChangePasswordResponse(Response response) {
         AppUtils.dismissDialog();
-        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) response.a();
+        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) response.body();
         if (successResponse.getResult_message().getType().equals("success")) {
             showErrorAlert(successResponse.getResult_message().getTitle(), successResponse.getResult_message().getMessage(), this, this::onSuccessDismissed, false);
         } else {

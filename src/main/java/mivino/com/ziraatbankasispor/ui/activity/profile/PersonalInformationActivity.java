@@ -20,7 +20,7 @@ import mivino.com.ziraatvolley.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Edits name, surname and email of the current user. Setting profileChanged makes back return
@@ -137,15 +137,15 @@ public class PersonalInformationActivity extends BaseActivity implements Refresh
 
     }
 
-    private void onSubmitResponse(r apiResponse) {
+    private void onSubmitResponse(Response apiResponse) {
         AppUtils.dismissDialog();
-        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) apiResponse.a();
+        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) apiResponse.body();
         // With no result message, only the dialog is closed and nothing is shown.
         if (successResponse.getResult_message() != null) {
             if (successResponse.getResult_message().getType().equals("success")) {
                 // Set before the dialog so a later back press reports the change.
                 profileChanged = true;
-                AppUtils.showConfirmDialog(PersonalInformationActivity.this, AppUtils.getLocalizedResources(PersonalInformationActivity.this).getString(R.string.information_text),
+                AppUtils.showSuccessPopupWithRefresh(PersonalInformationActivity.this, AppUtils.getLocalizedResources(PersonalInformationActivity.this).getString(R.string.information_text),
                         AppUtils.getLocalizedResources(PersonalInformationActivity.this).getString(R.string.success_information_change), PersonalInformationActivity.this);
             } else {
                 BaseActivity.showAlert(successResponse.getResult_message().getTitle(), successResponse.getResult_message().getMessage(), PersonalInformationActivity.this);

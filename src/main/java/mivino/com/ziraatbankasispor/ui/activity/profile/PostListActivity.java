@@ -29,7 +29,7 @@ public class PostListActivity extends BaseActivity implements PostWallAdapter.Po
     private Context context = this;
 
     private void setupListeners() {
-        binding.backButton.setOnClickListener(this::onBackClicked);
+        binding.back.setOnClickListener(this::onBackClicked);
     }
 
     private void onBackClicked(View view) {
@@ -57,7 +57,7 @@ public class PostListActivity extends BaseActivity implements PostWallAdapter.Po
     private void bindPosts(ProfileDetailResponse detailResponse, String listType) {
         // Only "share" gets the my_shares title. Every other type, including unknown ones, shows
         // my_likes.
-        binding.titleText.setText(listType.equals("share") ? AppUtils.getLocalizedResources(PostListActivity.this).getString(R.string.my_shares) : AppUtils.getLocalizedResources(PostListActivity.this).getString(R.string.my_likes));
+        binding.title.setText(listType.equals("share") ? AppUtils.getLocalizedResources(PostListActivity.this).getString(R.string.my_shares) : AppUtils.getLocalizedResources(PostListActivity.this).getString(R.string.my_likes));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // For a type other than "share" or "likes", adapter stays null and the list shows nothing.
         if (detailResponse.getResult() != null) {

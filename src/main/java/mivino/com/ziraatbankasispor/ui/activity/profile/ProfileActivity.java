@@ -36,12 +36,12 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.w;
+import okhttp3.MultipartBody;
 
-import m.r;
+import retrofit2.Response;
 
-import n.a.a.c_2;
-import n.a.a.d_2;
+import vn.tungdx.mediapicker.MediaItem;
+import vn.tungdx.mediapicker.MediaOptions;
 
 import vn.tungdx.mediapicker.activities.MediaPickerActivity;
 
@@ -54,7 +54,7 @@ public class ProfileActivity extends BaseActivity {
     private ProfileBaseBinding binding;
     private ProfileDetailResponse profileDetail;
     private String themeColor = "#cf4444";
-    private c_2 selectedMedia;
+    private MediaItem selectedMedia;
     private Context context = this;
     private NetworkReceiver networkReceiver;
     private Uri imageUri;
@@ -64,9 +64,9 @@ public class ProfileActivity extends BaseActivity {
      * Shared by photo upload. A success reloads the whole profile, and that reload shows its own
      * loading dialog.
      */
-    private void onUpdateResponse(r apiResponse) {
+    private void onUpdateResponse(Response apiResponse) {
         AppUtils.dismissDialog();
-        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) apiResponse.a();
+        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) apiResponse.body();
         // Expects a non-null result message, unlike the personal information screen.
         if (successResponse.getResult_message().getType().equals("success")) {
             loadProfile();
@@ -143,11 +143,11 @@ public class ProfileActivity extends BaseActivity {
     }
 
     private void launchMediaPicker() {
-        d_2.b_2 mediaPickerConfig = new d_2.b_2();
-        mediaPickerConfig.q();
-        mediaPickerConfig.r(20000);
+        MediaOptions.Builder mediaPickerConfig = new MediaOptions.Builder();
+        mediaPickerConfig.selectPhoto();
+        mediaPickerConfig.setMaxVideoDuration(20000);
         // Request code 200 must match the check in onActivityResult.
-        MediaPickerActivity.m0(this, 200, mediaPickerConfig.o(), themeColor, false);
+        MediaPickerActivity.open(this, 200, mediaPickerConfig.build(), themeColor, false);
     }
 
     private void loadProfileImage(ProfileDetailResponse.Result result) {
@@ -162,14 +162,14 @@ public class ProfileActivity extends BaseActivity {
         ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, 5678);
     }
 
-    private void startImageCrop(c_2 mediaItem) {
+    private void startImageCrop(MediaItem mediaItem) {
         if (mediaItem != null) {
             // The name is random, so repeated crops in the cache directory do not overwrite each
             // other.
             File file = new File(getCacheDir(), generateRandomFileName() + ".jpg");
             // The source comes from the field selectedMedia, which onActivityResult sets just
             // before calling this.
-            UCrop uCrop = UCrop.of(selectedMedia.b(), Uri.fromFile(file));
+            UCrop uCrop = UCrop.of(selectedMedia.getUriOrigin(), Uri.fromFile(file));
             uCrop.withAspectRatio(1, 1);
             uCrop.withMaxResultSize(500, 500);
             uCrop.withOptions(buildCropOptions());
@@ -245,7 +245,7 @@ public class ProfileActivity extends BaseActivity {
 
     private void loadProfile() {
         AppUtils.showLoading(this);
-        HashMap<String, String> params = getDefaultParams();
+        HashMap<String, Object> params = getRequestParams();
         params.put("device_id", "1");
         params.put("attendee_id", UserSession.getUserId());
         // The user id is passed both as a parameter and to submitFormToPath.
@@ -262,9 +262,9 @@ public class ProfileActivity extends BaseActivity {
 
     private UCrop.Options buildCropOptions() {
         UCrop.Options options = new UCrop.Options();
-        options.c(getResources().getColor(R.color.red));
-        options.d(AppUtils.getLocalizedResources(ProfileActivity.this).getString(R.string.edit_photo));
-        options.b(getResources().getColor(R.color.red));
+        options.setToolbarColor(getResources().getColor(R.color.red));
+        options.setToolbarTitle(AppUtils.getLocalizedResources(ProfileActivity.this).getString(R.string.edit_photo));
+        options.setActiveWidgetColor(getResources().getColor(R.color.red));
         return options;
     }
 
@@ -277,7 +277,7 @@ public class ProfileActivity extends BaseActivity {
         binding.profileName.setVisibility(View.GONE);
         Map params = new HashMap<>();
         params.put("attendee_id", FileUtils.createPlainTextBody(UserSession.getUserId()));
-        w.b_2 body = null;
+        MultipartBody.Part body = null;
 
         if (imageUri != null) {
             body = FileUtils.createCompressedImagePart(context, imageUri, "imageurl");
@@ -286,12 +286,12 @@ public class ProfileActivity extends BaseActivity {
         ApiRequests.uploadFilesWithBody(context, params, body, apiResponse -> onUpdateResponse(apiResponse));
     }
 
-    private void onDeleteImageResponse(r apiResponse) {
+    private void onDeleteImageResponse(Response apiResponse) {
         AppUtils.dismissDialog();
-        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) apiResponse.a();
+        SubmitSuccessResponse successResponse = (SubmitSuccessResponse) apiResponse.body();
         if (successResponse.getResult_message().getType().equals("success")) {
             onBackPressed();
-            AppUtils.showConfirmDialog(this, AppUtils.getLocalizedResources(ProfileActivity.this).getString(R.string.information_text),
+            AppUtils.showSuccessPopupWithRefresh(this, AppUtils.getLocalizedResources(ProfileActivity.this).getString(R.string.information_text),
                     AppUtils.getLocalizedResources(ProfileActivity.this).getString(R.string.success_profile_image_delete),
                     ProfileActivity.this::deleteProfileImage);
             loadProfile();
@@ -304,8 +304,8 @@ public class ProfileActivity extends BaseActivity {
      * profileDetail is replaced even when the call fails. On failure the views keep their previous
      * content.
      */
-    private void onProfileLoaded(r apiResponse) {
-        profileDetail = (ProfileDetailResponse) apiResponse.a();
+    private void onProfileLoaded(Response apiResponse) {
+        profileDetail = (ProfileDetailResponse) apiResponse.body();
         if (profileDetail.getResult_message().getType().equals("success")) {
             bindProfile(profileDetail);
         } else {
@@ -371,7 +371,7 @@ public class ProfileActivity extends BaseActivity {
         // Only the first picked item is cropped. Results other than RESULT_OK are ignored for all
         // three codes.
         if (requestCode == 200 && resultCode == RESULT_OK) {
-            List<c_2> selectedMedias = MediaPickerActivity.j0(data);
+            List<MediaItem> selectedMedias = MediaPickerActivity.getMediaItemSelected(data);
             if (selectedMedias != null && selectedMedias.size() > 0) {
                 selectedMedia = selectedMedias.get(0);
                 startImageCrop(selectedMedia);

@@ -21,11 +21,11 @@ public class SettingsActivity extends BaseActivity {
     private SettingsBaseBinding binding;
 
     private void setupListeners() {
-        binding.backButton.setOnClickListener(this::onBackClicked);
+        binding.back.setOnClickListener(this::onBackClicked);
 
-        binding.termsOfUseWrapper.setOnClickListener(this::onTermsClicked);
+        binding.termsOfUse.setOnClickListener(this::onTermsClicked);
 
-        binding.aboutUsWrapper.setOnClickListener(this::onAboutClicked);
+        binding.aboutUs.setOnClickListener(this::onAboutClicked);
 
         binding.changeLanguageWrapper.setOnClickListener(this::onLanguageClicked);
 
@@ -38,12 +38,12 @@ public class SettingsActivity extends BaseActivity {
      * Requires binding, so it must run after setContentView in onCreate.
      */
     private void bindTexts() {
-        binding.versionCodeText.setText(getAppVersion());
+        binding.versiyonCode.setText(getAppVersion());
         // "en" shows English and any other non-null language shows Turkish. A null language shows
         // an empty label.
-        binding.languageText.setText(UserSession.getLanguage() != null ? UserSession.getLanguage().equals("en") ? AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.english) : AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.turkish) : "");
-        binding.titleText.setText(AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.settings));
-        binding.appSettingsTitle.setText(getString(R.string.app_settings));
+        binding.language.setText(UserSession.getLanguage() != null ? UserSession.getLanguage().equals("en") ? AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.english) : AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.turkish) : "");
+        binding.title.setText(AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.settings));
+        binding.appSettings.setText(getString(R.string.app_settings));
         binding.changeLanguageText.setText(AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.change_language));
         binding.ziraatVolleyText.setText(AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.ziraat_volley));
         binding.ratePostComment.setText(AppUtils.getLocalizedResources(SettingsActivity.this).getString(R.string.point_comment_send));

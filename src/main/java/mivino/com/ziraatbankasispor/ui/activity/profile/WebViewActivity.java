@@ -12,7 +12,7 @@ import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
 import mivino.com.ziraatvolley.R;
 
-import m.r;
+import retrofit2.Response;
 
 /**
  * Shows server-provided HTML chosen by the "type" extra: the terms of use or the about page.
@@ -32,10 +32,10 @@ public class WebViewActivity extends BaseActivity {
         binding.webView.getSettings().setJavaScriptEnabled(true);
         if (contentType.equals("terms_of_use")) {
             AppUtils.showLoading(this);
-            ApiRequests.fetchList(this, this.getParams(), this::onTermsLoaded);
+            ApiRequests.fetchList(this, this.getRequestParams(), this::onTermsLoaded);
         } else if (contentType.equals("about_us")) {
             AppUtils.showLoading(this);
-            ApiRequests.postRequest(this, this.getParams(), this::onAboutLoaded);
+            ApiRequests.postRequest(this, this.getRequestParams(), this::onAboutLoaded);
         }
     }
 
@@ -43,9 +43,9 @@ public class WebViewActivity extends BaseActivity {
      * The HTML is loaded only when the result type is exactly "success". Otherwise the server's
      * title and message are shown as an alert. The loading indicator is dismissed in both cases.
      */
-    private void onTermsLoaded(r response) {
+    private void onTermsLoaded(Response response) {
         AppUtils.dismissProgress();
-        WebviewResponse terms = (WebviewResponse) response.a();
+        WebviewResponse terms = (WebviewResponse) response.body();
         if (terms.getResult_message().getType().equals("success")) {
             binding.webView.loadDataWithBaseURL(null, terms.getResult(), "text/html", "utf-8", null);
         } else {
@@ -53,9 +53,9 @@ public class WebViewActivity extends BaseActivity {
         }
     }
 
-    private void onAboutLoaded(r response) {
+    private void onAboutLoaded(Response response) {
         AppUtils.dismissProgress();
-        WebviewResponse result = (WebviewResponse) response.a();
+        WebviewResponse result = (WebviewResponse) response.body();
         if (result.getResult_message().getType().equals("success")) {
             binding.webView.loadDataWithBaseURL(null, result.getResult(), "text/html", "utf-8", null);
         } else {

@@ -119,8 +119,8 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
 
     private void setLegendLabels(){
 
-        binding.measuredText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.measured));
-        binding.optimalText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.optimal));
+        binding.measureCircleText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.measured));
+        binding.idealMeasureCircleText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.optimal));
 
     }
 
@@ -129,8 +129,8 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
      */
     private void setupChart(){
 
-        binding.descriptionText.setText(measurements.getDescription());
-        binding.dateText.setText(measurements.getDate());
+        binding.weight.setText(measurements.getDescription());
+        binding.weightDate.setText(measurements.getDate());
         setLegendLabels();
 
                 binding.chart.getDescription().setEnabled(false);

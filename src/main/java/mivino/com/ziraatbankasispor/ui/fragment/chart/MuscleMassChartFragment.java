@@ -15,10 +15,10 @@ import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
 import mivino.com.ziraatbankasispor.util.DetailMarkerView;
 import mivino.com.ziraatvolley.R;
 
-import e.c.a.a.c.i_2;
-import e.c.a.a.d.j_2;
-import e.c.a.a.d.k_2;
-import e.c.a.a.d.l_2;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ import java.util.List;
  * Plots the ideal and the measured values of one WeightData as two series, with one point per
  * entry of getDatas(). weightData must be set through newInstance before the view is created.
  */
-public class MuscleMassChartFragment extends BaseFragment implements e.c.a.a.h.d_2 {
+public class MuscleMassChartFragment extends BaseFragment implements com.github.mikephil.charting.listener.OnChartValueSelectedListener {
 
     private PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData weightData;
     private WeightBaseBinding binding;
@@ -38,58 +38,58 @@ public class MuscleMassChartFragment extends BaseFragment implements e.c.a.a.h.d
      * Assumes getDatas() is non-null. Both series use the list index as the x value, so point i
      * always pairs with getDatas().get(i) and xLabels.get(i).
      */
-    private k_2 createChartData(PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData visualInertiaData) {
-        ArrayList<e.c.a.a.g.b.e_2> dataSets = new ArrayList<>();
+    private LineData createChartData(PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData visualInertiaData) {
+        ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> dataSets = new ArrayList<>();
 
         // Optimal değerler
-        ArrayList<j_2> idealVisualRpeEntries = new ArrayList<>();
+        ArrayList<Entry> idealVisualRpeEntries = new ArrayList<>();
 
         // Verilere göre
-        ArrayList<j_2> measuredVisualRpeEntries = new ArrayList<>();
+        ArrayList<Entry> measuredVisualRpeEntries = new ArrayList<>();
 
         for (int i = 0; i < visualInertiaData.getDatas().size(); i++) {
-            idealVisualRpeEntries.add(new j_2(i, visualInertiaData.getDatas().get(i).getShould_be_measurement()));
+            idealVisualRpeEntries.add(new Entry(i, visualInertiaData.getDatas().get(i).getShould_be_measurement()));
         }
 
         for (int i = 0; i < visualInertiaData.getDatas().size(); i++) {
-            measuredVisualRpeEntries.add(new j_2(i, visualInertiaData.getDatas().get(i).getMeasurement()));
+            measuredVisualRpeEntries.add(new Entry(i, visualInertiaData.getDatas().get(i).getMeasurement()));
         }
 
         // Optimal
-        l_2 idealDataSet = new l_2(idealVisualRpeEntries, "");
+        LineDataSet idealDataSet = new LineDataSet(idealVisualRpeEntries, "");
         // The two data sets are styled the same way except for colour. Change them together so the
         // series stay comparable.
-        idealDataSet.y0(1.5f);
-        idealDataSet.D0(true);
-        idealDataSet.C0(2.5f);
-        idealDataSet.q0(e.c.a.a.c.e_2.c_2.CIRCLE);
-        idealDataSet.n0(ContextCompat.getColor(E(), R.color.item4));
-        idealDataSet.x0(ContextCompat.getColor(E(), R.color.item4));
-        idealDataSet.A0(ContextCompat.getColor(E(), R.color.item4));
-        idealDataSet.p0(false);
-        idealDataSet.E0(l_2.a_2.HORIZONTAL_BEZIER);
+        idealDataSet.setLineWidth(1.5f);
+        idealDataSet.setDrawCircles(true);
+        idealDataSet.setCircleRadius(2.5f);
+        idealDataSet.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        idealDataSet.setColor(ContextCompat.getColor(getContext(), R.color.item4));
+        idealDataSet.setValueTextColor(ContextCompat.getColor(getContext(), R.color.item4));
+        idealDataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.item4));
+        idealDataSet.setDrawValues(false);
+        idealDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         dataSets.add(idealDataSet);
 
         // Ölçülen
-        l_2 measuredDataSet = new l_2(measuredVisualRpeEntries, "");
-        measuredDataSet.y0(1.5f);
-        measuredDataSet.q0(e.c.a.a.c.e_2.c_2.CIRCLE);
-        measuredDataSet.C0(2.5f);
-        measuredDataSet.D0(true);
-        measuredDataSet.n0(ContextCompat.getColor(E(), R.color.black));
-        measuredDataSet.x0(ContextCompat.getColor(E(), R.color.black));
-        measuredDataSet.A0(ContextCompat.getColor(E(), R.color.black));
-        measuredDataSet.p0(false);
-        measuredDataSet.E0(l_2.a_2.HORIZONTAL_BEZIER);
+        LineDataSet measuredDataSet = new LineDataSet(measuredVisualRpeEntries, "");
+        measuredDataSet.setLineWidth(1.5f);
+        measuredDataSet.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        measuredDataSet.setCircleRadius(2.5f);
+        measuredDataSet.setDrawCircles(true);
+        measuredDataSet.setColor(ContextCompat.getColor(getContext(), R.color.black));
+        measuredDataSet.setValueTextColor(ContextCompat.getColor(getContext(), R.color.black));
+        measuredDataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.black));
+        measuredDataSet.setDrawValues(false);
+        measuredDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         dataSets.add(measuredDataSet);
 
-        ArrayList<l_2> dataSets1 = new ArrayList<>();
+        ArrayList<LineDataSet> dataSets1 = new ArrayList<>();
         dataSets1.add(idealDataSet);
         dataSets1.add(measuredDataSet);
 
-        e.c.a.a.c.j_2 leftAxis = binding.lineChart.getAxisLeft();
+        com.github.mikephil.charting.components.YAxis leftAxis = binding.chart.getAxisLeft();
 
-        k_2 data = new k_2(dataSets);
+        LineData data = new LineData(dataSets);
 
         return data;
     }
@@ -105,8 +105,8 @@ public class MuscleMassChartFragment extends BaseFragment implements e.c.a.a.h.d
     }
 
     private void setLegendLabels() {
-        binding.measureCircleText.setText(AppUtils.getLocalizedResources(E()).getString(R.string.measured));
-        binding.idealMeasureCircleText.setText(AppUtils.getLocalizedResources(E()).getString(R.string.optimal));
+        binding.measureCircleText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.measured));
+        binding.idealMeasureCircleText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.optimal));
     }
 
     private void setupChart() {
@@ -116,19 +116,19 @@ public class MuscleMassChartFragment extends BaseFragment implements e.c.a.a.h.d
         setLegendLabels();
 
         // customize the description
-        binding.lineChart.getDescription().g(false);
+        binding.chart.getDescription().setEnabled(false);
 
-        binding.lineChart.setOnChartValueSelectedListener(this);
-        binding.lineChart.setTouchEnabled(true);
+        binding.chart.setOnChartValueSelectedListener(this);
+        binding.chart.setTouchEnabled(true);
 
         // customize the legend
-        e.c.a.a.c.e_2 l = binding.lineChart.getLegend();
-        l.i(6f);
-        l.L(e.c.a.a.c.e_2.f_2.TOP);
-        l.J(e.c.a.a.c.e_2.d_2.RIGHT);
-        l.K(e.c.a.a.c.e_2.e_3.VERTICAL);
-        l.H(false);
-        l.g(false);
+        com.github.mikephil.charting.components.Legend l = binding.chart.getLegend();
+        l.setTextSize(6f);
+        l.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
+        l.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
+        l.setDrawInside(false);
+        l.setEnabled(false);
 
         // A null date becomes "" rather than being skipped, so label indexes stay aligned with
         // entry indexes.
@@ -139,11 +139,11 @@ public class MuscleMassChartFragment extends BaseFragment implements e.c.a.a.h.d
         }
 
         try {
-            i_2 xAxis = binding.lineChart.getXAxis();
-            xAxis.T(i_2.a_2.BOTTOM);
-            xAxis.O(new e.c.a.a.e.e_2() {
+            XAxis xAxis = binding.chart.getXAxis();
+            xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+            xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
                 @Override
-                public String d(float value) {
+                public String getFormattedValue(float value) {
                     // The axis value is truncated to a label index, e.g. 2.7 gives label 2. Values
                     // below 0 or past the last label give "".
                     int index = (int) value;
@@ -153,26 +153,26 @@ public class MuscleMassChartFragment extends BaseFragment implements e.c.a.a.h.d
                         return "";
                 }
             });
-            xAxis.I(false);
-            xAxis.H(true);
-            xAxis.L(xLabels.size(), false);
-            xAxis.J(1f);
-            xAxis.S(-50);
+            xAxis.setDrawGridLines(false);
+            xAxis.setDrawAxisLine(true);
+            xAxis.setLabelCount(xLabels.size(), false);
+            xAxis.setGranularity(1f);
+            xAxis.setLabelRotationAngle(-50);
         } catch (Exception e) {
 
         }
 
 
-        e.c.a.a.c.j_2 leftAxis2 = binding.lineChart.getAxisLeft();
-        leftAxis2.L(4, true);
-        leftAxis2.G(0f);
-        leftAxis2.h(R.color.gray32);
-        binding.lineChart.getAxisRight().g(false);
+        com.github.mikephil.charting.components.YAxis leftAxis2 = binding.chart.getAxisLeft();
+        leftAxis2.setLabelCount(4, true);
+        leftAxis2.setAxisMinimum(0f);
+        leftAxis2.setTextColor(R.color.gray32);
+        binding.chart.getAxisRight().setEnabled(false);
 
         // xLabels is already filled here, and the formatter reads it each time it is called.
-        binding.lineChart.setData(createChartData(weightData));
+        binding.chart.setData(createChartData(weightData));
 
-        binding.lineChart.f(750);
+        binding.chart.animateX(750);
     }
 
     /**
@@ -181,12 +181,12 @@ public class MuscleMassChartFragment extends BaseFragment implements e.c.a.a.h.d
      * argument.
      */
     @Override
-    public void j(j_2 e, e.c.a.a.f.c_2 h) {
+    public void onValueSelected(Entry e, com.github.mikephil.charting.highlight.Highlight h) {
         DetailMarkerView.Builder markerViewBuilder = new DetailMarkerView.Builder();
         DecimalFormat format = new DecimalFormat("###,###,###");
 
-        String areaXText = String.valueOf(weightData.getDatas().get((int) e.f()).getDate());
-        String areaYText = String.valueOf(e.c()) + " kg";
+        String areaXText = String.valueOf(weightData.getDatas().get((int) e.getX()).getDate());
+        String areaYText = String.valueOf(e.getY()) + " kg";
 
         // Picks the marker layout by position. Example: 21 points gives sizeMax 20 and 20/10 = 2,
         // so indexes 0–2 give 0, 18–20 give 2 and the rest give 1. With fewer than 11 points,
@@ -194,28 +194,28 @@ public class MuscleMassChartFragment extends BaseFragment implements e.c.a.a.h.d
         // end.
         int sizeMax = weightData.getDatas().size() - 1;
         int viewType;
-        if (e.f() <= (sizeMax / 10)) /* Grafiğin başındayız */ {
+        if (e.getX() <= (sizeMax / 10)) /* Grafiğin başındayız */ {
             viewType = 0;
-        } else if (e.f() >= (sizeMax - (sizeMax / 10))) /* Grafiğin sonundayız */ {
+        } else if (e.getX() >= (sizeMax - (sizeMax / 10))) /* Grafiğin sonundayız */ {
             viewType = 2;
-        } else if (e.f() > (sizeMax / 10)) /* Grafiğin ortasındayız */ {
+        } else if (e.getX() > (sizeMax / 10)) /* Grafiğin ortasındayız */ {
             viewType = 1;
         } else {
             viewType = -1;
         }
 
         // A new marker is built on every selection and replaces the previous one.
-        markerViewBuilder.setContext(v());
+        markerViewBuilder.setContext(getActivity());
         markerViewBuilder.setLayoutId(R.layout.detail_marker_view);
         markerViewBuilder.setMarkerType(viewType);
         markerViewBuilder.setAreaXText(areaXText);
         markerViewBuilder.setAreaYText(areaYText);
         DetailMarkerView marker = markerViewBuilder.build();
-        binding.lineChart.setMarker(marker);
+        binding.chart.setMarker(marker);
     }
 
     @Override
-    public void m() {
+    public void onNothingSelected() {
 
     }
 

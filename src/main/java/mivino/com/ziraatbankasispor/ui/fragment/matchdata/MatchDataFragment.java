@@ -84,7 +84,7 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
 
         binding.emptyText.setText(matchNames.get(index));
 
-        matchDialog.K1();
+        matchDialog.dismiss();
         this.selectedIndex = index;
 
         matches.clear();
@@ -105,7 +105,7 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
         // adapter only exists once setupMatchList has run with at least one match.
         adapter.updateData(players.getMatch_data().getMatches().get(index).getRole(), matches, roles, this);
         if (binding.recyclerView != null) {
-            binding.recyclerView.g1(0);
+            binding.recyclerView.scrollToPosition(0);
         }
     }
 
@@ -128,7 +128,7 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
                     matches.add(players.getMatch_data().getMatches().get(i));
                     roles.add(players.getMatch_data().getMatches().get(i).getRole());
                 }
-                adapter = new MatchDataAdapter(context, players.getMatch_data().getMatches().get(selectedIndex).getRole(), matches, roles, selectedIndex, this, D());
+                adapter = new MatchDataAdapter(context, players.getMatch_data().getMatches().get(selectedIndex).getRole(), matches, roles, selectedIndex, this, getChildFragmentManager());
             } else {
                 this.matches.clear();
                 roles.clear();
@@ -136,10 +136,10 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
                     matches.add(players.getMatch_data().getMatches().get(i));
                     roles.add(players.getMatch_data().getMatches().get(i).getRole());
                 }
-                adapter = new MatchDataAdapter(context, players.getMatch_data().getMatches().get(windowStart).getRole(), matches, roles, windowStart, this, D());
+                adapter = new MatchDataAdapter(context, players.getMatch_data().getMatches().get(windowStart).getRole(), matches, roles, windowStart, this, getChildFragmentManager());
             }
 
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(E()));
+            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
             binding.recyclerView.setAdapter(adapter);
         } else {
             binding.headerWrapper.setVisibility(View.VISIBLE);
@@ -167,16 +167,16 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
      */
     public void showMatchDialog() {
         // pos indexes matchNames and therefore getMatches().
-        OptionListAdapter optionListAdapter = new OptionListAdapter("statistics", matchNames, E(), pos -> {
+        OptionListAdapter optionListAdapter = new OptionListAdapter("statistics", matchNames, getContext(), pos -> {
             selectMatch(pos);
         });
         try {
             if (matchDialog == null) {
                 new RecyclerBottomSheet();
-                matchDialog = RecyclerBottomSheet.newInstance(optionListAdapter, AppUtils.getLocalizedResources(E()).getString(R.string.select_match));
-                matchDialog.S1(J(), "");
+                matchDialog = RecyclerBottomSheet.newInstance(optionListAdapter, AppUtils.getLocalizedResources(getContext()).getString(R.string.select_match));
+                matchDialog.show(getFragmentManager(), "");
             } else {
-                matchDialog.S1(J(), "");
+                matchDialog.show(getFragmentManager(), "");
             }
         } catch (Exception e) {
 
@@ -185,7 +185,7 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
 
     @Override
     public void onItemPicked(int pos) {
-        matchDialog.K1();
+        matchDialog.dismiss();
     }
 
     @Override

@@ -108,12 +108,12 @@ public class MeasurementDataFragment extends BaseFragment {
         }
 
         MainPagerAdapter adapter = new MainPagerAdapter(
-                D(),
+                getChildFragmentManager(),
                 massFragments,
-                E());
+                getContext());
 
         binding.homePager.setAdapter(adapter);
-        binding.homeIndicator.d(binding.homePager);
+        binding.homeIndicator.attachToViewPager(binding.homePager);
         // Pages are added in list order and the pager opens on the last one. The adapter is set
         // first so the page count is known.
         binding.homePager.setCurrentItem(massFragments.size() - 1);
@@ -140,12 +140,12 @@ public class MeasurementDataFragment extends BaseFragment {
         }
 
         MainPagerAdapter adapter = new MainPagerAdapter(
-                D(),
+                getChildFragmentManager(),
                 muscleFragments,
-                E());
+                getContext());
 
         binding.awayPager.setAdapter(adapter);
-        binding.awayIndicator.d(binding.awayPager);
+        binding.awayIndicator.attachToViewPager(binding.awayPager);
         binding.awayPager.setCurrentItem(muscleFragments.size() - 1);
 
         if (players.getMeasurement_data().getMuscle_density().getMeasurements().size() == 0) {
@@ -159,8 +159,8 @@ public class MeasurementDataFragment extends BaseFragment {
     }
 
     private void setupClickListeners() {
-        binding.statsPanel.previousButton.setOnClickListener(this::onPreviousClick);
-        binding.statsPanel.nextButton.setOnClickListener(this::onNextClick);
+        binding.statsPanel.rightIcon.setOnClickListener(this::onPreviousClick);
+        binding.statsPanel.leftIcon.setOnClickListener(this::onNextClick);
     }
 
     private void bindLeapStats(PlayerStatisticsResponse.Result.Players players) {
@@ -170,9 +170,9 @@ public class MeasurementDataFragment extends BaseFragment {
         if (!String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_start_max_leap()).equals("0") ||
                 !String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_avarage_leap()).equals("0") ||
                 !String.valueOf(players.getMeasurement_data().getLeap_avarage().getLast_leap()).equals("0")) {
-            binding.formationText.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_start_max_leap()));
-            binding.playerNameText.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_avarage_leap()));
-            binding.statText.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getLast_leap()));
+            binding.firstSectionValue.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_start_max_leap()));
+            binding.secondSectionTitle.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_avarage_leap()));
+            binding.secondSectionText.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getLast_leap()));
             binding.subtitleText.setVisibility(View.GONE);
             binding.homeNameText.setVisibility(View.VISIBLE);
             binding.headerLayout.setVisibility(View.VISIBLE);
@@ -188,9 +188,9 @@ public class MeasurementDataFragment extends BaseFragment {
         if (!String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_start_max_leap()).equals("0") ||
                 !String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_avarage_leap()).equals("0") ||
                 !String.valueOf(players.getMeasurement_data().getLeap_number().getLast_leap()).equals("0")) {
-            binding.statValueText.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_start_max_leap()));
-            binding.squadTitleText.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_avarage_leap()));
-            binding.timeText.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getLast_leap()));
+            binding.secondSectionValue.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_start_max_leap()));
+            binding.thirdSectionTitle.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_avarage_leap()));
+            binding.thirdSectionText.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getLast_leap()));
             binding.homeScoreText.setVisibility(View.GONE);
             binding.awayNameText.setVisibility(View.VISIBLE);
             binding.awayLayout.setVisibility(View.VISIBLE);
@@ -205,7 +205,7 @@ public class MeasurementDataFragment extends BaseFragment {
         // The text is the localized label, a space, then the size. For example, a label "Size" and
         // a size "185" give "Size 185".
         if (!players.getMeasurement_data().getSize().isEmpty()) {
-            binding.teamNameText.setText(AppUtils.localized(E()).getString(R.string.size) + " " + players.getMeasurement_data().getSize());
+            binding.teamNameText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.size) + " " + players.getMeasurement_data().getSize());
             binding.titleText.setText(players.getMeasurement_data().getSize_date());
             binding.teamNameText.setVisibility(View.VISIBLE);
             binding.titleText.setVisibility(View.VISIBLE);
@@ -219,14 +219,14 @@ public class MeasurementDataFragment extends BaseFragment {
     }
 
     private void setLabels() {
-        binding.homeNameText.setText(AppUtils.localized(E()).getString(R.string.bounce_average));
-        binding.statusText.setText(AppUtils.localized(E()).getString(R.string.season_start));
-        binding.dateText.setText(AppUtils.localized(E()).getString(R.string.highest_value));
-        binding.refereeText.setText(AppUtils.localized(E()).getString(R.string.final_training));
-        binding.venueText.setText(AppUtils.localized(E()).getString(R.string.after_training));
-        binding.awayScoreText.setText(AppUtils.localized(E()).getString(R.string.highest_value));
-        binding.lastJumpLabelText.setText(AppUtils.localized(E()).getString(R.string.final_training));
-        binding.awayNameText.setText(AppUtils.localized(E()).getString(R.string.number_of_jumps));
+        binding.homeNameText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.bounce_average));
+        binding.thirdText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.season_start));
+        binding.fifthText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.highest_value));
+        binding.seventhText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.final_training));
+        binding.fourthText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.after_training));
+        binding.secondRowValue.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.highest_value));
+        binding.sixthText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.final_training));
+        binding.awayNameText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.number_of_jumps));
     }
 
     private void setupWeightChart() {
@@ -239,12 +239,12 @@ public class MeasurementDataFragment extends BaseFragment {
         }
 
         MainPagerAdapter adapter = new MainPagerAdapter(
-                D(),
+                getChildFragmentManager(),
                 weightFragments,
-                E());
+                getContext());
 
         binding.squadPager.setAdapter(adapter);
-        binding.squadIndicator.d(binding.squadPager);
+        binding.squadIndicator.attachToViewPager(binding.squadPager);
         binding.squadPager.setCurrentItem(weightFragments.size() - 1);
 
         if (players.getMeasurement_data().getWeights().getWeight_data().size() == 0) {
@@ -270,23 +270,23 @@ public class MeasurementDataFragment extends BaseFragment {
             // The lambda parameter weekIndex below is the tapped tab's index and shadows this
             // field; only the initial days list uses the field.
             int currentWeekIndex = weekIndex;
-            binding.statsPanel.planNameText.setText(plan.getName());
+            binding.statsPanel.titleText.setText(plan.getName());
 
             workoutPlanAdapter = new WeekTabsAdapter(
-                    E(),
+                    getContext(),
                     plan,
                     weekIndex -> onWeekSelected(plan, weekIndex)
             );
 
             binding.statsPanel.weekTabsRecycler.setLayoutManager(
-                    new LinearLayoutManager(E(), RecyclerView.HORIZONTAL, false)
+                    new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false)
             );
             binding.statsPanel.weekTabsRecycler.setAdapter(workoutPlanAdapter);
 
-            weeksAdapter = new WorkoutDaysAdapter(E(), plan.getWeeks().get(currentWeekIndex));
+            weeksAdapter = new WorkoutDaysAdapter(getContext(), plan.getWeeks().get(currentWeekIndex));
 
             binding.statsPanel.daysRecycler.setLayoutManager(
-                    new LinearLayoutManager(E())
+                    new LinearLayoutManager(getContext())
             );
             binding.statsPanel.daysRecycler.setAdapter(weeksAdapter);
         }

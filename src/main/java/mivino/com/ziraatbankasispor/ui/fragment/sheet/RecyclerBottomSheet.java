@@ -40,7 +40,7 @@ public class RecyclerBottomSheet extends BottomSheetDialogFragment {
     private void setupRecycler()
     {
 
-        binding.titleText.setText(title);
+        binding.title.setText(title);
         // LinearLayoutManager defaults to vertical orientation, which gives a single-column list.
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
@@ -54,7 +54,7 @@ public class RecyclerBottomSheet extends BottomSheetDialogFragment {
 
         binding= DataBindingUtil.inflate(inflater, R.layout.bottom_sheet,container,false);
 
-        binding.closeButton.setOnClickListener(v -> dismissOnClick(v));
+        binding.closeBottom.setOnClickListener(v -> dismissOnClick(v));
 
         // This must run after the binding is inflated, because it writes to titleText and
         // recyclerView.

@@ -1,0 +1,10 @@
+package mivino.com.ziraatbankasispor.helper;
+
+/**
+ * Build environment. Under test the training alarms repeat every few minutes instead of daily
+ * and weekly.
+ */
+public enum Environment2 {
+    test,
+    production
+}

@@ -1,0 +1,401 @@
+package mivino.com.ziraatbankasispor.ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import mivino.com.ziraatbankasispor.api.response.AntrenorDetailResponse;
+import mivino.com.ziraatbankasispor.binding.MatchPagerBaseBinding;
+import mivino.com.ziraatbankasispor.adapter.MatchTabsPagerAdapter;
+import mivino.com.ziraatbankasispor.adapter.WeekTabsAdapter;
+import mivino.com.ziraatbankasispor.adapter.WorkoutDaysAdapter;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.helper.UserSession;
+import mivino.com.ziraatbankasispor.helper.state.IntHolder;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.ui.activity.MatchGraphicActivity;
+import mivino.com.ziraatbankasispor.ui.activity.MatchStatisticsActivity;
+import mivino.com.ziraatbankasispor.ui.activity.NoteActivity;
+import mivino.com.ziraatbankasispor.ui.bottomsheet.MatchListAdapter;
+import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
+import mivino.com.ziraatbankasispor.util.ImageLoader;
+import mivino.com.ziraatvolley.R;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Response;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Shows one league of the loaded response at a time: feeds, a match card and a workout plan.
+ * ligIndex picks the league and changes through IntHolder events on EventBus.
+ */
+public class AntrenorScreenFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
+    private AntrenorDetailResponse response;
+
+    private WeekTabsAdapter workoutPlanAdapter;
+    private WorkoutDaysAdapter weekAdapter;
+    private MatchPagerBaseBinding binding;
+
+    /**
+     * planIndex and weekIndex index into the current league's workout plans and into that plan's
+     * weeks. matchId follows the match on the card and stays 0 until a match is bound.
+     */
+    private int ligIndex = 0, planIndex = 0, weekIndex = 0,matchId=0;
+
+    /**
+     * Set when the league changes so openMatchPicker builds a new dialog for the new league's
+     * matches instead of reusing the old one.
+     */
+    private boolean ligChanged = false;
+    private RecyclerBottomSheet matchDialog = null;
+    private List<BaseFragment> feedPages = new ArrayList<>();
+    /**
+     * The content stays hidden until onDataLoaded finds a usable response. Both the first load and
+     * swipe-to-refresh come through here.
+     */
+    private void loadData() {
+        binding.contentLayout.setVisibility(View.GONE);
+        AppUtils.showLoading(getActivity());
+        ApiRequests.postRequestAuthorized(getRequestParams(), getContext(), apiResponse -> onDataLoaded(apiResponse));
+    }
+
+    private void onDataLoaded(Response apiResponse) {
+        // Both indicators are cleared before any checks, so they stop even when the response is
+        // null or has no result message. In that case the content stays hidden.
+        AppUtils.dismissDialog();
+        binding.swipeRefreshLayout.setRefreshing(false);
+        response = (AntrenorDetailResponse) apiResponse.body();
+        if (response != null && response.getResult_message() != null) {
+            if (!response.getResult_message().getType().equals("token_expire")) {
+                binding.contentLayout.setVisibility(View.VISIBLE);
+                binding.noteButton.setClickable(true);
+               bindFeeds();
+                // After every load the card shows the first match (index 0), whatever was picked
+                // before.
+                bindMatchCard(response, 0);
+                bindWorkoutPlan(response, planIndex);
+            } else {
+                binding.noteButton.setClickable(false);
+                if (response.getResult_message().getMessage() != null && !response.getResult_message().getMessage().isEmpty() &&
+                        response.getResult_message().getMessage() != null && !response.getResult_message().getMessage().isEmpty()) {
+
+                    // On "token_expire" the content stays hidden and the user is marked logged
+                    // out. The dialog passes false, and its only callback leaves through
+                    // onBackPressed.
+                    binding.contentLayout.setVisibility(View.GONE);
+                    UserSession.saveCredentials(getContext(), UserSession.getUserName(), UserSession.getPassword());
+                    UserSession.setLoggedIn(false);
+                    showDialogWithCallback(response.getResult_message().getTitle(), response.getResult_message().getMessage(), getContext(), new MaterialDialog.SingleButtonCallback() {
+                        @Override
+                        public void onClick(MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
+                            getActivity().onBackPressed();
+                        }
+                    }, false);
+
+                }
+            }
+        }
+    }
+
+
+    private void onPreviousPlanClick(View v) {
+        previousWorkoutPlan();
+    }
+
+    private void onNextPlanClick(View v) {
+        nextWorkoutPlan();
+    }
+
+    private void onMatchPickerClick(View v) {
+        openMatchPicker();
+    }
+
+    private void onGraphicClick(View v) {
+        openMatchGraphic();
+    }
+
+    private void onNoteClick(View v) {
+        openNotes();
+    }
+
+    private void onStatisticsClick(View v) {
+        openMatchStatistics();
+    }
+
+    private void showWeek(AntrenorDetailResponse response, int itemsStageIndex, int day) {
+        // Uses the current ligIndex with the plan index captured when the week tabs were bound.
+        // day must be a valid index into that plan's weeks.
+        AntrenorDetailResponse.Result.WorkoutPlan.Weeks days = response.getResult().get(ligIndex).getWorkout_plan().get(itemsStageIndex).getWeeks().get(day);
+        weekAdapter.setWeeks(days);
+    }
+    private void onMatchSelected(int match) {
+        bindMatchCard(response, match);
+        matchDialog.dismiss();
+    }
+
+
+    /**
+     * lastMatch must be a valid index into the current league's matches. A null or empty list
+     * shows the league's empty text and hides the graphic button.
+     */
+    private void bindMatchCard(AntrenorDetailResponse response, int lastMatch) {
+
+        if (response.getResult().get(ligIndex).getMatches() != null && response.getResult().get(ligIndex).getMatches().size() > 0) {
+
+            binding.emptyMatchesLayout.setVisibility(View.GONE);
+            binding.matchLayout.setVisibility(View.VISIBLE);
+            binding.matchGraphicButton.setVisibility(View.VISIBLE);
+
+            matchId = response.getResult().get(ligIndex).getMatches().get(lastMatch).getId();
+
+
+            // Top section
+            binding.lastMatchTitle.setText(response.getResult().get(ligIndex).getLastMatch());
+            binding.lastMatchTv.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getTakimA() + " - " +
+                    response.getResult().get(ligIndex).getMatches().get(lastMatch).getTakimB());
+            binding.date.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getDate());
+            binding.time.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getTime());
+
+            // Middle Section
+            binding.rightTeamName.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getTakimB());
+            binding.leftTeamName.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getTakimA());
+            binding.location.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getYer());
+            // Score Section
+            binding.score.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getSkor());
+
+            // Lig Name
+            binding.cup.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getLig());
+            // Images
+            ImageLoader.loadPicassoImage(binding.leftTeamImage, response.getResult().get(ligIndex).getMatches().get(lastMatch).getImgA());
+            ImageLoader.loadPicassoImage(binding.rightTeamImage, response.getResult().get(ligIndex).getMatches().get(lastMatch).getImgB());
+            // Set Section
+            String sets = "";
+            // Joins set scores with "  |  ". For example, ["25-20", "23-25"] gives "25-20  |
+            // 23-25", and an empty list leaves the text "".
+            for (int i = 0; i < response.getResult().get(ligIndex).getMatches().get(lastMatch).getSets().size(); i++) {
+                if (i == 0) {
+                    sets = response.getResult().get(ligIndex).getMatches().get(lastMatch).getSets().get(i);
+                } else {
+                    sets = sets + "  |  " + response.getResult().get(ligIndex).getMatches().get(lastMatch).getSets().get(i);
+                }
+            }
+            binding.selectMatchTv.setText(sets);
+
+
+        } else {
+            binding.matchLayout.setVisibility(View.GONE);
+            binding.matchGraphicButton.setVisibility(View.GONE);
+            binding.statisticEmptyMessage.setText(response.getResult().get(ligIndex).getEmpty_matches());
+            binding.emptyMatchesLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void setClickListeners() {
+        binding.workoutPlanLayout.rightIcon.setOnClickListener(this::onPreviousPlanClick);
+        binding.workoutPlanLayout.leftIcon.setOnClickListener(this::onNextPlanClick);
+        binding.statistics.setOnClickListener(this::onMatchPickerClick);
+        binding.matchGraphicButton.setOnClickListener(this::onGraphicClick);
+        binding.noteButton.setOnClickListener(this::onNoteClick);
+        binding.statisticsButton.setOnClickListener(this::onStatisticsClick);
+
+    }
+
+    private void bindFeeds() {
+        if (response.getResult().get(ligIndex).getFeeds().size() > 0) {
+            // Feeds are shown three per page, and a final page holds the rest padded with "". For
+            // example, 7 feeds give groupCount 2 and remainder 1, so three pages: feeds 0–2, 3–5,
+            // then feed 6.
+            int groupCount = response.getResult().get(ligIndex).getFeeds().size() / 3;
+            int remainder = response.getResult().get(ligIndex).getFeeds().size() % 3;
+
+            if (feedPages.size() == 0) {
+                for (int i = 0; i < groupCount; i++) {
+                    feedPages.add(
+                            ViewPagerFragment.newInstance(
+                                    response.getResult().get(ligIndex).getFeeds().get(3 * i),
+                                    response.getResult().get(ligIndex).getFeeds().get(3 * i + 1),
+                                    response.getResult().get(ligIndex).getFeeds().get(3 * i + 2)
+                            )
+                    );
+
+                }
+                if (remainder == 1) {
+                    feedPages.add(
+                            ViewPagerFragment.newInstance(response.getResult().get(ligIndex).getFeeds().get(response.getResult().get(ligIndex).getFeeds().size() - 1),
+                                    "",
+                                    "")
+                    );
+                } else if (remainder == 2) {
+                    feedPages.add(
+                            ViewPagerFragment.newInstance(response.getResult().get(ligIndex).getFeeds().get(response.getResult().get(ligIndex).getFeeds().size() - 2),
+                                    response.getResult().get(ligIndex).getFeeds().get(response.getResult().get(ligIndex).getFeeds().size() - 1),
+                                    "")
+                    );
+
+                }
+            }
+            // A new adapter is set on every call, including after a refresh or a league change.
+            MatchTabsPagerAdapter matchTabsPagerAdapter = new MatchTabsPagerAdapter(getChildFragmentManager(), feedPages, getContext());
+            binding.feedPager.setAdapter(matchTabsPagerAdapter);
+            binding.feedPager.setVisibility(View.VISIBLE);
+            binding.feedIndicator.setVisibility(View.VISIBLE);
+            binding.feedIndicator.attachToViewPager(binding.feedPager);
+            binding.emptyFeedsText.setVisibility(View.GONE);
+
+        } else {
+            binding.feedPager.setVisibility(View.GONE);
+            binding.feedIndicator.setVisibility(View.GONE);
+            binding.emptyFeedsText.setVisibility(View.VISIBLE);
+            binding.emptyFeedsText.setText(response.getResult().get(ligIndex).getEmpty_feeds());
+        }
+    }
+
+    private void bindWorkoutPlan(AntrenorDetailResponse response, int planIndex) {
+        // A null or empty plan list shows the empty text. Otherwise the plan at planIndex must
+        // exist and have at least one week, since get(weekIndex) is read without a check.
+        if (response.getResult().get(ligIndex).getWorkout_plan() == null || response.getResult().get(ligIndex).getWorkout_plan().size() <= 0) {
+            binding.workoutPlanLayout.getRoot().setVisibility(View.GONE);
+            binding.emptyWorkoutPlanLayout.setVisibility(View.VISIBLE);
+            binding.workOutEmptyMessage.setText(response.getResult().get(ligIndex).getEmpty_workout_plan());
+        } else {
+
+            binding.workoutPlanLayout.getRoot().setVisibility(View.VISIBLE);
+            binding.emptyWorkoutPlanLayout.setVisibility(View.GONE);
+            binding.workoutPlanLayout.titleText.setText(response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getName());
+            // Week tab clicks keep the planIndex passed to this call, so tabs always refer to the
+            // plan being shown.
+            workoutPlanAdapter = new WeekTabsAdapter(getContext(), response.getResult().get(ligIndex).getWorkout_plan().get(planIndex),
+                    item -> showWeek(response, planIndex, item)
+            );
+            binding.workoutPlanLayout.weekTabsRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            binding.workoutPlanLayout.weekTabsRecycler.setAdapter(workoutPlanAdapter);
+            // The first bind shows week weekIndex. Later week changes go through showWeek, which
+            // swaps only the adapter's weeks.
+            weekAdapter = new WorkoutDaysAdapter(getContext(), response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getWeeks().get(weekIndex));
+            binding.workoutPlanLayout.daysRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
+            binding.workoutPlanLayout.daysRecycler.setAdapter(weekAdapter);
+        }
+    }
+
+
+    public void openNotes() {
+        Intent intent = new Intent(getActivity(), NoteActivity.class);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Paired with the unregister in onStop. onLigEvent is only delivered while registered.
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    public void openMatchGraphic() {
+        Intent intent = new Intent(getActivity(), MatchGraphicActivity.class);
+        intent.putExtra("matchId", ligIndex);
+        startActivity(intent);
+    }
+
+    public void nextWorkoutPlan() {
+        // Stops at the last plan. With 3 plans planIndex stays within 0..2, and
+        // previousWorkoutPlan stops at 0.
+        if (response.getResult().get(ligIndex).getWorkout_plan().size() - 1 > planIndex) {
+            planIndex++;
+            bindWorkoutPlan(response, planIndex);
+        }
+    }
+
+    public void openMatchStatistics() {
+        Intent intent = new Intent(getActivity(), MatchStatisticsActivity.class);
+        // Sends the id of the match currently on the card, which is 0 if no match has been bound.
+        intent.putExtra("matchId", matchId);
+        startActivity(intent);
+    }
+
+    public void previousWorkoutPlan() {
+        if (planIndex > 0) {
+            planIndex--;
+            bindWorkoutPlan(response, planIndex);
+        }
+    }
+
+    /**
+     * Delivered on the main thread because it updates views. It rebinds from the last loaded
+     * response without a new request.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLigEvent(IntHolder index) {
+        // Marks the cached match picker as stale for the new league.
+        ligChanged = true;
+        int i = index.getValue();
+        ligIndex = i;
+        bindFeeds();
+        bindMatchCard(response, 0);
+        // planIndex is reset along with the bind so next and previous start from the first plan of
+        // the new league.
+        planIndex = 0;
+        bindWorkoutPlan(response,0);
+
+    }
+
+    @Override
+    public void onRefresh() {
+        loadData();
+    }
+
+    public void openMatchPicker() {
+
+        // Built every time, but used only when a new dialog is created below.
+        MatchListAdapter matchListAdapter = new MatchListAdapter(response.getResult().get(ligIndex).getMatches(), getContext(), i -> onMatchSelected(i));
+
+        // Reuses the existing dialog with its old adapter unless the league changed since it was
+        // built.
+        if (matchDialog != null && !ligChanged) {
+            matchDialog.show(getFragmentManager(), "");
+        } else {
+            matchDialog = new RecyclerBottomSheet();
+            matchDialog = RecyclerBottomSheet.newInstance(matchListAdapter, AppUtils.getLocalizedResources(getContext()).getString(R.string.select_match));
+            matchDialog.show(getFragmentManager(), "");
+            ligChanged = false;
+        }
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // binding must be assigned before loadData and setClickListeners, because both use it.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_antronor_screen, container, false);
+        binding.swipeRefreshLayout.setOnRefreshListener(this);
+        binding.goToLatestMatch.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.go_to_the_last_match_chart));
+        binding.goToLeagueAverage.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.go_to_the_league_average));
+        binding.statisticsButton.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.go_to_statistics));
+        binding.selectMatchBold.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.match_statics));
+
+        loadData();
+        setClickListeners();
+        return binding.getRoot();
+    }
+
+
+}

@@ -1,0 +1,378 @@
+package mivino.com.ziraatbankasispor.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import mivino.com.ziraatbankasispor.api.response.PlayerStatisticsResponse;
+import mivino.com.ziraatbankasispor.adapter.TextPagerAdapter;
+import mivino.com.ziraatbankasispor.binding.PlayerPagerBaseBinding;
+import mivino.com.ziraatbankasispor.request.ApiRequests;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
+import mivino.com.ziraatbankasispor.ui.bottomsheet.OptionListAdapter;
+import mivino.com.ziraatbankasispor.ui.fragment.matchdata.MatchDataFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.matchdata.MeasurementDataFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
+import mivino.com.ziraatvolley.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Response;
+
+/**
+ * Shows one player's statistics as two child fragments, measurement data and match data, plus a
+ * pager of that player's feeds. A player picker switches between players.
+ */
+public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener{
+
+    private PlayerPagerBaseBinding binding;
+    private TextPagerAdapter feedsAdapter;
+
+    private MeasurementDataFragment statsFragment;
+    private MatchDataFragment feedsFragment;
+
+    private PlayerStatisticsResponse statisticsResponse;
+    private List<String> playerNames = new ArrayList<>();
+    private RecyclerBottomSheet playerSelectDialog = null;
+    private String teamId;
+    private int defaultPlayerIndex=0;
+    private int selectedPlayerIndex=0;
+
+    List<List<String>> feedRows = new ArrayList<>();
+
+
+    /**
+     * Names are appended in server order, so a position in playerNames is also a position in
+     * getPlayers(). The picker relies on this. Nothing clears the list, so a second call would
+     * list every name twice.
+     */
+    private void loadPlayerNames() {
+        for (int i = 0; i < statisticsResponse.getResult().getPlayers().size(); i++) {
+            playerNames.add(statisticsResponse.getResult().getPlayers().get(i).getName());
+        }
+    }
+
+    private void loadStatistics() {
+        AppUtils.showLoading(getActivity());
+        // This sends the same request as reloadStatistics. Only the callback differs: this one
+        // builds the child fragments, the refresh one updates them.
+        ApiRequests.updateSettings(getRequestParams(), teamId, getContext(), apiResponse -> {
+            onStatisticsLoaded(apiResponse);
+        });
+    }
+
+    private void reloadStatistics() {
+        AppUtils.showLoading(getActivity());
+        ApiRequests.updateSettings(getRequestParams(), teamId, getContext(), apiResponse -> {
+            onRefreshLoaded(apiResponse);
+        });
+    }
+
+    private void onStatisticsLoaded(Response apiResponse) {
+
+        AppUtils.dismissDialog();
+        binding.swipeRefreshLayout.setRefreshing(false);
+
+        binding.contentLayout.setVisibility(View.VISIBLE);
+        binding.headerLayout.setVisibility(View.VISIBLE);
+
+        statisticsResponse = (PlayerStatisticsResponse)apiResponse.body();
+
+
+        // A null response, or one without result_message, leaves the screen visible with no data
+        // and no dialog.
+        if(statisticsResponse != null && statisticsResponse.getResult_message()!=null ){
+            // getType() must be non-null here because equals is called on it. Any type other than
+            // "token_expire" is treated as a usable result.
+            if(!statisticsResponse.getResult_message().getType().equals("token_expire")){
+
+                List<PlayerStatisticsResponse.Result.Players> list = statisticsResponse.getResult().getPlayers();
+                // The first load always shows the player at defaultPlayerIndex (0). With an empty
+                // player list, no child fragments are created and the header name is left
+                // unchanged.
+                if(list.size()>0 && list.get(defaultPlayerIndex)!=null){
+
+                    if(list.get(defaultPlayerIndex).getName()!=null && !list.get(defaultPlayerIndex).getName().isEmpty())
+                        binding.playerName.setText(list.get(defaultPlayerIndex).getName());
+
+                    statsFragment = MeasurementDataFragment.newInstance(list.get(defaultPlayerIndex));
+                    feedsFragment = MatchDataFragment.newInstance(list.get(defaultPlayerIndex));
+
+                    buildFeedRows(defaultPlayerIndex);
+                    loadPlayerNames();
+
+                    // Both children go into the same container, and the stats fragment is added
+                    // last.
+                    replaceFragment((BaseActivity) getActivity(), feedsFragment, R.id.fragment_container);
+                    replaceFragment((BaseActivity) getActivity(), statsFragment, R.id.fragment_container);
+
+                }
+            }else{
+
+                if(statisticsResponse.getResult_message().getMessage() != null && !statisticsResponse.getResult_message().getMessage().isEmpty()){
+                    if(statisticsResponse.getResult_message().getMessage() != null && !statisticsResponse.getResult_message().getMessage().isEmpty()) {
+
+                        // On "token_expire", the content and header made visible above are hidden
+                        // again, but only when a message exists. With an empty message both stay
+                        // visible.
+                        binding.contentLayout.setVisibility(View.GONE);
+                        binding.headerLayout.setVisibility(View.GONE);
+
+                        showSimpleDialog( statisticsResponse.getResult_message().getTitle(),statisticsResponse.getResult_message().getMessage(), getContext());
+                    }
+                }
+            }
+        }
+    }
+
+
+
+    private void onRefreshLoaded(Response apiResponse){
+
+        AppUtils.dismissDialog();
+        binding.swipeRefreshLayout.setRefreshing(false);
+
+
+        binding.contentLayout.setVisibility(View.VISIBLE);
+        binding.headerLayout.setVisibility(View.VISIBLE);
+
+        statisticsResponse = (PlayerStatisticsResponse) apiResponse.body();
+
+
+        if(statisticsResponse != null && statisticsResponse.getResult_message()!=null){
+            if(!statisticsResponse.getResult_message().getType().equals("token_expire")){
+
+                if(statisticsResponse.getResult().getPlayers().size()>0)
+                    binding.playerName.setText(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex).getName());
+
+                buildFeedRows(selectedPlayerIndex);
+
+                // A refresh reuses the child fragments made by the first load and keeps
+                // selectedPlayerIndex, so the player picked in the dialog stays shown.
+                feedsFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex));
+                statsFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex));
+
+            }else{
+
+                if(statisticsResponse.getResult_message().getMessage() != null && !statisticsResponse.getResult_message().getMessage().isEmpty()){
+                    if(statisticsResponse.getResult_message().getMessage() != null && !statisticsResponse.getResult_message().getMessage().isEmpty()) {
+
+                        binding.contentLayout.setVisibility(View.GONE);
+                        binding.headerLayout.setVisibility(View.GONE);
+
+                        showSimpleDialog(statisticsResponse.getResult_message().getTitle(),statisticsResponse.getResult_message().getMessage(), getContext());
+                    }
+                }
+            }
+        }
+
+    }
+
+
+    private void onMeasurementClick(View view) {
+        selectMeasurementTab();
+    }
+
+    private void onMatchDataClick(View view) {
+        selectMatchTab();
+    }
+
+    private void onPlayerSelectClick(View view) {
+        showPlayerSelectDialog();
+    }
+
+    private void setClickListeners() {
+        binding.measurementButton.setOnClickListener(this::onMeasurementClick);
+        binding.matchDataButton.setOnClickListener(this::onMatchDataClick);
+        binding.tabOne.setOnClickListener(this::onPlayerSelectClick);
+    }
+
+
+    // Groups the player's feeds into rows of three, padding the last row with empty strings.
+    private void buildFeedRows(int playerIndex) {
+
+        // This runs again on every refresh, so earlier rows must be cleared first or the pages
+        // would pile up.
+        feedRows.clear();
+
+        // With 7 feeds, count is 2 and countMod is 1, so the rows are [0,1,2], [3,4,5], [6,"",""].
+        // With 8 feeds the last row is [6,7,""]. No feeds gives no rows, and the pager gets an
+        // empty adapter.
+        int count = statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().size()/3;
+        int countMod = statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().size()%3;
+
+        for (int i = 0; i < count; i++) {
+            List<String> row = new ArrayList<>();
+
+            row.add(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().get(3*i));
+            row.add(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().get((3*i) + 1));
+            row.add(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().get((3*i) + 2));
+
+            feedRows.add(row);
+        }
+        if(countMod == 1){
+            List<String> row = new ArrayList<>();
+
+            row.add(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().get(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().size()-1));
+            row.add("");
+            row.add("");
+
+            feedRows.add(row);
+        }else if(countMod == 2){
+            List<String> row = new ArrayList<>();
+
+            row.add(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().get(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().size()-2));
+            row.add(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().get(statisticsResponse.getResult().getPlayers().get(playerIndex).getFeeds().size()-1));
+            row.add("");
+
+            feedRows.add(row);
+        }
+
+        // Each call makes a new adapter and rebinds the indicator, so its dots match the new row
+        // count.
+        feedsAdapter = new TextPagerAdapter(feedRows, getContext());
+        binding.feedsPager.setAdapter(feedsAdapter);
+        binding.viewPagerIndicator.attachToViewPager(binding.feedsPager);
+    }
+
+    private void setTitles() {
+        binding.measurementButton.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.measurement_data));
+        binding.matchDataButton.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.match_data));
+    }
+
+    /**
+     * Position 0 shows the stats fragment and hides the feeds fragment; position 1 does the
+     * reverse. Show and hide are committed as two separate transactions.
+     */
+    private void showTabContent(int position) {
+        FragmentTransaction transaction2 = getChildFragmentManager().beginTransaction();
+        transaction2.show(position == 0 ? statsFragment : feedsFragment);
+        transaction2.commit();
+
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+        transaction.hide(position == 0 ? feedsFragment : statsFragment);
+        transaction.commit();
+    }
+
+
+    /**
+     * Any position other than 0 or 1 changes nothing.
+     */
+    private void selectTab(int position) {
+        if (position == 0) {
+            binding.measurementButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_item_selected));
+            binding.matchDataButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_back));
+            binding.measurementButton.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+            binding.matchDataButton.setTextColor(ContextCompat.getColor(getContext(), R.color.gray7));
+
+            showTabContent(0);
+        } else if (position == 1) {
+            binding.measurementButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_back));
+            binding.matchDataButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_item_selected));
+            binding.measurementButton.setTextColor(ContextCompat.getColor(getContext(), R.color.gray7));
+            binding.matchDataButton.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+
+            showTabContent(1);
+        }
+    }
+
+    public void removeFragments() {
+        // A null child means the first load has not created it yet, so there is nothing to remove.
+        if (feedsFragment != null) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.remove(feedsFragment);
+            transaction.commit();
+        }
+
+        if (statsFragment != null) {
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.remove(statsFragment);
+            transaction.commit();
+        }
+    }
+
+    public void selectMatchTab() {
+        selectTab(1);
+    }
+
+    public void selectMeasurementTab() {
+        selectTab(0);
+    }
+
+    public void showPlayerSelectDialog() {
+        OptionListAdapter optionListAdapter = new OptionListAdapter("select_player", playerNames, getContext(), new OptionListAdapter.OptionClickListener() {
+            @Override
+            public void onItemPicked(int index) {
+                binding.playerName.setText(playerNames.get(index));
+                playerSelectDialog.dismiss();
+
+                // The first entry updates both children, selects the measurement tab and shows the
+                // feed pager. Any other entry updates only the match data child, opens its tab and
+                // hides the tab bar and the feed pager. Feed rows are not rebuilt on a pick.
+                if (index == 0) {
+                    selectedPlayerIndex=0;
+                    feedsFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(index));
+
+                    statsFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(index));
+                    selectTab(0);
+                    binding.feedsLayout.setVisibility(View.VISIBLE);
+
+                }else{
+                    selectedPlayerIndex=index;
+                    selectTab(1);
+                    feedsFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(index));
+
+                    binding.tabTwo.setVisibility(View.GONE);
+                    binding.feedsLayout.setVisibility(View.GONE);
+                }
+
+            }
+        });
+
+        // The sheet is built once, with the adapter from the first call, and shown again on later
+        // calls.
+        if (playerSelectDialog == null) {
+            playerSelectDialog = RecyclerBottomSheet.newInstance(optionListAdapter, AppUtils.getLocalizedResources(getContext()).getString(R.string.select_player));
+            playerSelectDialog.show(getChildFragmentManager(), "");
+        } else {
+            playerSelectDialog.show(getChildFragmentManager(), "");
+        }
+
+    }
+
+
+    @Override
+    public void onRefresh() {
+        reloadStatistics();
+    }
+
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_player_screen, container, false);
+
+        setTitles();
+        // The header stays hidden until a response arrives.
+        binding.headerLayout.setVisibility(View.GONE);
+        binding.swipeRefreshLayout.setOnRefreshListener(this);
+
+        teamId = "0";
+
+        loadStatistics();
+        setClickListeners();
+
+        return binding.getRoot();
+    }
+
+}
