@@ -110,11 +110,21 @@ public class AppHost {
             if (next != null && next.getComponent() != null) {
                 open(next);
                 quiet = 0;
-            } else if (due == 0 || due - SystemClock.uptimeMillis() > 5000) {
+            } else if (!calling() && (due == 0 || due - SystemClock.uptimeMillis() > 5000)) {
                 quiet++;
             }
         }
         return current;
+    }
+
+    /** Whether an OkHttp call is running: OkHttp names its thread after the URL while it runs a call. */
+    private static boolean calling() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
