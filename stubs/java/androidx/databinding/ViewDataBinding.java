@@ -16,12 +16,9 @@ public abstract class ViewDataBinding {
     private ViewDataBinding containingBinding;
     private boolean rebindPosted;
 
-    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        this.root = root;
-    }
-
+    // The stand-in observes no fields, so it keeps only the root.
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this((DataBindingComponent) bindingComponent, root, localFieldCount);
+        this.root = root;
     }
 
     protected abstract void executeBindings();

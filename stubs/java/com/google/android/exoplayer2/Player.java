@@ -10,24 +10,6 @@ public interface Player {
     int STATE_READY = 3;
     int STATE_ENDED = 4;
 
-    void addListener(EventListener listener);
-
-    void removeListener(EventListener listener);
-
-    int getPlaybackState();
-
-    void setPlayWhenReady(boolean playWhenReady);
-
-    boolean getPlayWhenReady();
-
-    int getCurrentWindowIndex();
-
-    void seekTo(int windowIndex, long positionMs);
-
-    void stop();
-
-    void release();
-
     interface EventListener {
         default void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
         }

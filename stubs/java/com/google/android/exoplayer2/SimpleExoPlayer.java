@@ -30,18 +30,11 @@ public class SimpleExoPlayer implements ExoPlayer {
     SimpleExoPlayer() {
     }
 
-    @Override
     public void addListener(EventListener listener) {
         listeners.add(listener);
     }
 
-    @Override
-    public void removeListener(EventListener listener) {
-        listeners.remove(listener);
-    }
-
     /** Buffers the source, is then ready at its current window, and plays its windows to the end while asked to play. */
-    @Override
     public void prepare(MediaSource mediaSource) {
         this.mediaSource = mediaSource;
         windowCount = mediaSource instanceof ConcatenatingMediaSource ? ((ConcatenatingMediaSource) mediaSource).getSize() : 1;
@@ -70,7 +63,6 @@ public class SimpleExoPlayer implements ExoPlayer {
         }
     }
 
-    @Override
     public void seekTo(int windowIndex, long positionMs) {
         this.windowIndex = windowIndex;
         for (EventListener listener : new ArrayList<>(listeners)) {
@@ -83,12 +75,6 @@ public class SimpleExoPlayer implements ExoPlayer {
         }
     }
 
-    @Override
-    public int getPlaybackState() {
-        return playbackState;
-    }
-
-    @Override
     public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
         for (EventListener listener : new ArrayList<>(listeners)) {
@@ -98,25 +84,13 @@ public class SimpleExoPlayer implements ExoPlayer {
         playIfReady();
     }
 
-    @Override
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
-    }
-
-    @Override
     public int getCurrentWindowIndex() {
         return windowIndex;
     }
 
-    @Override
-    public void stop() {
+    public void release() {
         handler.removeCallbacksAndMessages(null);
         setState(STATE_IDLE);
-    }
-
-    @Override
-    public void release() {
-        stop();
         listeners.clear();
     }
 

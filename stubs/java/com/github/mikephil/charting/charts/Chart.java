@@ -266,7 +266,7 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         paint.setTextSize(xAxis.getTextSize() * density);
         float angle = xAxis.getLabelRotationAngle();
         paint.setTextAlign(angle < 0 ? Paint.Align.RIGHT : angle > 0 ? Paint.Align.LEFT : Paint.Align.CENTER);
-        float labelY = content.bottom + lineHeight(xAxis.getTextSize()) * 0.8f;
+        float labelY = content.bottom + paint.getTextSize() * 1.2f;
         for (float value : xLabelValues()) {
             float x = px(value);
             if (xAxis.isDrawGridLinesEnabled()) {
@@ -276,7 +276,7 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
             }
             paint.setColor(xAxis.getTextColor());
             canvas.save();
-            canvas.rotate(-angle, x, labelY);
+            canvas.rotate(angle, x, labelY);
             canvas.drawText(xAxis.formatLabel(value), x, labelY, paint);
             canvas.restore();
         }

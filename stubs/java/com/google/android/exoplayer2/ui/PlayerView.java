@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.11 com.google.android.exoplayer2.ui.PlayerView (not served): a black frame that holds its player.
+// Stand-in for ExoPlayer 2.11 com.google.android.exoplayer2.ui.PlayerView (not served): a black frame where the video would be.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
@@ -9,18 +9,12 @@ import android.widget.FrameLayout;
 import com.google.android.exoplayer2.Player;
 
 public class PlayerView extends FrameLayout {
-    private Player player;
-
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);
     }
 
+    // Nothing is decoded, so the player gives the view no picture to show.
     public void setPlayer(Player player) {
-        this.player = player;
-    }
-
-    public Player getPlayer() {
-        return player;
     }
 }
