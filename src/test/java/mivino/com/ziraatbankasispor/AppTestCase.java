@@ -1,17 +1,38 @@
 package mivino.com.ziraatbankasispor;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
 import apiserver.AppHost;
+import mivino.com.ziraatbankasispor.ui.activity.login_register.LoginActivity;
+import mivino.com.ziraatvolley.R;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Runs each test in a fresh app, as a new process would start it. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestCase {
 
+    public static final String COACH = "coach@club.com", COACH_PASSWORD = "Coach#2024";
+    public static final String PLAYER = "player@club.com", PLAYER_PASSWORD = "Player#2024";
+    public static final String FAN = "fan@club.com", FAN_PASSWORD = "Fan#2024";
+
     @After
     public void resetApp() throws Exception {
         AppHost.reset();
+    }
+
+    /** Starts the app and logs in through the login screen, as a user does; returns the screen it rests on. */
+    protected Activity login(String email, String password) throws Exception {
+        AppHost.launch();
+        Activity screen = AppHost.open(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) screen.findViewById(R.id.email)).setText(email);
+        ((EditText) screen.findViewById(R.id.password)).setText(password);
+        screen.findViewById(R.id.login).performClick();
+        return AppHost.rest();
     }
 }
