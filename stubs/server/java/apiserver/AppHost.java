@@ -47,6 +47,12 @@ public class AppHost {
     /** Every intent that the app started, in order, including those that no screen of the app takes. */
     public static final List<Intent> started = new ArrayList<>();
 
+    static {
+        // The VM of a device, as Retrofit and OkHttp know it: Retrofit then calls back on the main thread.
+        // Java 17 ignores -Djava.vm.name on the command line, so it is set here, before the app's first call.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppHost.class);
         for (Failure failure : result.getFailures()) {
