@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import mivino.com.ziraatbankasispor.adapter.OnboardingPagerAdapter;
 import mivino.com.ziraatbankasispor.binding.OnboardingBaseBinding;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.helper.UserSession;
 import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
 import mivino.com.ziraatvolley.R;
 
@@ -19,7 +20,7 @@ import java.util.List;
 
 /**
  * First-run introduction: three slides, then the welcome page. view1 to view3 mark the slide in
- * view.
+ * view. Leaving it clears the first-login flag, so later launches go to home.
  */
 public class OnBoardingActivity extends BaseActivity {
 
@@ -33,6 +34,7 @@ public class OnBoardingActivity extends BaseActivity {
     }
 
     private void openWelcomePage(View v) {
+        UserSession.setFirstLogin(false);
         startActivity(new Intent(this, WelcomePageActivity.class));
         finish();
     }
