@@ -101,6 +101,7 @@ public class ApiServer extends Dispatcher {
     private final List<Note> notes = new ArrayList<>();
     private final Map<String, String> mails = new HashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
+    private final Map<String, String> authorizations = new HashMap<>();
     private JsonObject content;
     private PrivateKey passwordKey;
     private int nextId = 1000;
@@ -188,6 +189,11 @@ public class ApiServer extends Dispatcher {
         return mails.get(email.toLowerCase());
     }
 
+    /** The Authorization header of the last request to the endpoint ("news"), null if it had none. */
+    public synchronized String authorization(String endpoint) {
+        return authorizations.get(endpoint);
+    }
+
     // ---- HTTP ----
 
     private static class In {
@@ -226,6 +232,7 @@ public class ApiServer extends Dispatcher {
         }
         in.lang = in.get("lang").equals("en") ? "en" : "tr";
         String token = rq.getHeader("Authorization");
+        authorizations.put(path.substring(4), token);
         in.user = token == null ? null : accounts.get(tokens.get(token.trim()));
         if (in.user != null) {
             in.user.lang = in.lang;
