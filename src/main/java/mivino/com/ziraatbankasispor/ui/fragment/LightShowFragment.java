@@ -49,12 +49,12 @@ public class LightShowFragment extends BaseFragment implements LightsLoader.Load
         String[] minutes=info.getRemainMinute().split("");
         String[] seconds=info.getRemainSecond().split("");
 
-        binding.hourFirstDigit.setText(hours[1]);
-        binding.hourSecondDigit.setText(hours[2]);
-        binding.minuteFirstDigit.setText(minutes[1]);
-        binding.minuteSecondDigit.setText(minutes[2]);
-        binding.secondFirstDigit.setText(seconds[1]);
-        binding.secondSecondDigit.setText(seconds[2]);
+        binding.hourFirstDigit.setText(hours[0]);
+        binding.hourSecondDigit.setText(hours[1]);
+        binding.minuteFirstDigit.setText(minutes[0]);
+        binding.minuteSecondDigit.setText(minutes[1]);
+        binding.secondFirstDigit.setText(seconds[0]);
+        binding.secondSecondDigit.setText(seconds[1]);
         binding.countdownDescription.setText(info.getCountdownDescription());
 
     }
