@@ -74,7 +74,7 @@ public class ScoresActivity extends BaseActivity {
         binding.itemList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         binding.itemList.setAdapter(adapter);
 
-        AppUtils.dismissProgress();
+        AppUtils.dismissDialog();
     }
 
     private void onBackClick(View view){

@@ -115,7 +115,7 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
         categoriesResponse = (MediaCategoriesResponse) response.body();
         setupPager();
         setupCategoryList();
-        AppUtils.dismissProgress();
+        AppUtils.dismissDialog();
     }
 
     private void onBackClicked(View view) {
