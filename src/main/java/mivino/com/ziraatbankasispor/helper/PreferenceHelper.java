@@ -40,12 +40,7 @@ public class PreferenceHelper {
         editor.apply();
     }
 
-    /**
-     * Writes to the training reminder key always store false, whatever value is passed.
-     */
     public static void putBoolean(Context context, String field, boolean value) {
-        if (field.equals(context.getString(R.string.training_reminder_key)))
-            value = false;
         SharedPreferences sharedPref = context.getSharedPreferences("PREF", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPref.edit();
         editor.putBoolean(field, value);
