@@ -372,14 +372,20 @@ public class ApiServer extends Dispatcher {
                 JsonArray list = new JsonArray();
                 for (JsonElement e : content.getAsJsonArray("trainings")) {
                     JsonObject t = e.getAsJsonObject().deepCopy();
-                    for (String key : new String[]{"content", "video", "video_thumb", "weeks"}) t.remove(key);
+                    for (String key : new String[]{"content", "video", "video_thumb", "antremans"}) t.remove(key);
                     list.add(t);
                 }
                 return ok(in, list);
             }
             case "GET week_antreman": {
-                JsonObject t = find(content.getAsJsonArray("trainings"), in.get("attendee_id"));
-                return t == null ? fail(in, null, "not_found") : ok(in, t.get("weeks"));
+                // Each training is one week's series: the list holds them all as groups, the asked one among them.
+                if (find(content.getAsJsonArray("trainings"), in.get("attendee_id")) == null) return fail(in, null, "not_found");
+                List<Object> weeks = new ArrayList<>();
+                for (JsonElement e : content.getAsJsonArray("trainings")) {
+                    JsonObject t = e.getAsJsonObject();
+                    weeks.add(map("id", t.get("id"), "name", t.get("name"), "antremans", t.get("antremans")));
+                }
+                return ok(in, weeks);
             }
             case "GET match/CouchInfo": {
                 if (u == null) return expired(in, null);
