@@ -71,8 +71,6 @@ public class AppHost {
 
     /** Starts the stand-in server once for this JVM and points the app's ApiClient setting at it. */
     public static ApiServer server() throws Exception {
-        // The JVM resets -Djava.vm.name at start; set here, Retrofit sees the device's VM and calls back on the main thread.
-        System.setProperty("java.vm.name", "Dalvik");
         if (server == null) {
             server = new ApiServer();
             String url = server.start();
