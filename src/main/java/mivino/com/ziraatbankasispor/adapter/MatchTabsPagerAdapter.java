@@ -27,6 +27,15 @@ public class MatchTabsPagerAdapter extends FragmentPagerAdapter {
         return fragments.size() > 0 ? fragments.get(i) : null;
     }
 
+    /**
+     * Each page fragment has its own id, so a new list of pages is shown rather than the pages that
+     * the fragment manager keeps from an earlier adapter.
+     */
+    @Override
+    public long getItemId(int i) {
+        return fragments.get(i).hashCode();
+    }
+
     @Override
     public int getCount() {
         // A null list gives no tabs.

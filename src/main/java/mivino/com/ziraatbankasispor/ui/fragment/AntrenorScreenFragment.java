@@ -221,6 +221,8 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
             int groupCount = response.getResult().get(ligIndex).getFeeds().size() / 3;
             int remainder = response.getResult().get(ligIndex).getFeeds().size() % 3;
 
+            // Rebuilt on every call, so a refresh or a league change shows that league's feeds.
+            feedPages.clear();
             if (feedPages.size() == 0) {
                 for (int i = 0; i < groupCount; i++) {
                     feedPages.add(
