@@ -124,6 +124,7 @@ public class NoteActivity extends BaseActivity {
     private void fillCategories() {
         // Requires at least one category, since an empty list throws here.
         binding.labelText.setText(initResponse.getResult().getCategories().get(0).getText());
+        selectedType = initResponse.getResult().getCategories().get(0).getValue();
         binding.subtitleText.setClickable(false);
         binding.subtitleText.setBackgroundResource(R.color.gray26);
         for (int i = 0; i < initResponse.getResult().getCategories().size(); i++) {
