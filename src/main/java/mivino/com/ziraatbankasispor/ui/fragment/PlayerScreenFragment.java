@@ -113,8 +113,8 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
 
                     // Both children go into the same container, and the stats fragment is added
                     // last.
-                    replaceFragment((BaseActivity) getActivity(), feedsFragment, R.id.fragment_container);
-                    replaceFragment((BaseActivity) getActivity(), statsFragment, R.id.fragment_container);
+                    getChildFragmentManager().beginTransaction().add(R.id.fragment_container, feedsFragment).commit();
+                    getChildFragmentManager().beginTransaction().add(R.id.fragment_container, statsFragment).commit();
 
                 }
             }else{
