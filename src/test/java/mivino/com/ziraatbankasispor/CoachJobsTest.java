@@ -1,0 +1,438 @@
+package mivino.com.ziraatbankasispor;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import apiserver.AppHost;
+import apiserver.ApiServer;
+import mivino.com.ziraatbankasispor.binding.BottomSheetBinding;
+import mivino.com.ziraatbankasispor.binding.ChartBaseBinding;
+import mivino.com.ziraatbankasispor.binding.CoachSelectBaseBinding;
+import mivino.com.ziraatbankasispor.binding.FilterBaseBinding;
+import mivino.com.ziraatbankasispor.binding.HomeBinding;
+import mivino.com.ziraatbankasispor.binding.LoginBaseBinding;
+import mivino.com.ziraatbankasispor.binding.MainScreenBaseBinding;
+import mivino.com.ziraatbankasispor.binding.MatchPagerBaseBinding;
+import mivino.com.ziraatbankasispor.binding.MyNotesItemBinding;
+import mivino.com.ziraatbankasispor.binding.PlayerPagerBaseBinding;
+import mivino.com.ziraatbankasispor.helper.UserSession;
+import mivino.com.ziraatbankasispor.ui.activity.MatchGraphicActivity;
+import mivino.com.ziraatbankasispor.ui.activity.MatchStatisticsActivity;
+import mivino.com.ziraatbankasispor.ui.activity.MyNotesActivity;
+import mivino.com.ziraatbankasispor.ui.activity.MyNotesDetailActivity;
+import mivino.com.ziraatbankasispor.ui.activity.PlayerStatisticsActivity;
+import mivino.com.ziraatbankasispor.ui.fragment.MatchStatisticsFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.PlayerScreenFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.matchdata.MatchDataFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.matchdata.MeasurementDataFragment;
+import mivino.com.ziraatbankasispor.ui.fragment.sheet.RecyclerBottomSheet;
+import mivino.com.ziraatvolley.R;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.DataSet;
+import com.github.mikephil.charting.data.Entry;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Jobs J44-J50: coach dashboard, team statistics, efficiency chart, player statistics, my statistics, notes. */
+public class CoachJobsTest extends AppTestCase {
+
+    @Test
+    public void coachDashboardShowsEachLeagueAndSwitchesWithTheTeamSelector() throws Exception {
+        Activity home = login(COACH, COACH_PASSWORD);
+        MatchPagerBaseBinding coach = centreTab(home);
+
+        assertEquals("Ziraat Bankası - Bursa Voleybol", coach.lastMatchTv.getText().toString());
+        assertEquals("25-17  |  25-21  |  25-19", coach.selectMatchTv.getText().toString());
+        assertTrue(texts(coach.feedPager).contains("Takım Efeler Ligi sezonuna hazır."));
+        assertEquals("Sezon Öncesi Hazırlık", coach.workoutPlanLayout.titleText.getText().toString());
+        row(coach.workoutPlanLayout.weekTabsRecycler, 1).performClick();
+        assertEquals(1, coach.workoutPlanLayout.daysRecycler.getAdapter().getItemCount());
+
+        HomeBinding header = binding(content(home));
+        header.headerLayout.eighthRow.performClick();
+        AppHost.rest();
+        pick(home, 1);
+        AppHost.rest();
+        assertEquals(home.getString(R.string.lig2), header.headerLayout.teamName.getText().toString());
+        assertEquals("Konya Voleybol - Ziraat Bankası", coach.lastMatchTv.getText().toString());
+        assertTrue(texts(coach.feedPager).contains("Takım 1. Lig sezonuna hazır."));
+
+        coach.statistics.performClick();
+        AppHost.rest();
+        pick(home, 1);
+        AppHost.rest();
+        assertEquals("Ziraat Bankası - Kayseri Spor", coach.lastMatchTv.getText().toString());
+        assertEquals("3-2", coach.score.getText().toString());
+    }
+
+    @Test
+    public void expiredSessionHidesTheDashboardAndLogsOut() throws Exception {
+        Activity home = login(COACH, COACH_PASSWORD);
+        UserSession.saveAuthToken(home, "unknown to the server");
+        MatchPagerBaseBinding coach = centreTab(home);
+
+        assertEquals(View.GONE, coach.contentLayout.getVisibility());
+        assertFalse(UserSession.isLoggedIn());
+        assertEquals(message("token_expire"), dialogText());
+    }
+
+    @Test
+    public void teamStatisticsFollowTheMatchPicker() throws Exception {
+        MatchPagerBaseBinding coach = centreTab(login(COACH, COACH_PASSWORD));
+        coach.statisticsButton.performClick();
+        Activity screen = AppHost.rest();
+        CoachSelectBaseBinding stats = binding(shown(screen, MatchStatisticsFragment.class).getView());
+
+        assertTrue(screen instanceof MatchStatisticsActivity);
+        assertEquals("Ziraat Bankası - Bursa Voleybol", stats.matchNameText.getText().toString());
+        assertEquals(View.GONE, stats.teamPropertiesLayout.getVisibility());
+
+        stats.pickMatchButton.performClick();
+        AppHost.rest();
+        pick(screen, 0);
+        AppHost.rest();
+        assertEquals("Ziraat Bankası - Ankara Voleybol", stats.matchNameText.getText().toString());
+        assertEquals(View.VISIBLE, stats.teamPropertiesLayout.getVisibility());
+        View team = row(stats.teamRecycler, 0);
+        assertTrue(texts(team).containsAll(Arrays.asList("Ziraat Bankası", "%58", "%49")));
+        assertEquals(Arrays.asList(Arrays.asList(Arrays.asList(58f, 49f))), charts(team));
+    }
+
+    @Test
+    public void efficiencyChartAveragesTheLeagueMatchesOfTheWindow() throws Exception {
+        MatchPagerBaseBinding coach = centreTab(login(COACH, COACH_PASSWORD));
+        coach.matchGraphicButton.performClick();
+        Activity screen = AppHost.rest();
+        ChartBaseBinding chart = binding(content(screen));
+
+        assertTrue(screen instanceof MatchGraphicActivity);
+        assertEquals("Ziraat Bankası - Ankara Voleybol", chart.subtitleText.getText().toString());
+        List<List<Float>> lines = series(chart.lineChart);
+        assertEquals(Arrays.asList(54f, 12f, 7f, 40f), lines.get(1));
+        assertEquals(Arrays.asList(61f, 14f, 8f, 47f), lines.get(3));
+        assertEquals(Arrays.asList(55f, 35f / 3, 20f / 3, 131f / 3), lines.get(0));
+
+        chart.secondLayout.performClick();
+        AppHost.rest();
+        pick(screen, 1);
+        AppHost.rest();
+        assertEquals("İzmir Spor - Ziraat Bankası", chart.subtitleText.getText().toString());
+        assertEquals(Arrays.asList(Arrays.asList(55.5f, 11.5f, 6.5f, 45.5f), Arrays.asList(50f, 9f, 5f, 44f),
+                Arrays.asList(61f, 14f, 8f, 47f)), series(chart.lineChart));
+    }
+
+    @Test
+    public void playerStatisticsShowMeasurementAndMatchTabsPerPlayer() throws Exception {
+        Activity home = login(COACH, COACH_PASSWORD);
+        centreTab(home);
+        ((HomeBinding) binding(content(home))).headerLayout.rightIcon.performClick();
+        Activity screen = AppHost.rest();
+        MainScreenBaseBinding stats = binding(content(screen));
+
+        assertTrue(screen instanceof PlayerStatisticsActivity);
+        assertEquals("0", AppHost.started.get(AppHost.started.size() - 1).getStringExtra("ligID"));
+        assertEquals("Deniz Kaya", stats.boldTitleText.getText().toString());
+        assertTrue(charts(shown(screen, MeasurementDataFragment.class).getView())
+                .contains(Arrays.asList(Arrays.asList(91f, 91f, 91f), Arrays.asList(93f, 92.5f, 92f))));
+
+        stats.subtitleText.performClick();
+        AppHost.rest();
+        assertTrue(shown(screen, MatchDataFragment.class).isVisible());
+        assertFalse(shown(screen, MeasurementDataFragment.class).isVisible());
+
+        stats.bottomBar.performClick();
+        AppHost.rest();
+        pick(screen, 1);
+        AppHost.rest();
+        assertEquals("Emre Aydın", stats.boldTitleText.getText().toString());
+        assertTrue(texts(shown(screen, MeasurementDataFragment.class).getView()).contains("Kilo ölçümü yok."));
+    }
+
+    @Test
+    public void playerSeesOwnStatisticsInTheCentreTab() throws Exception {
+        Activity home = login(PLAYER, PLAYER_PASSWORD);
+        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        AppHost.rest();
+        View tab = shown(home, PlayerScreenFragment.class).getView();
+
+        assertTrue(texts(tab).containsAll(Arrays.asList("Deniz Kaya", "Boy 198", "Hücum yüzdesi son maçta arttı.")));
+        assertTrue(charts(tab).contains(Arrays.asList(Arrays.asList(47f, 47f, 47f), Arrays.asList(44f, 45f, 46f))));
+        ((PlayerPagerBaseBinding) binding(tab)).matchDataButton.performClick();
+        AppHost.rest();
+        assertTrue(shown(home, MatchDataFragment.class).isVisible());
+        assertFalse(shown(home, MeasurementDataFragment.class).isVisible());
+    }
+
+    @Test
+    public void myNotesAreFilteredByCategory() throws Exception {
+        FilterBaseBinding list = binding(content(coachNotes()));
+        write(list, "Blok çalışılacak", 0);
+        write(list, "Servis tekrarı", 2, 0);
+
+        assertEquals(serverNotes(null), list.recyclerView.getAdapter().getItemCount());
+        assertEquals("Servis tekrarı", noteRow(list, 0).noteText.getText().toString());
+
+        filter(list, 2);
+        assertEquals(serverNotes("training"), list.recyclerView.getAdapter().getItemCount());
+        assertEquals("Antrenman", noteRow(list, 0).typeText.getText().toString());
+
+        filter(list, 1);
+        assertEquals(View.VISIBLE, list.emptyMessageWrapper.getVisibility());
+        assertEquals(AppHost.current.getString(R.string.no_note_found), list.matchEmptyMessage.getText().toString());
+
+        list.filterLayout.performClick();
+        assertEquals(serverNotes(null), list.recyclerView.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.recyclerView.getVisibility());
+    }
+
+    @Test
+    public void guestNotesGetTheExpiredSessionAlert() throws Exception {
+        AppHost.launch();
+        Activity screen = AppHost.open(new Intent(RuntimeEnvironment.getApplication(), MyNotesActivity.class));
+        AppHost.rest();
+
+        assertEquals(View.GONE, ((FilterBaseBinding) binding(content(screen))).mainView.getVisibility());
+        assertEquals(message("token_expire"), dialogText());
+    }
+
+    @Test
+    public void noteIsWrittenEditedAndDeleted() throws Exception {
+        FilterBaseBinding list = binding(content(coachNotes()));
+        write(list, "  Blok çalışılacak  ", 0);
+        List<ApiServer.Note> notes = AppHost.server().notes();
+        ApiServer.Note saved = notes.get(notes.size() - 1);
+        assertEquals("Blok çalışılacak", saved.note);
+        assertEquals("general", saved.type);
+        assertEquals("Blok çalışılacak", noteRow(list, 0).noteText.getText().toString());
+
+        noteRow(list, 0).noteContainer.performClick();
+        Activity edit = AppHost.rest();
+        LoginBaseBinding form = binding(content(edit));
+        assertTrue(edit instanceof MyNotesDetailActivity);
+        assertEquals("Blok çalışılacak", form.codeInput.getText().toString());
+        form.codeInput.setText("Blok ve servis");
+        save(form);
+        assertEquals("Blok ve servis", saved.note);
+
+        list = binding(content(AppHost.open(new Intent(edit, MyNotesActivity.class))));
+        AppHost.rest();
+        assertEquals("Blok ve servis", noteRow(list, 0).noteText.getText().toString());
+        noteRow(list, 0).deleteButton.performClick();
+        AppHost.rest();
+        assertFalse(AppHost.server().notes().contains(saved));
+        assertEquals(serverNotes(null), list.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void saveNeedsTextAndAPlayerForCategoriesPastTheFirst() throws Exception {
+        FilterBaseBinding list = binding(content(coachNotes()));
+        list.add.performClick();
+        Activity screen = AppHost.rest();
+        LoginBaseBinding form = binding(content(screen));
+
+        assertFalse(form.subtitleText.isClickable());
+        form.codeInput.setText("Not");
+        assertTrue(form.subtitleText.isClickable());
+        form.codeInput.setText("");
+        assertFalse(form.subtitleText.isClickable());
+
+        form.codeInput.setText("Not");
+        form.contentLayout.performClick();
+        AppHost.rest();
+        pick(screen, 1);
+        AppHost.rest();
+        assertFalse(form.subtitleText.isClickable());
+        form.codeLayout.performClick();
+        AppHost.rest();
+        pick(screen, 0);
+        assertTrue(form.subtitleText.isClickable());
+    }
+
+    /** Opens the home screen's centre tab; returns the coach dashboard's binding. */
+    private MatchPagerBaseBinding centreTab(Activity home) throws Exception {
+        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        AppHost.rest();
+        return binding(home.findViewById(R.id.pullToRefresh));
+    }
+
+    /** Logs in as the coach and opens my notes from the coach header. */
+    private Activity coachNotes() throws Exception {
+        Activity home = login(COACH, COACH_PASSWORD);
+        centreTab(home);
+        ((HomeBinding) binding(content(home))).headerLayout.leftIcon.performClick();
+        return AppHost.rest();
+    }
+
+    /** Writes a note from the list's add button, in the category at that position, for the players at those positions. */
+    private void write(FilterBaseBinding list, String text, int category, int... players) throws Exception {
+        Activity notes = AppHost.current;
+        list.add.performClick();
+        Activity screen = AppHost.rest();
+        LoginBaseBinding form = binding(content(screen));
+        if (category != 0) {
+            form.contentLayout.performClick();
+            AppHost.rest();
+            pick(screen, category);
+        }
+        for (int player : players) {
+            form.codeLayout.performClick();
+            AppHost.rest();
+            pick(screen, player);
+            AppHost.rest();
+        }
+        form.codeInput.setText(text);
+        save(form);
+        shadowOf(notes).receiveResult(AppHost.started.get(AppHost.started.size() - 1), shadowOf(screen).getResultCode(), null);
+        AppHost.current = notes;
+        AppHost.rest();
+    }
+
+    /** Saves the note form and confirms the server's answer. */
+    private static void save(LoginBaseBinding form) throws Exception {
+        form.subtitleText.performClick();
+        AppHost.rest();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        AppHost.rest();
+    }
+
+    private static void filter(FilterBaseBinding list, int category) throws Exception {
+        list.filtre.performClick();
+        AppHost.rest();
+        pick(AppHost.current, category);
+        AppHost.rest();
+    }
+
+    /** How many of the coach's notes the server holds in the category, or in all with null. */
+    private static int serverNotes(String type) throws Exception {
+        int count = 0;
+        for (ApiServer.Note note : AppHost.server().notes()) {
+            boolean coach = note.owner_id.equals(AppHost.server().account(COACH).id);
+            count += coach && (type == null || type.equals(note.type)) ? 1 : 0;
+        }
+        return count;
+    }
+
+    private static MyNotesItemBinding noteRow(FilterBaseBinding list, int position) {
+        return binding(row(list.recyclerView, position));
+    }
+
+    private static String message(String key) throws Exception {
+        return AppHost.server().content("messages").getAsJsonObject("tr").getAsJsonArray(key).get(1).getAsString();
+    }
+
+    private static String dialogText() {
+        return ((MaterialDialog) ShadowDialog.getLatestDialog()).getContentView().getText().toString();
+    }
+
+    private static View content(Activity screen) {
+        return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The binding whose layout holds the view. */
+    private static <T extends ViewDataBinding> T binding(View view) {
+        while (DataBindingUtil.getBinding(view) == null) {
+            view = (View) view.getParent();
+        }
+        return DataBindingUtil.getBinding(view);
+    }
+
+    /** The list's row at the position, as the list's adapter binds it. */
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    /** Taps the row at the position in the bottom sheet that the screen shows. */
+    private static void pick(Activity screen, int position) {
+        RecyclerBottomSheet sheet = find(((FragmentActivity) screen).getSupportFragmentManager(), RecyclerBottomSheet.class);
+        row(((BottomSheetBinding) DataBindingUtil.getBinding(sheet.getView())).recyclerView, position).performClick();
+    }
+
+    /** The last added fragment of that type on the screen. */
+    private static <T extends Fragment> T shown(Activity screen, Class<T> type) {
+        return find(((FragmentActivity) screen).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        T found = null;
+        for (Fragment fragment : manager.getFragments()) {
+            T inner = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            found = type.isInstance(fragment) && fragment.getView() != null ? type.cast(fragment) : inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** The texts of the shown text views under the view. */
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) {
+            return texts;
+        }
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** The series of every chart under the view that has data. */
+    private static List<List<List<Float>>> charts(View view) throws Exception {
+        List<List<List<Float>>> charts = new ArrayList<>();
+        if (view instanceof Chart && series((Chart<?>) view) != null) {
+            charts.add(series((Chart<?>) view));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            charts.addAll(charts(((ViewGroup) view).getChildAt(i)));
+        }
+        return charts;
+    }
+
+    /** The y values of each data set that the chart holds. */
+    private static List<List<Float>> series(Chart<?> chart) throws Exception {
+        Field field = Chart.class.getDeclaredField("data");
+        field.setAccessible(true);
+        ChartData<?> data = (ChartData<?>) field.get(chart);
+        if (data == null) {
+            return null;
+        }
+        List<List<Float>> series = new ArrayList<>();
+        for (DataSet<?> set : data.getDataSets()) {
+            List<Float> values = new ArrayList<>();
+            for (Entry entry : set.getEntries()) {
+                values.add(entry.getY());
+            }
+            series.add(values);
+        }
+        return series;
+    }
+}
