@@ -72,8 +72,6 @@ public class AppHost {
     /** Starts the stand-in server once for this JVM and points the app's ApiClient setting at it. */
     public static ApiServer server() throws Exception {
         if (server == null) {
-            // The VM keeps its own name against -D: Retrofit and OkHttp know the device's VM as Dalvik.
-            System.setProperty("java.vm.name", "Dalvik");
             server = new ApiServer();
             String url = server.start();
             ApiClient.apiUrl = url + "api/";
