@@ -115,15 +115,7 @@ public class ApiServer extends Dispatcher {
 
     /** Loads the data and keys, starts serving and returns the base URL, https://localhost:PORT/. */
     public synchronized String start() throws Exception {
-        try (Reader r = new InputStreamReader(new FileInputStream(new File(dir, "content.json")), StandardCharsets.UTF_8)) {
-            content = gson.fromJson(r, JsonObject.class);
-        }
-        for (JsonElement e : content.getAsJsonArray("accounts")) {
-            Account a = gson.fromJson(e, Account.class);
-            a.active = true;
-            accounts.put(a.id, a);
-        }
-        for (JsonElement e : content.getAsJsonArray("posts")) posts.add(gson.fromJson(e, Post.class));
+        reset();
         passwordKey = privateKey(new File(dir, "rsa_private.pem"));
         File raw = new File(dir.getParentFile().getParentFile(), "src/main/res/raw");
         File[] found = raw.listFiles((d, n) -> n.startsWith("ziraatvolleycertificate"));
@@ -147,6 +139,27 @@ public class ApiServer extends Dispatcher {
         server.setDispatcher(this);
         server.start();
         return "https://localhost:" + server.getPort() + "/";
+    }
+
+    /** Goes back to the data of content.json, as a server started afresh: all that the app changed is forgotten. */
+    public synchronized void reset() throws Exception {
+        try (Reader r = new InputStreamReader(new FileInputStream(new File(dir, "content.json")), StandardCharsets.UTF_8)) {
+            content = gson.fromJson(r, JsonObject.class);
+        }
+        accounts.clear();
+        tokens.clear();
+        likes.clear();
+        posts.clear();
+        notes.clear();
+        mails.clear();
+        uploads.clear();
+        nextId = 1000;
+        for (JsonElement e : content.getAsJsonArray("accounts")) {
+            Account a = gson.fromJson(e, Account.class);
+            a.active = true;
+            accounts.put(a.id, a);
+        }
+        for (JsonElement e : content.getAsJsonArray("posts")) posts.add(gson.fromJson(e, Post.class));
     }
 
     public void stop() throws Exception {

@@ -23,6 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
+
+import mivino.com.ziraatbankasispor.SmartApplication;
+import mivino.com.ziraatbankasispor.SslPinningKt;
 import mivino.com.ziraatbankasispor.network.ApiClient;
 
 import org.junit.Test;
@@ -66,10 +70,14 @@ public class AppHost {
     /** Starts the stand-in server once for this JVM and points the app's ApiClient setting at it. */
     public static ApiServer server() throws Exception {
         if (server == null) {
+            // The device's VM, as Retrofit knows it, so that callbacks come on the main thread: HotSpot ignores -D for this one.
+            System.setProperty("java.vm.name", "Dalvik");
             server = new ApiServer();
             String url = server.start();
             ApiClient.apiUrl = url + "api/";
             ApiClient.siteUrl = url;
+            // The device trusts the server, as a phone trusts the real one: loaders that the app does not pin (Glide) connect too.
+            HttpsURLConnection.setDefaultSSLSocketFactory(SslPinningKt.createPinnedClient((SmartApplication) RuntimeEnvironment.getApplication()).sslSocketFactory());
         }
         return server;
     }
@@ -129,12 +137,16 @@ public class AppHost {
 
     /**
      * Forgets the app's process-wide state after a run, as a new process would: Robolectric makes a new
-     * Application for each test, but the singleton that SmartApplication sets survives in the class.
+     * Application for each test, but the singleton that SmartApplication sets survives in the class. The server
+     * forgets what the run changed.
      */
     public static void reset() throws Exception {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
+        if (server != null) {
+            server.reset();
+        }
         current = null;
         started.clear();
     }
