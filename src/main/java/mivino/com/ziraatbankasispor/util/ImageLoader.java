@@ -123,7 +123,7 @@ public class ImageLoader {
     }
 
    public static void loadPicassoFile(ImageView imageView, Uri uri){
-        File imgFile = new  File(String.valueOf(uri));
+        File imgFile = new  File(uri.getPath());
         imageView.getContext();
         Picasso.get().load(imgFile).into(imageView);
     }

@@ -293,7 +293,7 @@ public class ProfileActivity extends BaseActivity {
             onBackPressed();
             AppUtils.showSuccessPopupWithRefresh(this, AppUtils.getLocalizedResources(ProfileActivity.this).getString(R.string.information_text),
                     AppUtils.getLocalizedResources(ProfileActivity.this).getString(R.string.success_profile_image_delete),
-                    ProfileActivity.this::deleteProfileImage);
+                    ProfileActivity.this::loadProfile);
             loadProfile();
         } else {
             BaseActivity.showAlert(successResponse.getResult_message().getTitle(), successResponse.getResult_message().getMessage(), ProfileActivity.this);
