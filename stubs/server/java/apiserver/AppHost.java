@@ -76,8 +76,6 @@ public class AppHost {
     /** Starts the stand-in server once for this JVM and points the app's ApiClient setting at it. */
     public static ApiServer server() throws Exception {
         if (server == null) {
-            // The device's VM, as Retrofit knows it, so that callbacks come on the main thread: HotSpot ignores -D for this one.
-            System.setProperty("java.vm.name", "Dalvik");
             server = new ApiServer();
             String url = server.start();
             ApiClient.apiUrl = url + "api/";
