@@ -113,8 +113,11 @@ public class ApiServer extends Dispatcher {
         this.dir = dir.getAbsoluteFile();
     }
 
-    /** Loads the data and keys, starts serving and returns the base URL, https://localhost:PORT/. */
-    public synchronized String start() throws Exception {
+    /** Loads the data afresh, as the server holds it when it starts: what earlier calls changed is gone. */
+    public synchronized void load() throws Exception {
+        for (Map<?, ?> m : new Map<?, ?>[]{accounts, tokens, likes, mails, uploads}) m.clear();
+        posts.clear();
+        notes.clear();
         try (Reader r = new InputStreamReader(new FileInputStream(new File(dir, "content.json")), StandardCharsets.UTF_8)) {
             content = gson.fromJson(r, JsonObject.class);
         }
@@ -124,6 +127,19 @@ public class ApiServer extends Dispatcher {
             accounts.put(a.id, a);
         }
         for (JsonElement e : content.getAsJsonArray("posts")) posts.add(gson.fromJson(e, Post.class));
+        for (String kind : new String[]{"news", "posts"}) {
+            for (JsonElement e : content.getAsJsonArray(kind)) {
+                JsonObject o = e.getAsJsonObject();
+                Set<String> set = likes.computeIfAbsent((kind.equals("news") ? "news/" : "postwall/") + o.get("id").getAsString(),
+                        k -> new LinkedHashSet<>());
+                if (o.has("liked_by")) for (JsonElement id : o.getAsJsonArray("liked_by")) set.add(id.getAsString());
+            }
+        }
+    }
+
+    /** Loads the data and keys, starts serving and returns the base URL, https://localhost:PORT/. */
+    public synchronized String start() throws Exception {
+        load();
         passwordKey = privateKey(new File(dir, "rsa_private.pem"));
         File raw = new File(dir.getParentFile().getParentFile(), "src/main/res/raw");
         File[] found = raw.listFiles((d, n) -> n.startsWith("ziraatvolleycertificate"));
@@ -158,6 +174,11 @@ public class ApiServer extends Dispatcher {
     /** A part of the content data file, as the server serves it. */
     public synchronized JsonObject content(String key) {
         return content.getAsJsonObject(key);
+    }
+
+    /** A list in the content data file, as the server serves it; a change lasts until the next load. */
+    public synchronized JsonArray list(String key) {
+        return content.getAsJsonArray(key);
     }
 
     public synchronized Account account(String email) {

@@ -15,15 +15,27 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.squareup.picasso.Picasso;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.network.ApiClient;
+import mivino.com.ziraatbankasispor.ui.fragment.MainFragment;
+import mivino.com.ziraatvolley.R;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -65,11 +77,24 @@ public class AppHost {
 
     /** Starts the stand-in server once for this JVM and points the app's ApiClient setting at it. */
     public static ApiServer server() throws Exception {
+        // The device's VM as Retrofit and OkHttp know it, which -Djava.vm.name does not set on every JVM: Retrofit
+        // then hands its callbacks to the main thread, as the app expects.
+        System.setProperty("java.vm.name", "Dalvik");
         if (server == null) {
             server = new ApiServer();
             String url = server.start();
             ApiClient.apiUrl = url + "api/";
             ApiClient.siteUrl = url;
+            // The device trusts the stand-in's CA as it would the club server's public one, for Glide's plain HTTPS.
+            KeyStore trust = KeyStore.getInstance(KeyStore.getDefaultType());
+            trust.load(null, null);
+            trust.setCertificateEntry("ca", CertificateFactory.getInstance("X.509").generateCertificate(
+                    RuntimeEnvironment.getApplication().getResources().openRawResource(R.raw.ziraatvolleycertificate)));
+            TrustManagerFactory trusted = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trusted.init(trust);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(null, trusted.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         }
         return server;
     }
@@ -128,13 +153,27 @@ public class AppHost {
     }
 
     /**
-     * Forgets the app's process-wide state after a run, as a new process would: Robolectric makes a new
-     * Application for each test, but the singleton that SmartApplication sets survives in the class.
+     * Forgets the app's process-wide state and the server's data after a run, as a new process would: Robolectric
+     * makes a new Application for each test, but the singleton that SmartApplication sets, the dialogs that AppUtils
+     * shows, the home tab flags and FileProvider's paths (of the last test's files folder) survive in their classes.
      */
     public static void reset() throws Exception {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
+        for (String name : new String[]{"dialog", "dialogBuilder", "blurDialog", "progressHud"}) {
+            Field dialog = AppUtils.class.getDeclaredField(name);
+            dialog.setAccessible(true);
+            dialog.set(null, null);
+        }
+        MainFragment.sharesSelected = false;
+        MainFragment.trainingSelected = false;
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
+        if (server != null) {
+            server.load();
+        }
         current = null;
         started.clear();
     }
