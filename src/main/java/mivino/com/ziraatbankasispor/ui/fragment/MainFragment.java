@@ -78,6 +78,9 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
     private void onDataLoaded(Response newsApiResponse, Response postWallApiResponse) {
         newsResponse = (NewsResponse) newsApiResponse.body();
         postWallResponse = (PostWallResponse) postWallApiResponse.body();
+        newsAdapter = null;
+        sliderAdapter = null;
+        shareAdapter = null;
         refreshTabs();
     }
 
@@ -161,6 +164,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
         binding.addPostButton.setVisibility(View.GONE);
         binding.viewPager.setVisibility(View.VISIBLE);
         if (newsResponse != null && newsResponse.getResult().getNews().size() > 0) {
+            binding.noSharesLayout.setVisibility(View.GONE);
             binding.mainRecyclerView.setVisibility(View.VISIBLE);
             binding.mainRecyclerView2.setVisibility(View.GONE);
             if (newsAdapter == null) {
@@ -221,8 +225,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
 
     /**
      * The three flags are checked independently, so when more than one is set, the later block's
-     * styling wins. Adapters are created only on the first load, and later refreshes keep the
-     * existing ones.
+     * styling wins. Each load creates the adapters anew, and switching tabs keeps them.
      */
     private void refreshTabs() {
         stopRefreshing();
@@ -238,6 +241,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
             binding.trainingTabText.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
             binding.mainRecyclerView.setVisibility(View.VISIBLE);
             binding.mainRecyclerView2.setVisibility(View.GONE);
+            binding.noSharesLayout.setVisibility(newsResponse.getResult().getNews().isEmpty() ? View.VISIBLE : View.GONE);
             if (newsAdapter == null) {
                 newsAdapter = new NewsAdapter(newsResponse, getContext(), this);
                 binding.mainRecyclerView.setAdapter(newsAdapter);
@@ -299,6 +303,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
         binding.addPostButton.setVisibility(View.VISIBLE);
         binding.mainRecyclerView.setVisibility(View.GONE);
         binding.mainRecyclerView2.setVisibility(View.VISIBLE);
+        binding.noSharesLayout.setVisibility(postWallResponse != null && !postWallResponse.getResult().isEmpty() ? View.GONE : View.VISIBLE);
 
         if (postWallResponse != null && !postWallResponse.getResult().isEmpty()) {
             if (shareAdapter == null) {
@@ -454,7 +459,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
     }
 
     /**
-     * Reloads both requests. Existing adapters are not replaced.
+     * Reloads both requests, and the lists show the new answers.
      */
     @Override
     public void onRefresh() {
