@@ -61,6 +61,8 @@ public class AppUtils {
     private static KProgressHUD progressHud;
     private static String packageName = "mivino.com.ziraatvolley";
     private static AlertDialog.Builder dialogBuilder;
+    /** Picasso holds a target weakly, so the share's target is held here until its image arrives. */
+    private static Target shareTarget;
 
     /**
      * The legacy step runs on every API level; on N and above the configuration step runs first as
@@ -331,7 +333,7 @@ public class AppUtils {
 
         // Sharing starts only after the bitmap loads. If loading fails, nothing is shown.
         Picasso.get().load(imageUrl).
-                into(new Target() {
+                into(shareTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         //use bitmap to get uri
@@ -362,7 +364,7 @@ public class AppUtils {
         if (!imageURL.contains(ApiClient.siteUrl))
             imageURL = ApiClient.siteUrl + imageURL;
         Picasso.get().load(imageURL).
-                into(new Target() {
+                into(shareTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         //use bitmap to get uri
@@ -391,7 +393,7 @@ public class AppUtils {
     public static void shareImageWithText(String imageURL, String text, final Context context) {
 
         Picasso.get().load(imageURL).
-                into(new Target() {
+                into(shareTarget = new Target() {
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         //use bitmap to get uri
