@@ -416,10 +416,10 @@ public class PostWallShareActivity extends BaseActivity
             if (mediaItemList != null
                     && mediaItemList.size() > 0) {
                 selectedMedia = mediaItemList.get(0);
-                isImage = mediaItemList.get(0).getType() == 1;
                 ImageLoader.loadUriImage(binding.postImage, selectedMedia.getUriOrigin());
                 binding.postItem.setVisibility(View.VISIBLE);
                 onMediaSelected(selectedMedia.getUriOrigin());
+                isImage = mediaItemList.get(0).getType() == 1;
             }
         }
 
