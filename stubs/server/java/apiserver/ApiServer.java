@@ -161,6 +161,14 @@ public class ApiServer extends Dispatcher {
             accounts.put(a.id, a);
         }
         for (JsonElement e : content.getAsJsonArray("posts")) posts.add(gson.fromJson(e, Post.class));
+        for (String kind : new String[]{"news", "posts"}) {
+            for (JsonElement e : content.getAsJsonArray(kind)) {
+                JsonObject o = e.getAsJsonObject();
+                Set<String> set = likes.computeIfAbsent((kind.equals("news") ? "news/" : "postwall/") + o.get("id").getAsString(),
+                        k -> new LinkedHashSet<>());
+                if (o.has("liked_by")) for (JsonElement id : o.getAsJsonArray("liked_by")) set.add(id.getAsString());
+            }
+        }
     }
 
     public void stop() throws Exception {
@@ -172,6 +180,11 @@ public class ApiServer extends Dispatcher {
     /** A part of the content data file, as the server serves it. */
     public synchronized JsonObject content(String key) {
         return content.getAsJsonObject(key);
+    }
+
+    /** A list in the content data file, as the server serves it; a change lasts until the next load. */
+    public synchronized JsonArray list(String key) {
+        return content.getAsJsonArray(key);
     }
 
     public synchronized Account account(String email) {

@@ -15,19 +15,24 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+
 import com.squareup.picasso.Picasso;
 
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.HttpsURLConnection;
 
 import mivino.com.ziraatbankasispor.SmartApplication;
 import mivino.com.ziraatbankasispor.SslPinningKt;
+import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.network.ApiClient;
+import mivino.com.ziraatbankasispor.ui.fragment.MainFragment;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -140,14 +145,25 @@ public class AppHost {
     }
 
     /**
-     * Forgets the app's process-wide state after a run, as a new process would: Robolectric makes a new
-     * Application for each test, but the singleton that SmartApplication sets survives in the class. The server
-     * forgets what the run changed.
+     * Forgets the app's process-wide state and the server's data after a run, as a new process would: Robolectric
+     * makes a new Application for each test, but the singleton that SmartApplication sets, the dialogs that AppUtils
+     * shows, the home tab flags and FileProvider's paths (of the last test's files folder) survive in their classes.
+     * The server forgets what the run changed.
      */
     public static void reset() throws Exception {
         Field singleton = Picasso.class.getDeclaredField("singleton");
         singleton.setAccessible(true);
         singleton.set(null, null);
+        for (String name : new String[]{"dialog", "dialogBuilder", "blurDialog", "progressHud"}) {
+            Field dialog = AppUtils.class.getDeclaredField(name);
+            dialog.setAccessible(true);
+            dialog.set(null, null);
+        }
+        MainFragment.sharesSelected = false;
+        MainFragment.trainingSelected = false;
+        Field paths = FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         if (server != null) {
             server.reset();
         }
