@@ -57,9 +57,17 @@ public class AppHost {
     public static final List<Intent> started = new ArrayList<>();
 
     static {
-        // The VM of a device, as Retrofit and OkHttp know it: Retrofit then calls back on the main thread.
-        // Java 17 ignores -Djava.vm.name on the command line, so it is set here, before the app's first call.
+        // Retrofit knows a device by its VM's name, and then hands its callbacks to the main thread as the app
+        // expects (Java 17 ignores -Djava.vm.name). OkHttp, whose TLS here is the JVM's, keeps the JVM's name.
+        String vm = System.getProperty("java.vm.name");
         System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     public static void main(String[] args) {

@@ -158,7 +158,7 @@ public class ProfileJobsTest extends AppTestCase {
             rows.getChildAt(i).findViewById(R.id.like_img).performClick();
             AppHost.rest();
         }
-        assertEquals("1", ((TextView) rows.getChildAt(1).findViewById(R.id.like_count)).getText().toString());
+        assertEquals("2", ((TextView) rows.getChildAt(1).findViewById(R.id.like_count)).getText().toString());
         assertTrue(AppHost.server().likers("postwall/900").contains(AppHost.server().account(FAN).id));
 
         profile = click(home, R.id.profile_icon);
