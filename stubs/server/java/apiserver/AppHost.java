@@ -56,20 +56,6 @@ public class AppHost {
     /** Every intent that the app started, in order, including those that no screen of the app takes. */
     public static final List<Intent> started = new ArrayList<>();
 
-    static {
-        // Retrofit knows a device by its VM's name, and then hands its callbacks to the main thread as the app
-        // expects (Java 17 ignores -Djava.vm.name). OkHttp, whose TLS here is the JVM's, keeps the JVM's name.
-        String vm = System.getProperty("java.vm.name");
-        System.setProperty("java.vm.name", "Dalvik");
-        try {
-            Class.forName("retrofit2.Platform");
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            System.setProperty("java.vm.name", vm);
-        }
-    }
-
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppHost.class);
         for (Failure failure : result.getFailures()) {
@@ -86,9 +72,18 @@ public class AppHost {
         System.out.println("rests on " + current.getClass().getSimpleName() + ", picture in " + png);
     }
 
-    /** Starts the stand-in server once for this JVM and points the app's ApiClient setting at it. */
+    /** Starts the stand-in server once for this Robolectric sandbox and points the app's ApiClient setting at it. */
     public static ApiServer server() throws Exception {
         if (server == null) {
+            // Retrofit knows a device by its VM's name, and then hands its callbacks to the main thread as the app
+            // expects (Java 17 ignores -Djava.vm.name). OkHttp, whose TLS here is the JVM's, keeps the JVM's name.
+            String vm = System.getProperty("java.vm.name");
+            System.setProperty("java.vm.name", "Dalvik");
+            try {
+                Class.forName("retrofit2.Platform");
+            } finally {
+                System.setProperty("java.vm.name", vm);
+            }
             server = new ApiServer();
             String url = server.start();
             ApiClient.apiUrl = url + "api/";
