@@ -324,7 +324,7 @@ public class PostWallShareActivity extends BaseActivity
      */
     private void handleSubmitResponse(Response response) {
         SubmitSuccessResponse albumsResponse = (SubmitSuccessResponse) response.body();
-        AppUtils.dismissProgress();
+        AppUtils.dismissDialog();
         if (albumsResponse.isResult()) {
             AppUtils.showSuccessPopupWithRefresh(this, getResources().getString(R.string.information_text), getResources().getString(R.string.check_post_text), this);
         } else {

@@ -145,7 +145,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
             binding.mainRecyclerView.setVisibility(View.VISIBLE);
             binding.mainRecyclerView.setAdapter(trainingAdapter);
         }
-        AppUtils.dismissProgress();
+        AppUtils.dismissDialog();
     }
 
     private void showNewsTab() {
@@ -282,7 +282,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
         if (trainingSelected) {
             showTrainingTab();
         }
-        AppUtils.dismissProgress();
+        AppUtils.dismissDialog();
     }
 
     private void showSharesTab() {

@@ -44,7 +44,7 @@ public class WebViewActivity extends BaseActivity {
      * title and message are shown as an alert. The loading indicator is dismissed in both cases.
      */
     private void onTermsLoaded(Response response) {
-        AppUtils.dismissProgress();
+        AppUtils.dismissDialog();
         WebviewResponse terms = (WebviewResponse) response.body();
         if (terms.getResult_message().getType().equals("success")) {
             binding.webView.loadDataWithBaseURL(null, terms.getResult(), "text/html", "utf-8", null);
@@ -54,7 +54,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     private void onAboutLoaded(Response response) {
-        AppUtils.dismissProgress();
+        AppUtils.dismissDialog();
         WebviewResponse result = (WebviewResponse) response.body();
         if (result.getResult_message().getType().equals("success")) {
             binding.webView.loadDataWithBaseURL(null, result.getResult(), "text/html", "utf-8", null);
