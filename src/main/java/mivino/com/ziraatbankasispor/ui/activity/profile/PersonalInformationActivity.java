@@ -101,10 +101,10 @@ public class PersonalInformationActivity extends BaseActivity implements Refresh
     }
 
     /**
-     * Finishes without setResult, so the caller reloads only when this screen is left through
-     * onBackPressed.
+     * Like back, reports a successful save so that the caller reloads.
      */
     private void onCancelClicked(View view) {
+        if (profileChanged) setResult(RESULT_OK, new Intent());
         this.finish();
     }
 
