@@ -474,7 +474,6 @@ public class ProfileActivity extends BaseActivity {
     }
 
     public void requestPermissionsAndPick() {
-        launchMediaPicker();
         requestStoragePermissions();
     }
 }
