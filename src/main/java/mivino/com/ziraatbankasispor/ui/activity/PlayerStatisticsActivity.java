@@ -333,11 +333,11 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
     }
 
     private void onBottomSheetItemClick(int position) {
-        // Set before the calls below, because populateFeed and the fragment creation both read
+        // Set before the calls below, because populateFeed2 and the fragment creation both read
         // selectedIndex.
         selectedIndex = position;
 
-        populateFeed();
+        populateFeed2();
 
         // The picker position equals the players index because collectPlayerNames adds names in
         // list order.
