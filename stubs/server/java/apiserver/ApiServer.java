@@ -513,6 +513,9 @@ public class ApiServer extends Dispatcher {
                     for (JsonElement e : album.getAsJsonArray("items")) {
                         JsonObject item = e.getAsJsonObject().deepCopy();
                         item.addProperty("media_type", kind.equals("photo") ? "photo" : "video");
+                        // the video pager plays and blurs these as they come: full URLs on this server
+                        for (String field : kind.equals("videos") ? new String[]{"media", "media_thumb"} : new String[0])
+                            item.addProperty(field, "https://localhost:" + server.getPort() + "/" + item.get(field).getAsString());
                         items.add(item);
                     }
                     return ok(in, items);
