@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Vibrator;
 import android.provider.CalendarContract;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -21,6 +22,7 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import mivino.com.ziraatbankasispor.network.ApiClient;
 import mivino.com.ziraatbankasispor.ui.activity.CombinedTicketActivity;
 import mivino.com.ziraatbankasispor.ui.activity.DirectorDetailActivity;
 import mivino.com.ziraatbankasispor.ui.activity.GalleryDetailActivity;
@@ -43,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +77,9 @@ public class ClubJobsTest extends AppTestCase {
         top(home).findViewById(R.id.lig3).performClick();
         assertEquals(View.VISIBLE, top(home).findViewById(R.id.no_matches).getVisibility());
         assertEquals(context.getString(R.string.there_are_no_recent_matches), text(top(home), R.id.noRecentMatch));
+        View feed = fragment(home, "MainFragment").getView();
+        touch(feed.findViewById(R.id.shares));
+        assertEquals(View.GONE, feed.findViewById(R.id.mainRV2).getVisibility());
 
         home.findViewById(R.id.matches_selected).performClick();
         AppHost.rest();
@@ -182,6 +188,7 @@ public class ClubJobsTest extends AppTestCase {
             Activity home = tab(guestHome(), R.id.ic_kadro);
             RecyclerView grid = top(home).findViewById(R.id.recycler);
             assertEquals(3, grid.getAdapter().getItemCount());
+            assertEquals(View.GONE, top(home).findViewById(R.id.no_matches).getVisibility());
             top(home).findViewById(R.id.lig2).performClick();
             AppHost.rest();
             assertEquals(2, grid.getAdapter().getItemCount());
@@ -276,10 +283,11 @@ public class ClubJobsTest extends AppTestCase {
         assertEquals(1, pager.getCurrentItem());
         View page = pager.getChildAt(pager.getChildCount() - 1);
         assertEquals(View.VISIBLE, page.findViewById(R.id.play_icon).getVisibility());
+        assertNotNull(((ImageView) page.findViewById(R.id.blur_image)).getDrawable());
         page.findViewById(R.id.image).performClick();
         Activity player = AppHost.rest();
         assertTrue(player instanceof VideoPlayerActivity);
-        assertEquals("media/clip.mp4", player.getIntent().getStringExtra("url"));
+        assertEquals(ApiClient.siteUrl + "media/clip.mp4", player.getIntent().getStringExtra("url"));
 
         Intent photos = new Intent(gallery.getIntent()).putExtra("type", "photo");
         gallery = AppHost.open(photos);

@@ -172,6 +172,12 @@ public class CoachJobsTest extends AppTestCase {
         AppHost.rest();
         assertEquals("Emre Aydın", stats.boldTitleText.getText().toString());
         assertTrue(texts(shown(screen, MeasurementDataFragment.class).getView()).contains("Kilo ölçümü yok."));
+        assertTrue(texts(stats.viewPager).contains("Pas isabeti %71."));
+        stats.bottomBar.performClick();
+        AppHost.rest();
+        pick(screen, 0);
+        AppHost.rest();
+        assertTrue(texts(stats.viewPager).contains("Hücum yüzdesi son maçta arttı."));
     }
 
     @Test

@@ -90,6 +90,9 @@ public class FeedJobsTest extends AppTestCase {
         assertEquals("Sezonu galibiyetle açtık", text(sliders.getChildAt(0), R.id.title));
         assertNotNull(((ImageView) sliders.getChildAt(0).findViewById(R.id.image)).getDrawable());
         assertEquals(View.GONE, home.findViewById(R.id.no_shares).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.main_trainingNotificationCL).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.addPost).getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         AppHost.server().list("news").remove(0);
         pullToRefresh(home);
@@ -242,13 +245,13 @@ public class FeedJobsTest extends AppTestCase {
     @Test
     public void sharingANewsItemHandsItsImageAndTitleToTheChooser() throws Exception {
         Activity home = login(FAN, FAN_PASSWORD);
-        row(home.findViewById(R.id.mainRV), 1).findViewById(R.id.share).performClick();
+        touch(row(home.findViewById(R.id.mainRV), 0).findViewById(R.id.share));
         // memory is reclaimed while the image loads, as on a busy phone
         System.gc();
         AppHost.rest();
 
         Intent send = shared();
-        assertEquals("Yeni sezon formaları satışta", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("Sezonu galibiyetle açtık", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals("image/*", send.getType());
         assertSharedImage(home, send);
     }
@@ -351,8 +354,9 @@ public class FeedJobsTest extends AppTestCase {
         Activity home = login(FAN, FAN_PASSWORD);
         home.findViewById(R.id.training).performClick();
         AppHost.rest();
-        row(home.findViewById(R.id.mainRV), 0).findViewById(R.id.share).performClick();
+        touch(row(home.findViewById(R.id.mainRV), 0).findViewById(R.id.share));
         AppHost.rest();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertSharedImage(home, shared());
 
         Activity gallery = AppHost.open(new Intent(home, GalleryPhotoDetailActivity.class).putExtra("id", "301")

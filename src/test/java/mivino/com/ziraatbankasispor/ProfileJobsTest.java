@@ -127,16 +127,17 @@ public class ProfileJobsTest extends AppTestCase {
     @Test
     public void deniedStoragePermissionShowsItsToast() throws Exception {
         Activity profile = openProfile(FAN, FAN_PASSWORD);
+        int started = AppHost.started.size();
         click(profile, R.id.profile_name);
         assertEquals(5678, shadowOf(profile).getLastRequestedPermission().requestCode);
-        int started = AppHost.started.size();
+        assertEquals("only the permission request", started + 1, AppHost.started.size());
 
         profile.onRequestPermissionsResult(5678, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE},
                 new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         AppHost.rest();
 
         assertEquals("İzin verilmedi.", ShadowToast.getTextOfLatestToast());
-        assertEquals(started, AppHost.started.size());
+        assertEquals(started + 1, AppHost.started.size());
     }
 
     @Test
@@ -186,7 +187,7 @@ public class ProfileJobsTest extends AppTestCase {
         assertEquals("Ayşe Nur", account.name);
         assertEquals("Demir", account.surname);
         popup().findViewById(R.id.accept).performClick();
-        form.onBackPressed();
+        click(form, R.id.back);
         back(profile, form);
         assertEquals("Ayşe Nur Demir", text(profile, R.id.name));
     }
@@ -292,6 +293,7 @@ public class ProfileJobsTest extends AppTestCase {
         assertTrue(page instanceof WebViewActivity);
         assertEquals("Kullanım Koşulları", text(page, com.karumi.dexter.R.id.title));
         assertEquals(AppHost.server().content("settings").get("termsOfUse").getAsString(), html(page));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         page = click(settings, R.id.about_us);
         assertEquals("Ziraat Voleybol Hakkında", text(page, com.karumi.dexter.R.id.title));
