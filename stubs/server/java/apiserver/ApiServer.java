@@ -139,6 +139,10 @@ public class ApiServer extends Dispatcher {
         Logger.getLogger(MockWebServer.class.getName()).setLevel(Level.WARNING);
         server.setDispatcher(this);
         server.start();
+        return base();
+    }
+
+    private String base() {
         return "https://localhost:" + server.getPort() + "/";
     }
 
@@ -513,9 +517,11 @@ public class ApiServer extends Dispatcher {
                     for (JsonElement e : album.getAsJsonArray("items")) {
                         JsonObject item = e.getAsJsonObject().deepCopy();
                         item.addProperty("media_type", kind.equals("photo") ? "photo" : "video");
-                        // the video pager plays and blurs these as they come: full URLs on this server
-                        for (String field : kind.equals("videos") ? new String[]{"media", "media_thumb"} : new String[0])
-                            item.addProperty(field, "https://localhost:" + server.getPort() + "/" + item.get(field).getAsString());
+                        if (kind.equals("videos")) {
+                            // the video pager plays and blurs these as they come: full URLs on this server
+                            item.addProperty("media", base() + item.get("media").getAsString());
+                            item.addProperty("media_thumb", base() + item.get("media_thumb").getAsString());
+                        }
                         items.add(item);
                     }
                     return ok(in, items);
