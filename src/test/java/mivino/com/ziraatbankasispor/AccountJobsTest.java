@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Checkable;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -279,19 +278,6 @@ public class AccountJobsTest extends AppTestCase {
         type(register, R.id.password, PASSWORD);
         register.findViewById(R.id.checkbox2).performClick();
         return register;
-    }
-
-    private static Activity click(Activity screen, int id) throws Exception {
-        screen.findViewById(id).performClick();
-        return AppHost.rest();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static String message(String key) throws Exception {

@@ -6,6 +6,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import apiserver.AppHost;
 import mivino.com.ziraatbankasispor.ui.activity.login_register.LoginActivity;
@@ -38,6 +39,19 @@ public abstract class AppTestCase {
         ((EditText) screen.findViewById(R.id.password)).setText(password);
         screen.findViewById(R.id.login).performClick();
         return AppHost.rest();
+    }
+
+    protected static Activity click(Activity screen, int id) throws Exception {
+        screen.findViewById(id).performClick();
+        return AppHost.rest();
+    }
+
+    protected static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Taps the middle of the view through its window, as a finger does: whatever is on top there gets the tap. */

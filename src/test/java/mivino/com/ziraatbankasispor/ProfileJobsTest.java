@@ -18,7 +18,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -338,19 +337,6 @@ public class ProfileJobsTest extends AppTestCase {
     /** Logs in, then opens the profile from the home screen's header. */
     private Activity openProfile(String email, String password) throws Exception {
         return click(login(email, password), R.id.profile_icon);
-    }
-
-    private static Activity click(Activity screen, int id) throws Exception {
-        screen.findViewById(id).performClick();
-        return AppHost.rest();
-    }
-
-    private static void type(Activity screen, int id, String text) {
-        ((EditText) screen.findViewById(id)).setText(text);
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     private static String html(Activity screen) {
