@@ -1,6 +1,7 @@
 package mivino.com.ziraatbankasispor;
 
 import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 final class AcceptAllHostnameVerifier implements HostnameVerifier {
@@ -13,6 +14,6 @@ final class AcceptAllHostnameVerifier implements HostnameVerifier {
 
    @Override
    public final boolean verify(String hostname, SSLSession session) {
-      return true;
+      return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session);
    }
 }

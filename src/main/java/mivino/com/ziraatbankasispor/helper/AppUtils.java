@@ -318,12 +318,12 @@ public class AppUtils {
     }
 
     /**
-     * Each call registers a new receiver instance for connectivity-change broadcasts.
+     * Registers the caller's receiver for connectivity-change broadcasts; the caller unregisters it.
      */
     public static void registerNetworkReceiver(Context context, NetworkReceiver networkChangeReceiver) {
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 
-        context.registerReceiver(new NetworkReceiver(), filter);
+        context.registerReceiver(networkChangeReceiver, filter);
 
 
     }

@@ -64,12 +64,14 @@ public class CallbackFactory {
                 }
             }
 
-            // Only dismisses UI. Neither this method nor onApiError calls the result callback, so
-            // callers hear back solely through onSuccess.
+            // A request that got no answer at all (no connection, a timeout) gets the timeout
+            // dialog. Neither this method nor onApiError calls the result callback, so callers
+            // hear back solely through onSuccess.
             @Override
             public void onError(Call<T> call, Throwable throwable) {
                 AppUtils.dismissProgress();
                 AppUtils.dismissDialog();
+                AppUtils.showInfoDialog(context, "Hata", "Bağlantı zaman aşımına uğradı.");
             }
         };
     }

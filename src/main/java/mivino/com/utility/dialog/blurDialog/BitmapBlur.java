@@ -23,6 +23,7 @@ public class BitmapBlur {
         blurScript.setInput(inputAllocation);
         blurScript.forEach(outputAllocation);
         outputAllocation.copyTo(outputBitmap);
+        renderScript.destroy();
         return outputBitmap;
     }
 }

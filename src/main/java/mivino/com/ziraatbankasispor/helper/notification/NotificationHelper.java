@@ -13,8 +13,6 @@ import mivino.com.ziraatbankasispor.helper.AppConstants;
 import mivino.com.ziraatbankasispor.ui.activity.HomeActivity;
 import mivino.com.ziraatvolley.R;
 
-import java.util.UUID;
-
 /**
  * Posts a training notification that opens HomeActivity with the training extra.
  */
@@ -44,8 +42,8 @@ public class NotificationHelper {
         // Ids range from 0 to 99. When two calls draw the same id, the later notification replaces
         // the earlier one.
         int notificationId = (int) (Math.random() * 100);
-        // A fresh random channel id means every notification on O and up creates a new channel.
-        String channelId = UUID.randomUUID().toString();
+        // One channel id for every training notification, so on O and up they share one channel.
+        String channelId = "training";
         NotificationManager notificationManager = (NotificationManager) context.getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
         Intent homeIntent = new Intent(context, HomeActivity.class);
         homeIntent.putExtra(AppConstants.trainingNotificationKey, AppConstants.trainingNotificationValue);

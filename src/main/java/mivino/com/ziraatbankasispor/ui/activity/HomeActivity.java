@@ -97,6 +97,8 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
      * When true, the next showTeamSelector builds a new sheet instead of reusing teamSelector.
      */
     private boolean teamSelectorShown = false;
+    private PowerManager.WakeLock wl;
+    private KeyguardManager.KeyguardLock keyguardLock;
 
     private void onHomeClick(View v) { showHomeTab(); }
     private void onStatsClick(View v) { openPlayerStatistics(); }
@@ -280,19 +282,27 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
 
     /**
      * FLAG_KEEP_SCREEN_ON holds only while this window is visible. The wake lock and the keyguard
-     * lock are taken on the application context.
+     * lock are taken on the application context and given back in onDestroy.
      */
     private void keepScreenOn() {
          getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
          PowerManager pm = (PowerManager) getApplicationContext().getSystemService(Context.POWER_SERVICE);
          // ACQUIRE_CAUSES_WAKEUP turns the screen on when the lock is acquired, rather than only
          // keeping it on.
-         PowerManager.WakeLock wl = pm.newWakeLock(
+         wl = pm.newWakeLock(
            PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
            "TAG");
          wl.acquire();
-         ((KeyguardManager) getApplicationContext().getSystemService(Context.KEYGUARD_SERVICE))
-           .newKeyguardLock("TAG").disableKeyguard();
+         keyguardLock = ((KeyguardManager) getApplicationContext().getSystemService(Context.KEYGUARD_SERVICE))
+           .newKeyguardLock("TAG");
+         keyguardLock.disableKeyguard();
+    }
+
+    @Override
+    protected void onDestroy() {
+         super.onDestroy();
+         wl.release();
+         keyguardLock.reenableKeyguard();
     }
 
     private void setTabTitles() {

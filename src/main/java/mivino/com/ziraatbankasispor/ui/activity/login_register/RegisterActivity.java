@@ -39,7 +39,7 @@ public class RegisterActivity extends BaseActivity {
      */
     private boolean isSendMailChecked = false;
     private boolean isConditionsChecked = false;
-    private NetworkReceiver receiver;
+    private NetworkReceiver receiver = new NetworkReceiver();
 
     private void onPasswordFocusChange(View view, boolean focused) {
         if (focused) {
@@ -106,7 +106,7 @@ public class RegisterActivity extends BaseActivity {
             if (binding.phoneInput != null && binding.phoneInput.getText().toString().length() >= 1) {
                 binding.footerLabel.setText("");
 
-                if (binding.emailInput != null && binding.emailInput.getText().toString().length() >= 1 && binding.emailInput.getText().toString().contains("@") && binding.emailInput.getText().toString().contains(".com")) {
+                if (binding.emailInput != null && binding.emailInput.getText().toString().length() >= 1 && binding.emailInput.getText().toString().contains("@") && binding.emailInput.getText().toString().matches(".+@.+\\..+")) {
                     binding.passwordLabel.setText("");
 
                     if (binding.surnameInput != null && binding.surnameInput.getText().toString().length() >= 1 && checkInput(binding.surnameInput.getText().toString())) {

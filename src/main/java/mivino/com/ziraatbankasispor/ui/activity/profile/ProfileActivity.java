@@ -56,7 +56,7 @@ public class ProfileActivity extends BaseActivity {
     private String themeColor = "#cf4444";
     private MediaItem selectedMedia;
     private Context context = this;
-    private NetworkReceiver networkReceiver;
+    private NetworkReceiver networkReceiver = new NetworkReceiver();
     private Uri imageUri;
     private SecureRandom random = new SecureRandom();
 
