@@ -162,6 +162,7 @@ public class MyNotesDetailActivity extends BaseActivity {
         AppUtils.dismissDialog();
         binding.scrollView.setVisibility(View.VISIBLE);
         initResponse = (NotesInitResponse) response.body();
+        if (initResponse == null || initResponse.getResult() == null) return;
         // fillCategories must run before the state check because it sets selectedCategoryIndex.
         // The final call re-enables the button if the prefilled note is already valid.
         fillCategories();

@@ -115,6 +115,7 @@ public class NoteActivity extends BaseActivity {
         AppUtils.dismissDialog();
         binding.scrollView.setVisibility(View.VISIBLE);
         initResponse = (NotesInitResponse) response.body();
+        if (initResponse == null || initResponse.getResult() == null) return;
         fillCategories();
         fillPlayers();
     }

@@ -113,7 +113,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
     /**
      * Calls the same endpoint as getStatistics and differs only in the callback. The refresh path
-     * keeps the current tab and does not rebuild the player names.
+     * keeps the current tab and rebuilds the player names.
      */
     private void getLeague() {
         AppUtils.showLoading(this);
@@ -122,8 +122,8 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
 
     /**
-     * Handles the first load. Player names are collected only here, so the picker list is filled
-     * once and stays aligned with the players list by index.
+     * Handles the first load. Player names are collected here and on refresh, so the picker list
+     * stays aligned with the players list by index.
      */
     private void onGetPlayersSuccess(Response body) {
         AppUtils.dismissDialog();
@@ -160,8 +160,8 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
 
     /**
-     * Refresh counterpart of onGetPlayersSuccess. It re-applies the previously selected tab
-     * instead of appending player names again, which would duplicate picker entries.
+     * Refresh counterpart of onGetPlayersSuccess. It re-applies the previously selected tab and
+     * collects the player names anew, after clearing them so that no picker entry is duplicated.
      */
     private void onLeagueSuccess(Response body) {
         AppUtils.dismissDialog();
@@ -179,6 +179,8 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
                     showFragment(matchDataFragment, R.id.container);
                     showFragment(measurementDataFragment, R.id.container);
                     populateFeed2();
+                    playerList.clear();
+                    collectPlayerNames();
                     selectTab(selectedTab);
                 }
             } else if (!(response.getResult_message().getMessage() == null || response.getResult_message().getMessage().isEmpty())) {
@@ -198,11 +200,11 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
 
     /**
-     * Requires a loaded response with a non-null player at selectedIndex and a non-null feed list,
-     * because nothing here is null-checked.
+     * Requires a loaded response with a non-null player at selectedIndex; a null feed list shows
+     * the empty-feed text.
      */
     private void populateFeed() {
-        if (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() > 0) {
+        if (response.getResult().getPlayers().get(selectedIndex).getFeeds() != null && response.getResult().getPlayers().get(selectedIndex).getFeeds().size() > 0) {
             // Same grouping as in populateFeed2: k full pages of three feeds, plus one trailing
             // page for the remaining t feeds.
             int k = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;

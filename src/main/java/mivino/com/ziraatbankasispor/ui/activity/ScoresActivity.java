@@ -92,7 +92,7 @@ public class ScoresActivity extends BaseActivity {
         binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white));
         binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
         binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
-        adapter.setTab("1");
+        if (adapter != null) adapter.setTab("1");
     }
 
     private void selectSecondTab(View view){
@@ -102,7 +102,7 @@ public class ScoresActivity extends BaseActivity {
         binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
         binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.white));
         binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
-        adapter.setTab("2");
+        if (adapter != null) adapter.setTab("2");
     }
 
     private void selectThirdTab(View view){
@@ -112,6 +112,6 @@ public class ScoresActivity extends BaseActivity {
         binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
         binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
         binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.white));
-        adapter.setTab("3");
+        if (adapter != null) adapter.setTab("3");
     }
 }

@@ -191,8 +191,9 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Joins the dotted parts without weighting: "1.2.3" gives 123, "1.10" gives 110 and "2.0"
-     * gives 20. A part that is not digits throws NumberFormatException.
+     * Joins the dotted parts, each padded to three digits: "1.2.3" gives 1002003, "1.10" gives
+     * 1010 and "2.0" gives 2000, so versions with as many parts compare in order. A part that is
+     * not digits throws NumberFormatException.
      */
     private int versionToInt(String version) {
         String[] versionParts = version.split("\\.");
@@ -200,7 +201,7 @@ public class SplashActivity extends BaseActivity {
         StringBuilder stringBuilder = new StringBuilder(forStringBuilder);
 
         for (String part : versionParts) {
-            stringBuilder.append(part);
+            stringBuilder.append(String.format("%03d", Integer.parseInt(part)));
         }
 
         return Integer.parseInt(stringBuilder.toString());

@@ -78,10 +78,10 @@ public class TrainingDetailActivity extends BaseActivity {
 
     private void onDetailLoaded(Response apiResponse) {
         // Dismissed before the null check, so the dialog from loadDetail closes even when the
-        // result is empty.
+        // result is missing or empty.
         AppUtils.dismissDialog();
         detailResponse = (TrainingDetailResponse) apiResponse.body();
-        if (detailResponse != null && detailResponse.getResult() != null) {
+        if (detailResponse != null && detailResponse.getResult() != null && !detailResponse.getResult().isEmpty()) {
             showDetail(detailResponse);
             // The share listener is attached only after a result exists, because onThumbClicked
             // reads detailResponse.

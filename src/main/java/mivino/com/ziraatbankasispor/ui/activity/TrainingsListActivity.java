@@ -152,9 +152,9 @@ public class TrainingsListActivity extends BaseActivity {
         binding.expandableListView.setOnChildClickListener((expandableListView, view, groupPosition, childPosition, id) -> onChildClicked(response, adapter, expandableListView, view, groupPosition, childPosition, id));
 
         binding.expandableListView.setOnGroupExpandListener(i -> response.getResult().get(i).setIs_collapsed(false));
-        // Gives -1 when no group id matches selectedId.
+        // Gives -1 when no group id matches selectedId; then no group is expanded.
         int index = findGroupIndex(selectedId);
-        binding.expandableListView.expandGroup(index);
+        if (index >= 0) binding.expandableListView.expandGroup(index);
     }
 
     private void loadList(String id) {

@@ -82,7 +82,7 @@ public class PersonalInformationActivity extends BaseActivity implements Refresh
         }
 
         if(binding.input1 == null || binding.input1.getText().toString().length() < 1
-                || !binding.input1.getText().toString().contains("@") || !binding.input1.getText().toString().contains(".com")) {
+                || !binding.input1.getText().toString().contains("@") || !binding.input1.getText().toString().matches(".+@.+\\..+")) {
             binding.label2.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.make_sure_you_enter_correct_mail));
             return false;
         }else{
