@@ -18,8 +18,10 @@ import com.google.gson.JsonObject;
 import apiserver.AppHost;
 import apiserver.ApiServer;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
+import mivino.com.ziraatbankasispor.helper.NetworkReceiver;
 import mivino.com.ziraatbankasispor.helper.PreferenceHelper;
 import mivino.com.ziraatbankasispor.helper.UserSession;
+import mivino.com.ziraatbankasispor.network.ApiClient;
 import mivino.com.ziraatbankasispor.ui.activity.HomeActivity;
 import mivino.com.ziraatbankasispor.ui.activity.SplashActivity;
 import mivino.com.ziraatbankasispor.ui.activity.login_register.ActivationActivity;
@@ -29,8 +31,13 @@ import mivino.com.ziraatbankasispor.ui.activity.login_register.RegisterActivity;
 import mivino.com.ziraatbankasispor.ui.activity.login_register.WelcomePageActivity;
 import mivino.com.ziraatvolley.R;
 
+import java.lang.reflect.Field;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -65,8 +72,10 @@ public class AccountJobsTest extends AppTestCase {
     @Test
     public void aNewerServerVersionStopsAtTheUpdateDialogWhoseOkOpensTheUpdatePage() throws Exception {
         JsonObject init = AppHost.server().content("init");
-        init.addProperty("android_version", "1.0.1");
         try {
+            init.addProperty("android_version", "0.9.10");
+            assertTrue(AppHost.launch() instanceof OnBoardingActivity);
+            init.addProperty("android_version", "1.0.1");
             Activity splash = AppHost.launch();
 
             assertTrue(splash instanceof SplashActivity);
@@ -91,6 +100,23 @@ public class AccountJobsTest extends AppTestCase {
         inDialog(context.getString(R.string.okey)).performClick();
         assertTrue(splash.isFinishing());
         assertEquals(0, UserSession.getUrlList()[0].length());
+    }
+
+    @Test
+    public void aRequestThatGetsNoAnswerShowsTheTimeoutDialog() throws Exception {
+        AppHost.server();
+        Field service = ApiClient.class.getDeclaredField("apiService");
+        service.setAccessible(true);
+        String url = ApiClient.apiUrl;
+        ApiClient.apiUrl = "https://localhost:1/api/";
+        service.set(null, null);
+        try {
+            assertTrue(AppHost.launch() instanceof SplashActivity);
+            assertNotNull(inDialog("Bağlantı zaman aşımına uğradı."));
+        } finally {
+            ApiClient.apiUrl = url;
+            service.set(null, null);
+        }
     }
 
     @Test
@@ -120,7 +146,7 @@ public class AccountJobsTest extends AppTestCase {
 
     @Test
     public void registerCreatesTheAccountWithTheEncryptedPasswordAndOpensActivation() throws Exception {
-        Activity register = registerForm("new.fan@club.com");
+        Activity register = registerForm("new.fan@club.org");
         type(register, R.id.password, "yenifan2024");
         register.findViewById(R.id.register).performClick();
         assertEquals(context.getString(R.string.must_contains_at_least_8_char_1_uppercase), text(register, R.id.password_error));
@@ -128,12 +154,21 @@ public class AccountJobsTest extends AppTestCase {
         type(register, R.id.password, PASSWORD);
         Activity activation = click(register, R.id.register);
 
-        ApiServer.Account account = AppHost.server().account("new.fan@club.com");
+        ApiServer.Account account = AppHost.server().account("new.fan@club.org");
         assertEquals(PASSWORD, account.password);
         assertEquals("Demir", account.surname);
         assertFalse(account.active || account.is_sendmail);
         assertTrue(activation instanceof ActivationActivity);
         assertEquals(account.id, activation.getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void registerWatchesTheConnectionUntilItCloses() throws Exception {
+        AppHost.launch();
+        ActivityController<RegisterActivity> register = Robolectric.buildActivity(RegisterActivity.class).setup();
+        assertEquals(1, networkReceivers());
+        register.destroy();
+        assertEquals(0, networkReceivers());
     }
 
     @Test
@@ -278,6 +313,14 @@ public class AccountJobsTest extends AppTestCase {
         type(register, R.id.password, PASSWORD);
         register.findViewById(R.id.checkbox2).performClick();
         return register;
+    }
+
+    private int networkReceivers() {
+        int count = 0;
+        for (ShadowApplication.Wrapper receiver : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (receiver.broadcastReceiver instanceof NetworkReceiver) count++;
+        }
+        return count;
     }
 
     private static String message(String key) throws Exception {

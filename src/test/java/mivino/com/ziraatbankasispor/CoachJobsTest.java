@@ -41,6 +41,8 @@ import mivino.com.ziraatvolley.R;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.mikephil.charting.charts.Chart;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
@@ -181,6 +183,27 @@ public class CoachJobsTest extends AppTestCase {
     }
 
     @Test
+    public void aRefreshAfterALoadWithoutPlayersFillsThePlayerPicker() throws Exception {
+        Activity home = login(COACH, COACH_PASSWORD);
+        centreTab(home);
+        JsonObject teams = AppHost.server().content("teams");
+        JsonArray players = teams.getAsJsonArray("efeler");
+        teams.add("efeler", new JsonArray());
+        ((HomeBinding) binding(content(home))).headerLayout.rightIcon.performClick();
+        Activity screen = AppHost.rest();
+        teams.add("efeler", players);
+        ((PlayerStatisticsActivity) screen).onRefresh();
+        AppHost.rest();
+        MainScreenBaseBinding stats = binding(content(screen));
+
+        stats.bottomBar.performClick();
+        AppHost.rest();
+        pick(screen, 1);
+        AppHost.rest();
+        assertEquals("Emre Aydın", stats.boldTitleText.getText().toString());
+    }
+
+    @Test
     public void playerSeesOwnStatisticsInTheCentreTab() throws Exception {
         Activity home = login(PLAYER, PLAYER_PASSWORD);
         ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
@@ -253,6 +276,16 @@ public class CoachJobsTest extends AppTestCase {
         AppHost.rest();
         assertFalse(AppHost.server().notes().contains(saved));
         assertEquals(serverNotes(null), list.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aNoteOpenedAfterTheSessionExpiredStillOpens() throws Exception {
+        FilterBaseBinding list = binding(content(coachNotes()));
+        write(list, "Blok çalışılacak", 0);
+        UserSession.saveAuthToken(AppHost.current, "unknown to the server");
+        noteRow(list, 0).noteContainer.performClick();
+
+        assertTrue(AppHost.rest() instanceof MyNotesDetailActivity);
     }
 
     @Test

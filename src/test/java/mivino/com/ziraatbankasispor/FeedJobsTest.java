@@ -13,6 +13,7 @@ import android.database.MatrixCursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.PowerManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,11 +56,13 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -100,6 +103,16 @@ public class FeedJobsTest extends AppTestCase {
         assertEquals(2, news.getAdapter().getItemCount());
         assertEquals("Yeni sezon formaları satışta", text(row(news, 0), R.id.title));
         assertEquals(1, sliders.getAdapter().getCount());
+    }
+
+    @Test
+    public void homeHoldsItsWakeLockOnlyUntilItCloses() throws Exception {
+        AppHost.launch();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
+        home.destroy();
+        assertFalse(lock.isHeld());
     }
 
     @Test

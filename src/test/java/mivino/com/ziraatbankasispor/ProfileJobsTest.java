@@ -180,9 +180,9 @@ public class ProfileJobsTest extends AppTestCase {
 
         type(form, R.id.name, "Ayşe Nur");
         type(form, R.id.surname, "Demir");
-        type(form, R.id.email, "ayse@club.com");
+        type(form, R.id.email, "ayse@club.org");
         click(form, R.id.save);
-        ApiServer.Account account = AppHost.server().account("ayse@club.com");
+        ApiServer.Account account = AppHost.server().account("ayse@club.org");
         assertEquals("Ayşe Nur", account.name);
         assertEquals("Demir", account.surname);
         popup().findViewById(R.id.accept).performClick();

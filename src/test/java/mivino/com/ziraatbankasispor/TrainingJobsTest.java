@@ -151,6 +151,7 @@ public class TrainingJobsTest extends AppTestCase {
         assertEquals(morning.getTriggerAtMs() + TimeUnit.DAYS.toMillis(1), alarm(MORNING).getTriggerAtMs());
         fire(alarm(NIGHT));
         assertNotNull(posted(init("GOOD_DAY_EXERCISE_TIME")));
+        assertEquals(1, context.getSystemService(NotificationManager.class).getNotificationChannels().size());
 
         notification.contentIntent.send();
         Activity home = AppHost.rest();
