@@ -283,7 +283,9 @@ public class ClubJobsTest extends AppTestCase {
         assertEquals(1, pager.getCurrentItem());
         View page = pager.getChildAt(pager.getChildCount() - 1);
         assertEquals(View.VISIBLE, page.findViewById(R.id.play_icon).getVisibility());
-        assertNotNull(((ImageView) page.findViewById(R.id.blur_image)).getDrawable());
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            assertNotNull(((ImageView) pager.getChildAt(i).findViewById(R.id.blur_image)).getDrawable());
+        }
         page.findViewById(R.id.image).performClick();
         Activity player = AppHost.rest();
         assertTrue(player instanceof VideoPlayerActivity);

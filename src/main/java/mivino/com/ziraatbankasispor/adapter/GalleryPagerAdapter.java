@@ -24,15 +24,9 @@ import com.squareup.picasso.Target;
 public class GalleryPagerAdapter extends PagerAdapter {
 
     private MediaCategoriesResponse response;
-    /**
-     * position and blurImage describe only the most recently instantiated page. The shared target
-     * blurs into whichever page they point to when a bitmap arrives.
-     */
-    private int position = 0;
     private Context context;
     private String type;
     private GalleryPagerAdapter.OnGalleryVideoListener listener;
-    private ImageView blurImage;
 
     public GalleryPagerAdapter(Context context, MediaCategoriesResponse response, String type, GalleryPagerAdapter.OnGalleryVideoListener listener) {
         this.context = context;
@@ -55,9 +49,8 @@ public class GalleryPagerAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
         container.removeView((View) object);
-        // Cancels the single shared target, so removing any page also stops the blur load that is
-        // pending for the latest page.
-        Picasso.get().cancelRequest(picassoTarget);
+        // Cancels only this page's own target, so the blur loads of other pages go on.
+        Picasso.get().cancelRequest((Target) ((View) object).getTag(R.id.blur_image));
     }
 
     @Override
@@ -65,12 +58,13 @@ public class GalleryPagerAdapter extends PagerAdapter {
         ViewGroup layout = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.row_gallery_pager_item, container, false);
         ImageView imageView = (ImageView) layout.findViewById(R.id.image);
         ImageView play = (ImageView) layout.findViewById(R.id.play_icon);
-        blurImage = (ImageView) layout.findViewById(R.id.blur_image);
+        ImageView blurImage = (ImageView) layout.findViewById(R.id.blur_image);
+        Target picassoTarget = blurTarget(blurImage, position);
+        layout.setTag(R.id.blur_image, picassoTarget);
         // The same thumbnail URL feeds both the visible image and the blur load below.
         ImageLoader.loadImageWithSpinner(imageView, response.getResult().get(position).getMedia_thumb());
         // The thumbnail is loaded a second time to produce the blurred background
         Picasso.get().load(response.getResult().get(position).getMedia_thumb()).into(picassoTarget);
-        this.position = position;
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,8 +85,8 @@ public class GalleryPagerAdapter extends PagerAdapter {
         return layout;
     }
 
-    // Blurs the loaded bitmap into the background of the most recently instantiated page
-    private void applyBlur(Bitmap bitmap) {
+    // Blurs the loaded bitmap into the background of the page it was loaded for
+    private void applyBlur(Bitmap bitmap, ImageView blurImage, int position) {
         // Blurs only items that have a media value, and only while a context is present.
         if (response.getResult().get(position).getMedia() != null) {
             if (context != null) {
@@ -112,13 +106,14 @@ public class GalleryPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Kept in a field because Picasso holds a Target only weakly, so a local target could be
-     * collected before the bitmap arrives.
+     * One target for each page, kept in the page's tag because Picasso holds a Target only weakly,
+     * so a local target could be collected before the bitmap arrives.
      */
-    private Target picassoTarget = new Target() {
+    private Target blurTarget(final ImageView blurImage, final int position) {
+        return new Target() {
         @Override
         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-            applyBlur(bitmap);
+            applyBlur(bitmap, blurImage, position);
         }
 
         @Override
@@ -130,7 +125,8 @@ public class GalleryPagerAdapter extends PagerAdapter {
         public void onPrepareLoad(Drawable placeHolderDrawable) {
 
         }
-    };
+        };
+    }
 
     public interface OnGalleryVideoListener {
         void onVideoSelected(String video);
