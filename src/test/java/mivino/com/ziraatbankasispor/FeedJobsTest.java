@@ -152,10 +152,14 @@ public class FeedJobsTest extends AppTestCase {
         assertFalse(AppHost.server().likers("news/102").contains(me));
         assertEquals("0", text(row(news, 1), R.id.like_count));
         assertEquals(R.drawable.ic_bos_begen, drawn(row(news, 1).findViewById(R.id.like_img)));
+        row(news, 1).findViewById(R.id.like_wrapper).performClick();
+        assertFalse(AppHost.rest() instanceof MainPostLikeListActivity);
     }
 
     @Test
     public void likersOfANewsItemAndOfAWallPostComeFromTheServer() throws Exception {
+        AppHost.server().account(COACH).imageurl = "media/staff.png";
+        AppHost.server().account(PLAYER).surname = " Kaya";
         Activity home = login(FAN, FAN_PASSWORD);
 
         row(home.findViewById(R.id.mainRV), 0).findViewById(R.id.like_wrapper).performClick();
@@ -166,6 +170,8 @@ public class FeedJobsTest extends AppTestCase {
         assertEquals("Ali", text(row(list, 0), R.id.name));
         assertEquals("Deniz", text(row(list, 1), R.id.name));
         assertEquals("DK", text(row(list, 1), R.id.placeholder_name));
+        assertEquals(View.GONE, row(list, 0).findViewById(R.id.placeholder_wrapper).getVisibility());
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.profile_image).getVisibility());
 
         home.findViewById(R.id.shares).performClick();
         row(home.findViewById(R.id.mainRV2), 0).findViewById(R.id.like_wrapper).performClick();
@@ -177,6 +183,7 @@ public class FeedJobsTest extends AppTestCase {
     @Test
     public void fanWallListsThePostsAndOnlyMyOwnCanBeDeleted() throws Exception {
         AppHost.server().account(COACH).imageurl = "media/staff.png";
+        AppHost.server().account(FAN).surname = " Yıldız";
         Activity home = login(FAN, FAN_PASSWORD);
         home.findViewById(R.id.shares).performClick();
         AppHost.rest();
@@ -232,10 +239,17 @@ public class FeedJobsTest extends AppTestCase {
         assertTrue(AppHost.server().likers("postwall/899").contains(AppHost.server().account(FAN).id));
         assertEquals("1", text(row(wall, 1), R.id.like_count));
         assertEquals(R.drawable.ic_dolu_begen, drawn(row(wall, 1).findViewById(R.id.like_img)));
+
+        row(wall, 1).findViewById(R.id.like_img).performClick();
+        AppHost.rest();
+        assertEquals("0", text(row(wall, 1), R.id.like_count));
+        row(wall, 1).findViewById(R.id.like_wrapper).performClick();
+        assertFalse(AppHost.rest() instanceof MainPostLikeListActivity);
     }
 
     @Test
     public void deletingMyPostAsksFirstAndNoKeepsIt() throws Exception {
+        AppHost.server().account(FAN).imageurl = "media/staff.png";
         Activity home = login(FAN, FAN_PASSWORD);
         home.findViewById(R.id.shares).performClick();
         RecyclerView wall = home.findViewById(R.id.mainRV2);
@@ -253,6 +267,7 @@ public class FeedJobsTest extends AppTestCase {
         assertEquals("899", AppHost.server().posts().get(0).id);
         assertEquals(1, wall.getAdapter().getItemCount());
         assertEquals("Ali", text(row(wall, 0), R.id.name));
+        assertEquals(View.VISIBLE, row(wall, 0).findViewById(R.id.placeholder_wrapper).getVisibility());
     }
 
     @Test

@@ -65,19 +65,21 @@ public class LikeListAdapter extends RecyclerView.Adapter<LikeListAdapter.LikeVi
                 if(result.getImageurl()!=null&&!result.getImageurl().isEmpty())
                 {
                     holder.binding.profileImage.setVisibility(View.VISIBLE);
+                    holder.binding.container.setVisibility(View.GONE);
                     ImageLoader.loadImageDeferred(holder.binding.profileImage, result.getImageurl());
                 }
                 else
                 {
                     // no profile image: show the initials on a randomly colored circle
                     holder.binding.container.setVisibility(View.VISIBLE);
+                    holder.binding.profileImage.setVisibility(View.GONE);
 
                     // Initials come from the first word of the name and of the surname, e.g. "jo
                     // ann" and "smith" give "JS".
-                    if(result.getName()!=null&&result.getSurname()!=null)
+                    if(result.getName()!=null&&!result.getName().trim().isEmpty()&&result.getSurname()!=null&&!result.getSurname().trim().isEmpty())
                     {
-                        String[] namesplit= result.getName().split(" ");
-                        String[] surnamesplit=result.getSurname().split(" ");
+                        String[] namesplit= result.getName().trim().split(" ");
+                        String[] surnamesplit=result.getSurname().trim().split(" ");
                         holder.binding.boldTitle.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
                     }
 

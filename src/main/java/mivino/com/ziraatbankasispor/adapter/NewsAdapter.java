@@ -94,7 +94,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
                         onItemClicked(position, view);
                     }
                 });
-                // The like-count click is attached only when the count is non-null and not "0".
+                // The like-count click is attached only when the count is non-null and not "0",
+                // and cleared otherwise.
                 if (news.getLikeCount() != null && !news.getLikeCount().equals("0")) {
                     holder.binding.likeCountButton.setOnClickListener(new View.OnClickListener() {
                         @Override
@@ -102,6 +103,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
                             onLikeCountClicked(news, view);
                         }
                     });
+                } else {
+                    holder.binding.likeCountButton.setOnClickListener(null);
                 }
 
                 holder.binding.likeButton.setOnClickListener(new View.OnClickListener() {

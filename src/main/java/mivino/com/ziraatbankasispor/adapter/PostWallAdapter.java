@@ -93,6 +93,10 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
             if(posts.get(i).getLike_count()!=null&&!posts.get(i).getLike_count().equals("0")){
                 postWallAdapter.binding.infoRow.setOnClickListener(view -> onLikersClick(i, view));
             }
+            else
+            {
+                postWallAdapter.binding.infoRow.setOnClickListener(null);
+            }
 
             // only the author of a post may delete it
             if(UserSession.getUserId().equals(posts.get(i).getAttendee_id()))
@@ -112,9 +116,10 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
             if(posts.get(i).getAttendee_profile_img().isEmpty())
             {
                 // no profile image: show the initials on a randomly colored circle
-                String[] namesplit= posts.get(i).getAttendee_name().split(" ");
-                String[] surnamesplit=posts.get(i).getAttendee_surname().split(" ");
+                String[] namesplit= posts.get(i).getAttendee_name().trim().split(" ");
+                String[] surnamesplit=posts.get(i).getAttendee_surname().trim().split(" ");
                 postWallAdapter.binding.initialsText.setVisibility(View.VISIBLE);
+                postWallAdapter.binding.bottomCard.setVisibility(View.VISIBLE);
                 postWallAdapter.binding.initialsText.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
                 int randNum = random.nextInt(5) + 1;
                 if(randNum==1){
