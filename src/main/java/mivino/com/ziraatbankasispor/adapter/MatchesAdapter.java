@@ -215,15 +215,15 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.MatchVie
             }else{
                 switch (league) {
                     case "1":
-                        if (response.getResult().getPlayed().get(0).getLigs().size() >= 1) {
+                        if (response.getResult().getNotPlayed().size() >= 1) {
                             return response.getResult().getNotPlayed().get(0).getMatchs().size();
                         }else{
                             return 0;
                         }
                     case "2":
-                        return response.getResult().getPlayed().get(0).getLigs().size() >= 2 ? response.getResult().getNotPlayed().get(1).getMatchs().size() : 0;
+                        return response.getResult().getNotPlayed().size() >= 2 ? response.getResult().getNotPlayed().get(1).getMatchs().size() : 0;
                     case "3":
-                        return response.getResult().getPlayed().get(0).getLigs().size() >= 2 ? response.getResult().getNotPlayed().get(2).getMatchs().size() : 0;
+                        return response.getResult().getNotPlayed().size() >= 3 ? response.getResult().getNotPlayed().get(2).getMatchs().size() : 0;
                 }
             }
         }
