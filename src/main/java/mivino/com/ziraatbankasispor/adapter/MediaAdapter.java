@@ -115,6 +115,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
             ImageLoader.loadImageDeferred(holder.binding.image,response.getResult().getLig2().get(position).getImage());
             constraintSet.setDimensionRatio(holder.binding.image.getId(),response.getResult().getLig2().get(position).getImage_width()+":"+response.getResult().getLig2().get(position).getImage_height());
         }
+        constraintSet.applyTo(holder.binding.container);
     }
 
     @NonNull

@@ -65,6 +65,7 @@ public class MediaAdapter3 extends RecyclerView.Adapter<MediaAdapter3.MediaViewH
 
             holder.itemView.setOnClickListener(view -> onPhotoClick(position, view));
         }
+        set.applyTo(holder.binding.container);
     }
 
     @Override
