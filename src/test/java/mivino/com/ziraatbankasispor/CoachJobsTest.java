@@ -20,8 +20,10 @@ import mivino.com.ziraatbankasispor.binding.ChartBaseBinding;
 import mivino.com.ziraatbankasispor.binding.CoachSelectBaseBinding;
 import mivino.com.ziraatbankasispor.binding.FilterBaseBinding;
 import mivino.com.ziraatbankasispor.binding.HomeBinding;
+import mivino.com.ziraatbankasispor.binding.ListBaseBinding;
 import mivino.com.ziraatbankasispor.binding.LoginBaseBinding;
 import mivino.com.ziraatbankasispor.binding.MainScreenBaseBinding;
+import mivino.com.ziraatbankasispor.binding.MatchDetailBaseBinding;
 import mivino.com.ziraatbankasispor.binding.MatchPagerBaseBinding;
 import mivino.com.ziraatbankasispor.binding.MyNotesItemBinding;
 import mivino.com.ziraatbankasispor.binding.PlayerPagerBaseBinding;
@@ -46,6 +48,9 @@ import com.google.gson.JsonObject;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -216,6 +221,56 @@ public class CoachJobsTest extends AppTestCase {
         AppHost.rest();
         assertTrue(shown(home, MatchDataFragment.class).isVisible());
         assertFalse(shown(home, MeasurementDataFragment.class).isVisible());
+    }
+
+    @Test
+    public void aRefreshKeepsThePickedMatchAndPlanWhileThePlayersDataStillHasThem() throws Exception {
+        JsonObject own = AppHost.server().content("player_stats").getAsJsonObject("11");
+        JsonArray matches = own.getAsJsonObject("match_data").getAsJsonArray("matches");
+        JsonArray plans = own.getAsJsonObject("measurement_data").getAsJsonArray("workout_plan");
+        for (int i = 1; i <= 2; i++) {
+            matches.add(matches.get(0).deepCopy());
+            matches.get(i).getAsJsonObject().addProperty("match_name", "Ziraat Bankası - Rakip " + i);
+        }
+        plans.add(plans.get(0).deepCopy());
+        plans.get(1).getAsJsonObject().addProperty("name", "Sezon İçi");
+        Activity home = login(PLAYER, PLAYER_PASSWORD);
+        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        AppHost.rest();
+        PlayerScreenFragment tab = shown(home, PlayerScreenFragment.class);
+        ListBaseBinding list = binding(shown(home, MatchDataFragment.class).getView());
+        MatchDetailBaseBinding measurement = binding(shown(home, MeasurementDataFragment.class).getView());
+
+        measurement.statsPanel.leftIcon.performClick();
+        assertEquals("Sezon İçi", measurement.statsPanel.titleText.getText().toString());
+        ((PlayerPagerBaseBinding) binding(tab.getView())).matchDataButton.performClick();
+        list.contentWrapper.performClick();
+        AppHost.rest();
+        pick(home, 1);
+        AppHost.rest();
+        List<List<List<Float>>> window = charts(list.recyclerView);
+        assertEquals(2, window.get(0).get(0).size());
+        tab.onRefresh();
+        AppHost.rest();
+        assertEquals("Ziraat Bankası - Rakip 1", list.emptyText.getText().toString());
+        assertEquals(window, charts(list.recyclerView));
+        assertEquals("Sezon İçi", measurement.statsPanel.titleText.getText().toString());
+
+        list.contentWrapper.performClick();
+        AppHost.rest();
+        pick(home, 2);
+        AppHost.rest();
+        matches.remove(2);
+        plans.remove(1);
+        tab.onRefresh();
+        AppHost.rest();
+        assertEquals("Ziraat Bankası - Ankara Voleybol", list.emptyText.getText().toString());
+        assertEquals("Sezon Öncesi Hazırlık", measurement.statsPanel.titleText.getText().toString());
+        own.getAsJsonObject("measurement_data").add("workout_plan", JsonNull.INSTANCE);
+        tab.onRefresh();
+        AppHost.rest();
+        measurement.statsPanel.leftIcon.performClick();
+        assertEquals("Sezon Öncesi Hazırlık", measurement.statsPanel.titleText.getText().toString());
     }
 
     @Test

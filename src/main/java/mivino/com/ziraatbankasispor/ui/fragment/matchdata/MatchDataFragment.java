@@ -111,8 +111,8 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
 
     private void setupMatchList() {
         binding.titleText.setText(AppUtils.getLocalizedResources(context).getString(R.string.match_statics));
-        // Both branches build the same window from windowStart. They differ only in which match's
-        // roles and which index go to the adapter.
+        // A picked match starts the window at selectedIndex, as selectMatch does; otherwise it starts
+        // at windowStart.
         if (players.getMatch_data().getMatches().size() > 0) {
             binding.headerWrapper.setVisibility(View.GONE);
             binding.recyclerView.setVisibility(View.VISIBLE);
@@ -122,9 +122,9 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
             if (selectedIndex != 0) {
                 this.matches.clear();
                 roles.clear();
-                // Math.min keeps the window inside the list. Example: with 2 matches and
-                // windowStart 0, the loop runs 1,0.
-                for (int i = Math.min(windowStart + 3, players.getMatch_data().getMatches().size() - 1); i >= windowStart; i--) {
+                // Math.min keeps the window inside the list. Example: with 10 matches and
+                // selectedIndex 8, the loop runs 9,8.
+                for (int i = Math.min(selectedIndex + 3, players.getMatch_data().getMatches().size() - 1); i >= selectedIndex; i--) {
                     matches.add(players.getMatch_data().getMatches().get(i));
                     roles.add(players.getMatch_data().getMatches().get(i).getRole());
                 }
@@ -157,6 +157,10 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
     public void setPlayers(PlayerStatisticsResponse.Result.Players players) {
         this.title = title;
         this.players = players;
+        // A match picked for earlier data that this player's list no longer has falls back to the first.
+        if (selectedIndex >= players.getMatch_data().getMatches().size()) {
+            selectedIndex = 0;
+        }
         setupMatchList();
         loadMatchNames();
         updateTitle();

@@ -32,8 +32,8 @@ public class MeasurementDataFragment extends BaseFragment {
     private WeekTabsAdapter workoutPlanAdapter;
     private PlayerStatisticsResponse.Result.Players players;
     /**
-     * Index into the measurement data's workout_plan list; updatePlayers keeps it, so a data
-     * refresh stays on the same plan.
+     * Index into the measurement data's workout_plan list; updatePlayers keeps it while the new
+     * list still has it, so a data refresh stays on the same plan.
      */
     private int workoutPlanIndex = 0;
     private int weekIndex = 0;
@@ -324,8 +324,8 @@ public class MeasurementDataFragment extends BaseFragment {
 
     public void nextWorkoutPlan() {
         // This allows moving forward only while a later plan exists. With 3 plans, the index stops
-        // at 2 because 3 - 1 > 2 is false.
-        if (players.getMeasurement_data().getWorkout_plan().size() - 1 > workoutPlanIndex) {
+        // at 2 because 3 - 1 > 2 is false. Without a plan list there is nothing to move to.
+        if (players.getMeasurement_data().getWorkout_plan() != null && players.getMeasurement_data().getWorkout_plan().size() - 1 > workoutPlanIndex) {
             int newIndex = workoutPlanIndex + 1;
             // The field is updated before rebinding so a later updatePlayers redraws this same
             // plan.
@@ -347,6 +347,10 @@ public class MeasurementDataFragment extends BaseFragment {
      */
     public void updatePlayers(PlayerStatisticsResponse.Result.Players players) {
         this.players = players;
+        // A plan that the new data no longer has falls back to the first.
+        if (players.getMeasurement_data().getWorkout_plan() == null || workoutPlanIndex >= players.getMeasurement_data().getWorkout_plan().size()) {
+            workoutPlanIndex = 0;
+        }
 
         bindWorkoutPlan(players, workoutPlanIndex);
 
