@@ -15,6 +15,7 @@ import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
 import mivino.com.ziraatbankasispor.util.DetailMarkerView;
 import mivino.com.ziraatvolley.R;
 
+import com.google.gson.Gson;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -106,13 +107,16 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
 
     /**
      * The measurements stay in a field that setupChart reads in onCreateView, so they must be set
-     * through this factory.
+     * through this factory. The arguments keep them for a fragment that the system recreates.
      */
     public static MassOilRatioChartFragment newInstance(PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.MeasurementsX measurements){
 
         MassOilRatioChartFragment fragment=new MassOilRatioChartFragment();
 
         fragment.measurements=measurements;
+        Bundle arguments=new Bundle();
+        arguments.putString("measurements",new Gson().toJson(measurements));
+        fragment.setArguments(arguments);
 
         return fragment;
     }
@@ -252,6 +256,9 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
 
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_mussle_mass_line_chart,container,false);
+        if(measurements==null){
+            measurements=new Gson().fromJson(getArguments().getString("measurements"),PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.MeasurementsX.class);
+        }
 
         setupChart();
 

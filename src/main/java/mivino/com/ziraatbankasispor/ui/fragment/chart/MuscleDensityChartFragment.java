@@ -15,6 +15,7 @@ import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
 import mivino.com.ziraatbankasispor.util.DetailMarkerView;
 import mivino.com.ziraatvolley.R;
 
+import com.google.gson.Gson;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
@@ -106,13 +107,16 @@ public class MuscleDensityChartFragment extends BaseFragment implements OnChartV
 
     /**
      * setupChart reads the measurements from a field when the view is created, so this factory
-     * must set them.
+     * must set them. The arguments keep them for a fragment that the system recreates.
      */
     public static MuscleDensityChartFragment newInstance(PlayerStatisticsResponse.Result.Players.MeasurementData.MuscleDensity.Measurements measurements){
 
         MuscleDensityChartFragment fragment=new MuscleDensityChartFragment();
 
         fragment.measurements=measurements;
+        Bundle arguments=new Bundle();
+        arguments.putString("measurements",new Gson().toJson(measurements));
+        fragment.setArguments(arguments);
 
         return fragment;
     }
@@ -250,6 +254,9 @@ public class MuscleDensityChartFragment extends BaseFragment implements OnChartV
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
 
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_mussle_mass_line_chart,container,false);
+        if(measurements==null){
+            measurements=new Gson().fromJson(getArguments().getString("measurements"),PlayerStatisticsResponse.Result.Players.MeasurementData.MuscleDensity.Measurements.class);
+        }
 
         setupChart();
 

@@ -15,6 +15,7 @@ import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
 import mivino.com.ziraatbankasispor.util.DetailMarkerView;
 import mivino.com.ziraatvolley.R;
 
+import com.google.gson.Gson;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
@@ -96,11 +97,14 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
 
     /**
      * Stores weightData in a field. setupChart reads it during onCreateView, so it must be
-     * non-null.
+     * non-null. The arguments keep it for a fragment that the system recreates.
      */
     public static MuscleMassChartFragment newInstance(PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData weightData) {
         MuscleMassChartFragment kayakCengelpuaktanMobilizeFragment = new MuscleMassChartFragment();
         kayakCengelpuaktanMobilizeFragment.weightData = weightData;
+        Bundle arguments = new Bundle();
+        arguments.putString("weightData", new Gson().toJson(weightData));
+        kayakCengelpuaktanMobilizeFragment.setArguments(arguments);
         return kayakCengelpuaktanMobilizeFragment;
     }
 
@@ -223,6 +227,9 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // setupChart writes to binding, so it must run after inflation.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mussle_mass_line_chart, container, false);
+        if (weightData == null) {
+            weightData = new Gson().fromJson(getArguments().getString("weightData"), PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData.class);
+        }
 
         setupChart();
 

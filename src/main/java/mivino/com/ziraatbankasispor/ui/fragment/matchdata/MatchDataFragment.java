@@ -18,6 +18,8 @@ import mivino.com.ziraatbankasispor.adapter.MatchDataAdapter;
 import mivino.com.ziraatbankasispor.ui.bottomsheet.OptionListAdapter;
 import mivino.com.ziraatvolley.R;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,6 +44,10 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
     public static MatchDataFragment newInstance(PlayerStatisticsResponse.Result.Players players) {
         MatchDataFragment muscleForceBalanceFragment = new MatchDataFragment();
         muscleForceBalanceFragment.players = players;
+        // Kept in the arguments too, so a fragment the system recreates still has its player.
+        Bundle arguments = new Bundle();
+        arguments.putString("players", new Gson().toJson(players));
+        muscleForceBalanceFragment.setArguments(arguments);
         return muscleForceBalanceFragment;
     }
 
@@ -202,6 +208,9 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_match_data, container, false);
+        if (players == null) {
+            players = new Gson().fromJson(getArguments().getString("players"), PlayerStatisticsResponse.Result.Players.class);
+        }
 
         // players, getMatch_data() and getMatches() must be non-null here.
         setupMatchList();

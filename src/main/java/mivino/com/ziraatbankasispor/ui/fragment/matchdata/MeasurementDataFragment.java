@@ -22,6 +22,8 @@ import mivino.com.ziraatbankasispor.ui.fragment.chart.MuscleMassChartFragment;
 import mivino.com.ziraatbankasispor.ui.fragment.BaseFragment;
 import mivino.com.ziraatvolley.R;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,11 +63,14 @@ public class MeasurementDataFragment extends BaseFragment {
 
     /**
      * onCreateView reads players, so an instance needs players set through here before its view is
-     * created.
+     * created. They are kept in the arguments too, for a fragment that the system recreates.
      */
     public static MeasurementDataFragment newInstance(PlayerStatisticsResponse.Result.Players players) {
         MeasurementDataFragment fragment = new MeasurementDataFragment();
         fragment.players = players;
+        Bundle arguments = new Bundle();
+        arguments.putString("players", new Gson().toJson(players));
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -299,6 +304,9 @@ public class MeasurementDataFragment extends BaseFragment {
         // Every later step writes into this binding, so it has to be inflated before the labels,
         // stats and charts are bound.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_measurement_data, container, false);
+        if (players == null) {
+            players = new Gson().fromJson(getArguments().getString("players"), PlayerStatisticsResponse.Result.Players.class);
+        }
 
         // Labels are set only here; updatePlayers does not repeat this, so they stay as first
         // bound.

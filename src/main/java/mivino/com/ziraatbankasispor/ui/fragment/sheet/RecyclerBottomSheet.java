@@ -28,7 +28,9 @@ public class RecyclerBottomSheet extends BottomSheetDialogFragment {
 
     /**
      * The adapter and title are kept in plain fields, not in arguments, and setupRecycler reads
-     * them when the view is created. Set both through this factory before the sheet is shown.
+     * them when the view is created. Set both through this factory before the sheet is shown. A
+     * sheet that the system recreates has neither, and an adapter cannot be kept in arguments, so
+     * it closes.
      */
     public static RecyclerBottomSheet newInstance(RecyclerView.Adapter adapter,String title){
         RecyclerBottomSheet fragment=new RecyclerBottomSheet();
@@ -53,6 +55,9 @@ public class RecyclerBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
 
         binding= DataBindingUtil.inflate(inflater, R.layout.bottom_sheet,container,false);
+        if(adapter==null){
+            dismissAllowingStateLoss();
+        }
 
         binding.closeBottom.setOnClickListener(v -> dismissOnClick(v));
 
