@@ -58,7 +58,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -129,6 +131,38 @@ public class CoachJobsTest extends AppTestCase {
         View team = row(stats.teamRecycler, 0);
         assertTrue(texts(team).containsAll(Arrays.asList("Ziraat Bankası", "%58", "%49")));
         assertEquals(Arrays.asList(Arrays.asList(Arrays.asList(58f, 49f))), charts(team));
+        assertTrue(texts(stats.feedsPager).contains("Son maçta hücum yüzdesi %54."));
+
+        ActivityController<MatchStatisticsActivity> turned = Robolectric.buildActivity(MatchStatisticsActivity.class, screen.getIntent()).setup();
+        AppHost.rest();
+        turned.recreate();
+        AppHost.rest();
+        for (Fragment fragment : turned.get().getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MatchStatisticsFragment) {
+                assertEquals("Ziraat Bankası - Bursa Voleybol", ((CoachSelectBaseBinding) binding(fragment.getView())).matchNameText.getText().toString());
+            }
+        }
+    }
+
+    @Test
+    public void anExpiredSessionOnTeamStatisticsAlertsAtEachPickAndAtTheFirstLoad() throws Exception {
+        MatchPagerBaseBinding coach = centreTab(login(COACH, COACH_PASSWORD));
+        coach.statisticsButton.performClick();
+        Activity screen = AppHost.rest();
+        CoachSelectBaseBinding stats = binding(shown(screen, MatchStatisticsFragment.class).getView());
+        UserSession.saveAuthToken(screen, "unknown to the server");
+        for (int time = 0; time < 2; time++) {
+            stats.pickMatchButton.performClick();
+            AppHost.rest();
+            pick(screen, 0);
+            AppHost.rest();
+            assertEquals(message("token_expire"), dialogText());
+        }
+        assertEquals("Ziraat Bankası - Bursa Voleybol", stats.matchNameText.getText().toString());
+
+        coach.statisticsButton.performClick();
+        screen = AppHost.rest();
+        assertEquals("", ((CoachSelectBaseBinding) binding(shown(screen, MatchStatisticsFragment.class).getView())).matchNameText.getText().toString());
     }
 
     @Test

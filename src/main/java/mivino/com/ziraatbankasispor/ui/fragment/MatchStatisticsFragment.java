@@ -71,8 +71,8 @@ public class MatchStatisticsFragment extends BaseFragment{
         if (statistics != null)
             if (statistics.getResult() != null)
         {
-            // Feed pages are built only here, when team properties are non-empty. A later match
-            // change does not rebuild them.
+            // Feed pages are built when team properties are non-empty, here and on each later
+            // match change.
             if (statistics.getResult().getTeam_properties() != null && statistics.getResult().getTeam_properties().size() > 0)
                 {
                     setupFeeds();
@@ -83,11 +83,10 @@ public class MatchStatisticsFragment extends BaseFragment{
                     binding.teamPropertiesLayout.setVisibility(View.GONE);
                 }
 
-        }
-        // These two run even when the null checks above fail, so they expect a response with a
-        // result.
+        // These two run only for a response with a result.
         setupMatchNames();
         showTeamProperties();
+        }
     }
 
     /*
@@ -97,7 +96,9 @@ public class MatchStatisticsFragment extends BaseFragment{
     private void onMatchStatisticsLoaded(int   i, Response response)
     {
         AppUtils.dismissDialog();
-        statistics = (MatchStatisticsResponse) response.body();
+        // This local answer replaces the statistics field only when it is used, so the picker
+        // still reads the shown matches after an answer without a result.
+        MatchStatisticsResponse statistics = (MatchStatisticsResponse) response.body();
         // The else below belongs to the innermost if, so it runs only when the message type is
         // "token_expire". A null result message does nothing at all.
         if (statistics != null)
@@ -105,11 +106,13 @@ public class MatchStatisticsFragment extends BaseFragment{
               if (statistics.getResult_message() != null)
                if (!statistics.getResult_message().getType().equals("token_expire"))
         {
+            this.statistics = statistics;
             // Index i is the picker position from the previous response, so the new response must
             // list matches in the same order.
             matchId = statistics.getResult().getMatches().get(i).getMatch_id();
             if (statistics.getResult().getTeam_properties() != null && statistics.getResult().getTeam_properties().size() > 0)
             {
+                setupFeeds();
                 binding.teamPropertiesLayout.setVisibility(View.VISIBLE);
             }
             else
@@ -199,10 +202,20 @@ public class MatchStatisticsFragment extends BaseFragment{
     public static MatchStatisticsFragment newInstance(int matchId)
     {
         MatchStatisticsFragment matchStatisticsFragment = new MatchStatisticsFragment();
-        // Must be created through newInstance. With the default constructor matchId stays 0, and 0
-        // is the id requested.
+        // The arguments keep matchId for a fragment that the system recreates with the default
+        // constructor; onCreate reads it back.
         matchStatisticsFragment.matchId = matchId;
+        Bundle arguments = new Bundle();
+        arguments.putInt("matchId", matchId);
+        matchStatisticsFragment.setArguments(arguments);
         return matchStatisticsFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null)
+            matchId = getArguments().getInt("matchId");
     }
 
     /*
