@@ -308,6 +308,53 @@ public class CoachJobsTest extends AppTestCase {
     }
 
     @Test
+    public void aPlayerWithoutStatisticsYetGetsThemByPulling() throws Exception {
+        Activity home = login(PLAYER, PLAYER_PASSWORD);
+        ApiServer.Account player = AppHost.server().account(PLAYER);
+        player.player = "0";
+        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        AppHost.rest();
+        PlayerScreenFragment screen = shown(home, PlayerScreenFragment.class);
+        ((PlayerPagerBaseBinding) binding(screen.getView())).matchDataButton.performClick();
+        AppHost.rest();
+
+        player.player = "11";
+        screen.onRefresh();
+        AppHost.rest();
+        assertTrue(texts(screen.getView()).containsAll(Arrays.asList("Deniz Kaya", "Hücum yüzdesi son maçta arttı.")));
+    }
+
+    @Test
+    public void aPlayerShownTheTeamPicksATeammateAndHimselfAgainAcrossRefreshes() throws Exception {
+        Activity home = login(PLAYER, PLAYER_PASSWORD);
+        ApiServer.Account player = AppHost.server().account(PLAYER);
+        player.type = "DIRECTOR";
+        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        AppHost.rest();
+        PlayerScreenFragment screen = shown(home, PlayerScreenFragment.class);
+        PlayerPagerBaseBinding tab = binding(screen.getView());
+        tab.tabOne.performClick();
+        AppHost.rest();
+        pick(home, 1);
+        AppHost.rest();
+        assertEquals(View.GONE, tab.tabTwo.getVisibility());
+        screen.onRefresh();
+        AppHost.rest();
+
+        player.type = "PLAYER";
+        screen.onRefresh();
+        AppHost.rest();
+        tab.tabOne.performClick();
+        AppHost.rest();
+        RecyclerBottomSheet sheet = find(((FragmentActivity) home).getSupportFragmentManager(), RecyclerBottomSheet.class);
+        assertEquals(1, ((BottomSheetBinding) DataBindingUtil.getBinding(sheet.getView())).recyclerView.getAdapter().getItemCount());
+        pick(home, 0);
+        AppHost.rest();
+        assertEquals(View.VISIBLE, tab.tabTwo.getVisibility());
+        assertTrue(texts(tab.feedsPager).contains("Hücum yüzdesi son maçta arttı."));
+    }
+
+    @Test
     public void myNotesAreFilteredByCategory() throws Exception {
         FilterBaseBinding list = binding(content(coachNotes()));
         write(list, "Blok çalışılacak", 0);

@@ -52,11 +52,11 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
 
 
     /**
-     * Names are appended in server order, so a position in playerNames is also a position in
-     * getPlayers(). The picker relies on this. Nothing clears the list, so a second call would
-     * list every name twice.
+     * Names are listed in server order, so a position in playerNames is also a position in
+     * getPlayers(). The picker relies on this. Each call lists the current response's names anew.
      */
     private void loadPlayerNames() {
+        playerNames.clear();
         for (int i = 0; i < statisticsResponse.getResult().getPlayers().size(); i++) {
             playerNames.add(statisticsResponse.getResult().getPlayers().get(i).getName());
         }
@@ -152,7 +152,9 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
         if(statisticsResponse != null && statisticsResponse.getResult_message()!=null){
             if(!statisticsResponse.getResult_message().getType().equals("token_expire")){
 
-                if(statisticsResponse.getResult().getPlayers().size()>0)
+                loadPlayerNames();
+                // A list that no longer holds the selected player leaves the shown one as it was.
+                if(statisticsResponse.getResult().getPlayers().size()>selectedPlayerIndex) {
                     binding.playerName.setText(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex).getName());
 
                 buildFeedRows(selectedPlayerIndex);
@@ -161,6 +163,7 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
                 // selectedPlayerIndex, so the player picked in the dialog stays shown.
                 feedsFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex));
                 statsFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex));
+                }
 
             }else{
 
@@ -255,6 +258,8 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
      * reverse. Show and hide are committed as two separate transactions.
      */
     private void showTabContent(int position) {
+        // The children exist only once a load has listed a player.
+        if (statsFragment == null || feedsFragment == null) return;
         FragmentTransaction transaction2 = getChildFragmentManager().beginTransaction();
         transaction2.show(position == 0 ? statsFragment : feedsFragment);
         transaction2.commit();
@@ -317,14 +322,16 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
                 playerSelectDialog.dismiss();
 
                 // The first entry updates both children, selects the measurement tab and shows the
-                // feed pager. Any other entry updates only the match data child, opens its tab and
-                // hides the tab bar and the feed pager. Feed rows are not rebuilt on a pick.
+                // tab bar and the feed pager with its own feeds. Any other entry updates only the
+                // match data child, opens its tab and hides the tab bar and the feed pager.
                 if (index == 0) {
                     selectedPlayerIndex=0;
                     feedsFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(index));
 
                     statsFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(index));
                     selectTab(0);
+                    buildFeedRows(index);
+                    binding.tabTwo.setVisibility(View.VISIBLE);
                     binding.feedsLayout.setVisibility(View.VISIBLE);
 
                 }else{
@@ -351,9 +358,12 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
     }
 
 
+    /**
+     * Until a load has created the child fragments, a refresh loads as the first load does.
+     */
     @Override
     public void onRefresh() {
-        reloadStatistics();
+        if (statsFragment == null) loadStatistics(); else reloadStatistics();
     }
 
 
