@@ -21,6 +21,7 @@ import apiserver.AppHost;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import mivino.com.ziraatbankasispor.network.ApiClient;
 import mivino.com.ziraatbankasispor.ui.activity.CombinedTicketActivity;
@@ -212,6 +213,18 @@ public class ClubJobsTest extends AppTestCase {
         } finally {
             teams.add("lig2", lig2);
         }
+    }
+
+    @Test
+    public void squadLabelsShowTheEmptyMessageWhenTheTeamsFailedToLoad() throws Exception {
+        Activity home = guestHome();
+        JsonObject teams = AppHost.server().content("teams");
+        JsonElement efeler = teams.remove("efeler");
+        teams.addProperty("efeler", "unreadable");
+        tab(home, R.id.ic_kadro);
+        teams.add("efeler", efeler);
+        top(home).findViewById(R.id.lig2).performClick();
+        assertEquals(View.VISIBLE, top(home).findViewById(R.id.no_matches).getVisibility());
     }
 
     @Test

@@ -53,8 +53,8 @@ public class StaffFragment extends BaseFragment implements MediaAdapter.MediaCli
 
     /**
      * The three tab handlers differ only in which label is highlighted and which key goes to
-     * setTab: "1", "2" or "3". They need teamsAdapter, which exists only after onTeamsLoaded has
-     * run.
+     * setTab: "1", "2" or "3". Until onTeamsLoaded replaces it, teamsAdapter is the empty one made
+     * in onCreateView, so a tab then shows the empty message.
      */
     private void onFirstTabClick(View view){
 
@@ -152,6 +152,7 @@ public class StaffFragment extends BaseFragment implements MediaAdapter.MediaCli
 
         setTexts();
         setClickListeners();
+        teamsAdapter = new MediaAdapter(null, getContext(), this, "1");
 
         // Labels and listeners are set before the request is sent, so only the adapter depends on
         // the response.
