@@ -103,6 +103,11 @@ public class FeedJobsTest extends AppTestCase {
         assertEquals(2, news.getAdapter().getItemCount());
         assertEquals("Yeni sezon formaları satışta", text(row(news, 0), R.id.title));
         assertEquals(1, sliders.getAdapter().getCount());
+
+        home.findViewById(R.id.training).performClick();
+        AppHost.rest();
+        home.findViewById(R.id.news).performClick();
+        assertEquals("Yeni sezon formaları satışta", text(row(news, 0), R.id.title));
     }
 
     @Test

@@ -167,7 +167,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
             binding.noSharesLayout.setVisibility(View.GONE);
             binding.mainRecyclerView.setVisibility(View.VISIBLE);
             binding.mainRecyclerView2.setVisibility(View.GONE);
-            if (newsAdapter == null) {
+            if (newsAdapter == null || binding.mainRecyclerView.getAdapter() != newsAdapter) {
                 newsAdapter = new NewsAdapter(newsResponse, getContext(), this);
                 binding.mainRecyclerView.setAdapter(newsAdapter);
             }
