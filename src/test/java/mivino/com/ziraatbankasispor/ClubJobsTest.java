@@ -41,7 +41,9 @@ import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -274,6 +276,13 @@ public class ClubJobsTest extends AppTestCase {
         row(album.findViewById(R.id.recycler), 1).findViewById(R.id.photo).performClick();
         AppHost.rest();
         assertEquals(1, pager.getCurrentItem());
+
+        ActivityController<GalleryPhotoDetailActivity> turned = Robolectric.buildActivity(GalleryPhotoDetailActivity.class, album.getIntent()).setup();
+        AppHost.rest();
+        turned.recreate();
+        AppHost.rest();
+        pager = turned.get().findViewById(R.id.viewPager);
+        assertEquals("2", text(((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView(), R.id.photo_position));
     }
 
     @Test

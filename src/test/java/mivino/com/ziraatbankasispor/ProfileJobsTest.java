@@ -46,6 +46,7 @@ import mivino.com.ziraatvolley.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,6 +122,20 @@ public class ProfileJobsTest extends AppTestCase {
         assertFalse(profile.isFinishing());
         assertSame(popup, popup());
         assertEquals("AY", text(profile, R.id.profile_name));
+    }
+
+    @Test
+    public void theFullScreenPhotoStillDeletesAfterTheScreenTurns() throws Exception {
+        login(FAN, FAN_PASSWORD);
+        ActivityController<ProfileActivity> profile = Robolectric.buildActivity(ProfileActivity.class).setup();
+        AppHost.rest();
+        profile.get().findViewById(R.id.profile_img).performClick();
+        AppHost.rest();
+        profile.recreate();
+        AppHost.rest();
+        profile.get().findViewById(R.id.delete).performClick();
+        AppHost.rest();
+        assertEquals("Profil fotoğrafınız silindi.", ((TextView) popup().findViewById(R.id.content)).getText().toString());
     }
 
     @Test

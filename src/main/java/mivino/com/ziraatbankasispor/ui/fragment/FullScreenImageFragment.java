@@ -13,8 +13,8 @@ import mivino.com.ziraatbankasispor.ui.activity.profile.ProfileActivity;
 import mivino.com.ziraatvolley.R;
 
 /**
- * Shows one image full screen and forwards its two buttons to the ProfileActivity given at
- * creation.
+ * Shows one image full screen and forwards its two buttons to the ProfileActivity that shows
+ * it.
  */
 public class FullScreenImageFragment extends BaseFragment {
     private String imageUrl;
@@ -27,14 +27,25 @@ public class FullScreenImageFragment extends BaseFragment {
         goBack();
     }
     /**
-     * Both values are held only in fields, not in arguments, so the fragment works only when built
-     * through this method.
+     * The URL also goes into the arguments, and the activity is the host, so a fragment that the
+     * system recreates gets both back in onCreate.
      */
     public static FullScreenImageFragment newInstance(String imageUrl, ProfileActivity profileActivity){
         FullScreenImageFragment fullScreenImageFragment = new FullScreenImageFragment();
         fullScreenImageFragment.imageUrl = imageUrl;
         fullScreenImageFragment.profileActivity = profileActivity;
+        Bundle arguments = new Bundle();
+        arguments.putString("imageUrl", imageUrl);
+        fullScreenImageFragment.setArguments(arguments);
         return fullScreenImageFragment;
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (profileActivity == null) {
+            imageUrl = getArguments().getString("imageUrl");
+            profileActivity = (ProfileActivity) getActivity();
+        }
     }
     private void setClickListeners(){
         // The delete button leads to onImageTap, which ends in

@@ -41,15 +41,30 @@ public class MediaItemFragment extends Fragment {
     }
 
     /**
-     * The only way to set result, title and position. onCreateView reads result, so the default
-     * constructor alone is not enough.
+     * Sets result, title and position, and puts them in the arguments too, so a page that the
+     * system recreates with the default constructor gets them back in onCreate.
      */
     public static MediaItemFragment newInstance(MediaCategoriesResponse.Result medias, String title,int position) {
         MediaItemFragment myFragment = new MediaItemFragment();
         myFragment.result = medias;
         myFragment.title = title;
         myFragment.position = position;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("result", medias);
+        arguments.putString("title", title);
+        arguments.putInt("position", position);
+        myFragment.setArguments(arguments);
         return myFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (result == null) {
+            result = (MediaCategoriesResponse.Result) getArguments().getSerializable("result");
+            title = getArguments().getString("title");
+            position = getArguments().getInt("position");
+        }
     }
 
     private void setShareListener(String url, Context context)

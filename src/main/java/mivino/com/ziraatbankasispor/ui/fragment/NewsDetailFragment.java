@@ -60,9 +60,20 @@ public class NewsDetailFragment extends BaseFragment{
     public static NewsDetailFragment newInstance(String newsId)
     {
         NewsDetailFragment newsDetailFragment = new NewsDetailFragment();
-        // newsId is set only here, and it is the id requested in loadNewsDetail.
+        // newsId is set here, and it is the id requested in loadNewsDetail. The arguments keep it
+        // for a fragment that the system recreates.
         newsDetailFragment.newsId = newsId;
+        Bundle arguments = new Bundle();
+        arguments.putString("newsId", newsId);
+        newsDetailFragment.setArguments(arguments);
         return newsDetailFragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (newsId == null)
+            newsId = getArguments().getString("newsId");
     }
 
     /*

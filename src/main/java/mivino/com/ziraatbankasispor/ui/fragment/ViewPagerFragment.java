@@ -21,15 +21,30 @@ public class ViewPagerFragment extends BaseFragment {
     private TripleTextBaseBinding binding;
 
     /**
-     * The texts live in plain fields, not in arguments, so only instances built by this factory
-     * carry them.
+     * The texts live in fields and in the arguments, so a page that the system recreates gets
+     * them back in onCreate.
      */
     public static ViewPagerFragment newInstance(String firstText, String secondText, String thirdText) {
         ViewPagerFragment viewPagerFragment = new ViewPagerFragment();
         viewPagerFragment.firstText = firstText;
         viewPagerFragment.secondText = secondText;
         viewPagerFragment.thirdText = thirdText;
+        Bundle arguments = new Bundle();
+        arguments.putString("firstText", firstText);
+        arguments.putString("secondText", secondText);
+        arguments.putString("thirdText", thirdText);
+        viewPagerFragment.setArguments(arguments);
         return viewPagerFragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (firstText == null) {
+            firstText = getArguments().getString("firstText");
+            secondText = getArguments().getString("secondText");
+            thirdText = getArguments().getString("thirdText");
+        }
     }
 
     @Nullable
