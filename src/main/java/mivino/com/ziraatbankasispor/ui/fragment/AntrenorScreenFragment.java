@@ -342,7 +342,7 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
 
     /**
      * Delivered on the main thread because it updates views. It rebinds from the last loaded
-     * response without a new request.
+     * response without a new request; with none loaded yet, the next load shows the new league.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onLigEvent(IntHolder index) {
@@ -350,6 +350,7 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
         ligChanged = true;
         int i = index.getValue();
         ligIndex = i;
+        if (response == null || response.getResult() == null) return;
         bindFeeds();
         bindMatchCard(response, 0);
         // planIndex is reset along with the bind so next and previous start from the first plan of
