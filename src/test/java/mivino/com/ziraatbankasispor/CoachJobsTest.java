@@ -43,8 +43,6 @@ import mivino.com.ziraatvolley.R;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.github.mikephil.charting.charts.Chart;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.github.mikephil.charting.data.ChartData;
 import com.github.mikephil.charting.data.DataSet;
 import com.github.mikephil.charting.data.Entry;

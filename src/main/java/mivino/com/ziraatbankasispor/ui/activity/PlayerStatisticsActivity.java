@@ -161,7 +161,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
     /**
      * Refresh counterpart of onGetPlayersSuccess. It re-applies the previously selected tab and
-     * collects the player names anew, after clearing them so that no picker entry is duplicated.
+     * collects the player names anew.
      */
     private void onLeagueSuccess(Response body) {
         AppUtils.dismissDialog();
@@ -179,7 +179,6 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
                     showFragment(matchDataFragment, R.id.container);
                     showFragment(measurementDataFragment, R.id.container);
                     populateFeed2();
-                    playerList.clear();
                     collectPlayerNames();
                     selectTab(selectedTab);
                 }
@@ -412,7 +411,8 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
 
     private void collectPlayerNames() {
-        // Appends without clearing, so a second call would list every name twice.
+        // Each call lists the current response's names anew.
+        playerList.clear();
         for (int i = 0; i < response.getResult().getPlayers().size(); i++) {
             playerList.add(response.getResult().getPlayers().get(i).getName());
         }
