@@ -114,6 +114,7 @@ public class FeedJobsTest extends AppTestCase {
     public void homeHoldsItsWakeLockOnlyUntilItCloses() throws Exception {
         AppHost.launch();
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        AppHost.rest();
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
         assertTrue(lock.isHeld());
         home.destroy();
