@@ -20,7 +20,7 @@ public class SmartApplication extends Application {
 
         Hawk.init(getApplicationContext()).build();
 
-        boolean firstRun = PreferenceHelper.getBoolean2(this, "first_check", true);
+        boolean firstRun = PreferenceHelper.getBoolean(this, "first_check", true);
         if (firstRun) {
             PreferenceHelper.putBoolean(this, "first_check", false);
             UserSession.setLanguage("tr");

@@ -66,7 +66,7 @@ public class AccountJobsTest extends AppTestCase {
         assertEquals(5, urls.length);
         assertEquals(AppHost.server().content("init").get("application_share_url").getAsString(), urls[4]);
         assertEquals(AppHost.server().content("init").get("WEEKLY_EXERCISE_SERIES").getAsString(),
-                PreferenceHelper.getString2(context, context.getString(R.string.KEY_TRAINING_TEXT_WEEKLY_EXERCISE_SERIES), null));
+                PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_WEEKLY_EXERCISE_SERIES), null));
     }
 
     @Test

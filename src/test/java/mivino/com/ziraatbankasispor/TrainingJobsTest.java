@@ -84,20 +84,20 @@ public class TrainingJobsTest extends AppTestCase {
         Activity player = AppHost.rest();
         assertTrue(player instanceof VideoPlayerActivity);
         assertTrue(screen.isFinishing());
-        assertTrue(PreferenceHelper.getBoolean2(context, "2012", false));
+        assertTrue(PreferenceHelper.getBoolean(context, "2012", false));
 
         screen = weeks(detail);
         tap(screen.findViewById(R.id.expandable_list_view), 1, 0);
         assertEquals(init("VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK"), popup(screen));
         fire(alarm(WEEKLY));
         assertNotNull(posted(String.format(init("X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED"), 2)));
-        assertEquals("1", PreferenceHelper.getString2(context, "last_clickable_training", null));
+        assertEquals("1", PreferenceHelper.getString(context, "last_clickable_training", null));
 
         screen = weeks(detail);
         tap(screen.findViewById(R.id.expandable_list_view), 1, 0);
         assertTrue(AppHost.rest() instanceof VideoPlayerActivity);
-        assertFalse(PreferenceHelper.getBoolean2(context, "2011", true));
-        assertTrue(PreferenceHelper.getBoolean2(context, "2021", false));
+        assertFalse(PreferenceHelper.getBoolean(context, "2011", true));
+        assertTrue(PreferenceHelper.getBoolean(context, "2021", false));
     }
 
     @Test
@@ -111,7 +111,7 @@ public class TrainingJobsTest extends AppTestCase {
         assertNull(alarm(MORNING));
         assertNull(alarm(NIGHT));
         home.findViewById(R.id.main_trainingNotificationCL).performClick();
-        assertTrue(PreferenceHelper.getBoolean2(context, context.getString(R.string.training_reminder_key), false));
+        assertTrue(PreferenceHelper.getBoolean(context, context.getString(R.string.training_reminder_key), false));
 
         home = trainingTab(AppHost.open(new Intent(context, HomeActivity.class)));
         assertTrue(((Checkable) home.findViewById(R.id.main_training_switch)).isChecked());

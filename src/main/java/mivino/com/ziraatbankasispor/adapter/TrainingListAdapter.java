@@ -37,7 +37,7 @@ public class TrainingListAdapter extends BaseExpandableListAdapter {
             for (int j = 0; j < response.getResult().get(i).getAntremans().size();j++){
                 // The key is the training's id, and nothing stored means false. So each isdone
                 // value comes from preferences, replacing whatever the response carried.
-                response.getResult().get(i).getAntremans().get(j).setIsdone(PreferenceHelper.getBoolean2(context,response.getResult().get(i).getAntremans().get(j).getId(),false));
+                response.getResult().get(i).getAntremans().get(j).setIsdone(PreferenceHelper.getBoolean(context,response.getResult().get(i).getAntremans().get(j).getId(),false));
             }
         }
         this.context = context;

@@ -3,8 +3,6 @@ package mivino.com.ziraatbankasispor.helper;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import mivino.com.ziraatvolley.R;
-
 /**
  * Helper class that supply the access to shared preferences values
  */
@@ -14,17 +12,17 @@ public class PreferenceHelper {
      * All methods share the single private "PREF" file. Getters return defValue when the key is
      * absent.
      */
-    public static boolean getBoolean2(Context context, String field, boolean defValue) {
+    public static boolean getBoolean(Context context, String field, boolean defValue) {
         SharedPreferences sharedPref = context.getSharedPreferences("PREF", Context.MODE_PRIVATE);
         return sharedPref.getBoolean(field, defValue);
     }
 
-    public static int getInt2(Context context, String field, int defValue) {
+    public static int getInt(Context context, String field, int defValue) {
         SharedPreferences sharedPref = context.getSharedPreferences("PREF", Context.MODE_PRIVATE);
         return sharedPref.getInt(field, defValue);
     }
 
-    public static String getString2(Context context, String field, String defValue) {
+    public static String getString(Context context, String field, String defValue) {
         SharedPreferences sharedPref = context.getSharedPreferences("PREF", Context.MODE_PRIVATE);
         return sharedPref.getString(field, defValue);
     }

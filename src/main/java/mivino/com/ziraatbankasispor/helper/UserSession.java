@@ -33,7 +33,7 @@ public class UserSession extends BaseObservable {
     }
 
     public static String loadAuthToken(Context context) {
-        return authToken = PreferenceHelper.getString2(context, "authToken", "");
+        return authToken = PreferenceHelper.getString(context, "authToken", "");
     }
 
     /**

@@ -117,7 +117,7 @@ public final class TrainingAlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        String exerciseStadium = PreferenceHelper.getString2(context, context.getString(R.string.KEY_TRAINING_TEXT_WEEKLY_EXERCISE_SERIES), context.getString(R.string.WEEKLY_EXERCISE_SERIES));
+        String exerciseStadium = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_WEEKLY_EXERCISE_SERIES), context.getString(R.string.WEEKLY_EXERCISE_SERIES));
         String titleStadium = exerciseStadium;
         long priviousAlarm = AppConstants.environment == Environment2.test ? MINUTE_IN_MILLIS : DAY_IN_MILLIS;
         String messageStadium = "";
@@ -127,27 +127,27 @@ public final class TrainingAlarmReceiver extends BroadcastReceiver {
         int requestCode = intent.getIntExtra("request_code", 1);
         switch (requestCode) {
             case morningAlarm:
-                messageStadium = PreferenceHelper.getString2(context, context.getString(R.string.KEY_TRAINING_TEXT_GOOD_MORNING_EXERCISE_TIME), context.getString(R.string.GOOD_MORNING_EXERCISE_TIME));
+                messageStadium = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_GOOD_MORNING_EXERCISE_TIME), context.getString(R.string.GOOD_MORNING_EXERCISE_TIME));
                 NotificationHelper.showNotification(context, titleStadium, messageStadium);
                 break;
             case stadiumAlarm:
                 updateLastClickableTraining(context);
                 // This is read after updateLastClickableTraining has already incremented the
                 // count. A stored "2" becomes "3" and the message shows 4.
-                int valueOfArgline = Integer.parseInt(PreferenceHelper.getString2(context, "last_clickable_training", "0")) + 1;
-                String stadiumString = PreferenceHelper.getString2(context, context.getString(R.string.KEY_TRAINING_TEXT_X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED), context.getString(R.string.X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED));
+                int valueOfArgline = Integer.parseInt(PreferenceHelper.getString(context, "last_clickable_training", "0")) + 1;
+                String stadiumString = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED), context.getString(R.string.X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED));
                 // The stored format string must take exactly one integer argument.
                 messageStadium = String.format(stadiumString, valueOfArgline);
                 NotificationHelper.showNotification(context, titleStadium, messageStadium);
                 break;
             case nightAlarm:
-                messageStadium = PreferenceHelper.getString2(context, context.getString(R.string.KEY_TRAINING_TEXT_GOOD_DAY_EXERCISE_TIME), context.getString(R.string.GOOD_DAY_EXERCISE_TIME));
+                messageStadium = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_GOOD_DAY_EXERCISE_TIME), context.getString(R.string.GOOD_DAY_EXERCISE_TIME));
                 NotificationHelper.showNotification(context, titleStadium, messageStadium);
                 break;
         }
 
         // Defaults to true, so reminders re-arm unless the user has turned them off.
-        boolean isNightReminderActive = PreferenceHelper.getBoolean2(context, context.getString(R.string.training_reminder_key), true);
+        boolean isNightReminderActive = PreferenceHelper.getBoolean(context, context.getString(R.string.training_reminder_key), true);
         if (isNightReminderActive && requestCode != 1 && requestCode != stadiumAlarm) {
             // In the test environment the reminder is rescheduled every minute instead of every day.
             if (AppConstants.environment == Environment2.test) {
@@ -180,7 +180,7 @@ public final class TrainingAlarmReceiver extends BroadcastReceiver {
     private void updateLastClickableTraining(Context context) {
         PreferenceHelper.putBoolean(context, context.getString(R.string.X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED), true);
         PreferenceHelper.putBoolean(context, context.getString(R.string.should_i_clear_checkbox), true);
-        int numberOfLastClickableTraining = Integer.parseInt(PreferenceHelper.getString2(context, "last_clickable_training", "0"));
+        int numberOfLastClickableTraining = Integer.parseInt(PreferenceHelper.getString(context, "last_clickable_training", "0"));
         PreferenceHelper.putString(context, "last_clickable_training", String.valueOf(numberOfLastClickableTraining + 1));
     }
 
@@ -189,11 +189,11 @@ public final class TrainingAlarmReceiver extends BroadcastReceiver {
      * always comes from AppConstants.
      */
     public static void scheduleTrainingAlarms(Context context) {
-        int morningHour = PreferenceHelper.getInt2(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_FIRST_TIME_HOUR), AppConstants.trainingRequest.getHour());
-        int morningMinute = PreferenceHelper.getInt2(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_FIRST_TIME_MINUTE), AppConstants.trainingRequest.getMinute());
+        int morningHour = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_FIRST_TIME_HOUR), AppConstants.trainingRequest.getHour());
+        int morningMinute = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_FIRST_TIME_MINUTE), AppConstants.trainingRequest.getMinute());
         int morningDay = AppConstants.trainingRequest.getSecond();
-        int nightHour = PreferenceHelper.getInt2(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_SECOND_TIME_HOUR), AppConstants.notificationRequest.getHour());
-        int nightMinute = PreferenceHelper.getInt2(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_SECOND_TIME_MINUTE), AppConstants.notificationRequest.getMinute());
+        int nightHour = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_SECOND_TIME_HOUR), AppConstants.notificationRequest.getHour());
+        int nightMinute = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_SECOND_TIME_MINUTE), AppConstants.notificationRequest.getMinute());
         int nightDay = AppConstants.notificationRequest.getSecond();
 
 

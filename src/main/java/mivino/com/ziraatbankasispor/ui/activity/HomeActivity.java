@@ -391,7 +391,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          // The reminder defaults to on when the preference was never stored. It is checked on
          // every start, so a changed setting takes effect the next time this activity comes to the
          // foreground.
-         if (PreferenceHelper.getBoolean2(getApplicationContext(),
+         if (PreferenceHelper.getBoolean(getApplicationContext(),
            getApplicationContext().getString(R.string.training_reminder_key), true)) {
               TrainingAlarmReceiver.scheduleTrainingAlarms(getApplicationContext());
          } else {

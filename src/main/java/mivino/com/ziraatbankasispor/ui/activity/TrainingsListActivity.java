@@ -73,10 +73,10 @@ public class TrainingsListActivity extends BaseActivity {
             }
         } else if (state == 1) {
             binding.trainingPopup.getRoot().setVisibility(View.VISIBLE);
-            binding.trainingPopup.messageText.setText(PreferenceHelper.getString2(this, getString(R.string.KEY_TRAINING_TEXT_YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK), getString(R.string.YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK)));
+            binding.trainingPopup.messageText.setText(PreferenceHelper.getString(this, getString(R.string.KEY_TRAINING_TEXT_YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK), getString(R.string.YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK)));
         } else if (state == 2) {
             binding.trainingPopup.getRoot().setVisibility(View.VISIBLE);
-            binding.trainingPopup.messageText.setText(PreferenceHelper.getString2(this, getString(R.string.KEY_TRAINING_TEXT_VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK), getString(R.string.VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK)));
+            binding.trainingPopup.messageText.setText(PreferenceHelper.getString(this, getString(R.string.KEY_TRAINING_TEXT_VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK), getString(R.string.VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK)));
         }
         return true;
     }
@@ -86,7 +86,7 @@ public class TrainingsListActivity extends BaseActivity {
         Context context = getApplicationContext();
         // Stored as a string. A missing value counts as "0", so group 0 is always playable, and a
         // non-numeric value throws NumberFormatException.
-        int lastCompletedTraining = Integer.parseInt(PreferenceHelper.getString2(context, "last_clickable_training", "0"));
+        int lastCompletedTraining = Integer.parseInt(PreferenceHelper.getString(context, "last_clickable_training", "0"));
 
         // For example, with a stored "2", groups 0, 1 and 2 return 0.
         if (lastCompletedTraining >= groupPosition) {
@@ -104,7 +104,7 @@ public class TrainingsListActivity extends BaseActivity {
         }
 
         // Guarded by a flag, so the alarm is scheduled only once until that flag is cleared again.
-        if (!PreferenceHelper.getBoolean2(context, context.getString(R.string.is_next_week_on_a_task), false)) {
+        if (!PreferenceHelper.getBoolean(context, context.getString(R.string.is_next_week_on_a_task), false)) {
             PreferenceHelper.putBoolean(context, context.getString(R.string.is_next_week_on_a_task), true);
             PreferenceHelper.putBoolean(context, context.getString(R.string.next_week_activate), true);
             TrainingAlarmReceiver.scheduleWeeklyAlarm(getApplicationContext());
@@ -113,7 +113,7 @@ public class TrainingsListActivity extends BaseActivity {
 
         // The activation flag is consumed here: the first call after it is set returns 3, and it
         // also clears the guard above so the next week can be armed.
-        if (PreferenceHelper.getBoolean2(context, context.getString(R.string.X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED), false)) {
+        if (PreferenceHelper.getBoolean(context, context.getString(R.string.X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED), false)) {
             PreferenceHelper.putBoolean(context, context.getString(R.string.X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED), false);
             PreferenceHelper.putBoolean(context, context.getString(R.string.is_next_week_on_a_task), false);
             return 3;
@@ -128,7 +128,7 @@ public class TrainingsListActivity extends BaseActivity {
     private void showList(TrainingListResponse response) {
         // When requested, every training's watched flag is reset once, before the adapter is
         // built. The request flag is then cleared so the reset does not repeat.
-        boolean shouldICleardCheckbox = PreferenceHelper.getBoolean2(this, getString(R.string.should_i_clear_checkbox), false);
+        boolean shouldICleardCheckbox = PreferenceHelper.getBoolean(this, getString(R.string.should_i_clear_checkbox), false);
         if (shouldICleardCheckbox) {
             List<TrainingListResponse.Result.Antremans> list;
             for (TrainingListResponse.Result item : response.getResult()) {

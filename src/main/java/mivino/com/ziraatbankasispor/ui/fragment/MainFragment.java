@@ -217,7 +217,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
         binding.trainingNotificationLayout.setVisibility(View.VISIBLE);
         binding.mainTrainingText.setText(R.string.training_remiders);
         // With no stored preference, the reminder switch starts on.
-        binding.trainingSwitch.setChecked(PreferenceHelper.getBoolean2(getContext(), getString(R.string.training_reminder_key), true));
+        binding.trainingSwitch.setChecked(PreferenceHelper.getBoolean(getContext(), getString(R.string.training_reminder_key), true));
         // Listeners are set again on every visit to the training tab, replacing the previous ones.
         binding.trainingSwitch.setOnClickListener(this::onReminderToggled);
         binding.trainingNotificationLayout.setOnClickListener(this::onReminderRowClicked);

@@ -38,8 +38,8 @@ public class NotificationSettingActivity extends BaseActivity {
     private void loadSwitchStates() {
         // Missing preferences default to true, so both switches start on when nothing is stored
         // yet.
-        boolean instantEnabled = PreferenceHelper.getBoolean2(this, getString(R.string.instant_notification_key), true);
-        boolean trainingEnabled = PreferenceHelper.getBoolean2(this, getString(R.string.training_reminder_key), true);
+        boolean instantEnabled = PreferenceHelper.getBoolean(this, getString(R.string.instant_notification_key), true);
+        boolean trainingEnabled = PreferenceHelper.getBoolean(this, getString(R.string.training_reminder_key), true);
 
         // setChecked does not fire click listeners, so loading the stored state schedules or
         // cancels nothing.
