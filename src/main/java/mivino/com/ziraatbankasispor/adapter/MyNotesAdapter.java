@@ -65,7 +65,7 @@ public class MyNotesAdapter extends RecyclerView.Adapter<MyNotesAdapter.MyNotesV
 
         HashMap<String, Object> paramMap = ApiClient.getCommonParams();
         paramMap.put("note_id", String.valueOf(shownResponse.getResult().getNotes().get(position).getId()));
-        ApiRequests.deleteAuthorized(context, response -> onNoteDeleted(response), paramMap);
+        ApiRequests.deleteNote(context, response -> onNoteDeleted(response), paramMap);
     }
 
     private void openNoteDetail(final int position){

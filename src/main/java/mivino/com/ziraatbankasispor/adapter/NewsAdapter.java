@@ -202,7 +202,7 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
         HashMap<String, Object> params = ApiClient.getCommonParams();
         params.put("attendee_id", UserSession.getUserId());
         params.put("news_id", news.getId());
-        ApiRequests.updateProfile(context, params, response -> handleLikeResponse(response));
+        ApiRequests.likeNews(context, params, response -> handleLikeResponse(response));
     }
 
     private void onNewsOpenClicked(NewsResponse.Result.News news, View view) {

@@ -207,7 +207,7 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
         HashMap<String, Object> params = ApiClient.getCommonParams() ;
         params.put("attendee_id",UserSession.getUserId()) ;
         params.put("postwall_id",result.getId());
-        ApiRequests.getProfile(params,activity, apiResponse -> onLikeResponse(apiResponse));
+        ApiRequests.likePost(params,activity, apiResponse -> onLikeResponse(apiResponse));
     }
 
     private void openLoginFromLike(MaterialDialog dialog, DialogAction which){
@@ -280,7 +280,7 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
         HashMap<String, Object> params = ApiClient.getCommonParams();
         params.put("attendee_id", UserSession.getUserId());
         params.put("postwall_id",result.getId());
-        ApiRequests.postFeed(params, activity, apiResponse -> onDeleteResponse(result,apiResponse));
+        ApiRequests.deletePost(params, activity, apiResponse -> onDeleteResponse(result,apiResponse));
     }
 
     @Override

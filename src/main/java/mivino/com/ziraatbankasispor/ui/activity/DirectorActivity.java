@@ -38,7 +38,7 @@ public class DirectorActivity extends BaseActivity implements MediaAdapter2.OnMe
     private void loadDirectors() {
         // Hidden until the response arrives.
         binding.recyclerView.setVisibility(View.GONE);
-        ApiRequests.postFeedAuthorized(this, getRequestParams(), res -> showDirectors(res));
+        ApiRequests.getDirectors(this, getRequestParams(), res -> showDirectors(res));
     }
 
     private void showDirectors(Response res) {

@@ -26,7 +26,7 @@ public class DirectorDetailActivity extends BaseActivity {
 
     private void loadDirectorDetail(String directorId) {
         binding.container.setVisibility(View.GONE);
-        ApiRequests.postToPath(directorId, this, getRequestParams(), res -> showDirectorDetail(res));
+        ApiRequests.getDirectorDetail(directorId, this, getRequestParams(), res -> showDirectorDetail(res));
     }
 
     /**

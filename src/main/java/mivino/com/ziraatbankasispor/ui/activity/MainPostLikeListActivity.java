@@ -45,11 +45,11 @@ public class MainPostLikeListActivity extends BaseActivity implements SwipeRefre
 		// value.
 		if (newsId != null) {
 			map.put("news_id", newsId);
-			ApiRequests.updateProfileAuthorized(this, map,
+			ApiRequests.getNewsLikeList(this, map,
 					this::onNewsLikesLoaded);
 		} else {
 			map.put("postwall_id", postwallId);
-			ApiRequests.submitFormAuthorized(this, map,
+			ApiRequests.getPostWallLikeList(this, map,
 					this::onPostwallLikesLoaded);
 		}
 	}

@@ -299,7 +299,7 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
 
     private void fetchMatchDetail(int matchId) {
         AppUtils.showLoading(MatchGraphicActivity.this);
-        ApiRequests.getWithIdentifier(matchId, getRequestParams(), MatchGraphicActivity.this, response -> {
+        ApiRequests.getLineChartDetail(matchId, getRequestParams(), MatchGraphicActivity.this, response -> {
             onDetailResponse(response);
         });
     }

@@ -158,7 +158,7 @@ public class MyNotesActivity extends BaseActivity {
         // Any dialog still showing is dismissed first, so only one loading indicator is up.
         AppUtils.dismissDialog();
         AppUtils.showLoading(MyNotesActivity.this);
-        ApiRequests.removeRequest(MyNotesActivity.this, getRequestParams(), response ->  onNotesLoaded(response));
+        ApiRequests.getMyNotes(MyNotesActivity.this, getRequestParams(), response ->  onNotesLoaded(response));
     }
 
     private void onNotesLoaded(Response response) {

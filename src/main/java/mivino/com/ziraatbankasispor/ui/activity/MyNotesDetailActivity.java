@@ -136,7 +136,7 @@ public class MyNotesDetailActivity extends BaseActivity {
         AppUtils.showLoading(this);
 
         //Not formu için kategori ve oyuncu verisini yükler
-        ApiRequests.deleteRequest(this, getRequestParams(), response -> onInitLoaded(response));
+        ApiRequests.getNotesInit(this, getRequestParams(), response -> onInitLoaded(response));
     }
 
     private void bindClickListeners(){
@@ -333,7 +333,7 @@ public class MyNotesDetailActivity extends BaseActivity {
 
             // The note's id goes to the request as a string, and "sended_id" carries the list of
             // selected player ids.
-            ApiRequests.deleteRequestAuthorized(this,params, String.valueOf(note.getId()), response -> onSubmitResult(response));
+            ApiRequests.updateNote(this,params, String.valueOf(note.getId()), response -> onSubmitResult(response));
         }
     }
 

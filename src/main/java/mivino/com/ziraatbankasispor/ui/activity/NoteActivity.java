@@ -86,7 +86,7 @@ public class NoteActivity extends BaseActivity {
         AppUtils.showLoading(this);
         //not yazma sayfasındaki init isteği(yeni not ekleme sayfası açıldığında burası çalışıyor)
 
-        ApiRequests.deleteRequest(this, getRequestParams(), response -> onInitLoaded(response));
+        ApiRequests.getNotesInit(this, getRequestParams(), response -> onInitLoaded(response));
     }
 
     private void bindClickListeners(){
@@ -260,7 +260,7 @@ public class NoteActivity extends BaseActivity {
             params.put("note", binding.codeInput.getText().toString().trim());
             params.put("sended_id", selectedPlayerIds);
             //Yeni not ekleme isteği yürüyor burada
-            ApiRequests.updateRequest(this,params, response -> onSubmitResult(response));
+            ApiRequests.createNote(this,params, response -> onSubmitResult(response));
         }
     }
 

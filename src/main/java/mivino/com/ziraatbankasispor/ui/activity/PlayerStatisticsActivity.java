@@ -108,7 +108,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      */
     private void getStatistics() {
         AppUtils.showLoading(this);
-        ApiRequests.updateSettings(getRequestParams(), leagueId, this, this::onGetPlayersSuccess);
+        ApiRequests.getPlayerStatistics(getRequestParams(), leagueId, this, this::onGetPlayersSuccess);
     }
 
     /**
@@ -117,7 +117,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      */
     private void getLeague() {
         AppUtils.showLoading(this);
-        ApiRequests.updateSettings(getRequestParams(), leagueId, this, this::onLeagueSuccess);
+        ApiRequests.getPlayerStatistics(getRequestParams(), leagueId, this, this::onLeagueSuccess);
     }
 
 

@@ -200,7 +200,7 @@ public class PostWallShareActivity extends BaseActivity
                 }
 
                 // The response arrives in handleSubmitResponse.
-                ApiRequests.uploadFilesAuthorized(this, params, file, this::handleSubmitResponse);
+                ApiRequests.submitPost(this, params, file, this::handleSubmitResponse);
             }
 
     }

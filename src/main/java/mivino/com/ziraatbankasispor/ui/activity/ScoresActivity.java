@@ -63,7 +63,7 @@ public class ScoresActivity extends BaseActivity {
      */
     private void loadScores(){
         binding.itemList.setVisibility(View.GONE);
-        ApiRequests.getAuthorized(this, getRequestParams(), this::onScoresLoaded);
+        ApiRequests.getScores(this, getRequestParams(), this::onScoresLoaded);
     }
 
     private void onScoresLoaded(Response response){

@@ -141,7 +141,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     private void fetchInit() {
-        ApiRequests.getSettings(this, getRequestParams(), this::onInitResponse);
+        ApiRequests.getInit(this, getRequestParams(), this::onInitResponse);
     }
 
     private void onInitResponse(Response response) {

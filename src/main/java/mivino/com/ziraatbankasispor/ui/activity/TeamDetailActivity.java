@@ -35,7 +35,7 @@ public class TeamDetailActivity extends BaseActivity {
     }
 
     private void loadTeam(String id) {
-        ApiRequests.fetchItemsFromPath(id, this,
+        ApiRequests.getTeamPlayer(id, this,
                 getRequestParams(),
                 response -> {
                     onTeamLoaded(response);

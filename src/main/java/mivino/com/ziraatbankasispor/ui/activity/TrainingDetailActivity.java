@@ -56,7 +56,7 @@ public class TrainingDetailActivity extends BaseActivity {
 
     private void loadDetail() {
         AppUtils.showLoading(this);
-        ApiRequests.fetchListFromPath(trainingId, this,
+        ApiRequests.getTrainingDetail(trainingId, this,
                 getRequestParams(),
                 response -> {
                     onDetailLoaded(response);

@@ -164,7 +164,7 @@ public class TrainingsListActivity extends BaseActivity {
             HashMap<String, Object> map = getRequestParams();
             // The training id is sent as "attendee_id" along with the common params.
             map.put("attendee_id", id);
-            ApiRequests.fetchItem(map,
+            ApiRequests.getWeeklyTrainings(map,
                     this,
                     response -> {
                         onListLoaded(response);

@@ -69,7 +69,7 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
     private void loadData() {
         binding.contentLayout.setVisibility(View.GONE);
         AppUtils.showLoading(getActivity());
-        ApiRequests.postRequestAuthorized(getRequestParams(), getContext(), apiResponse -> onDataLoaded(apiResponse));
+        ApiRequests.getCoachDetail(getRequestParams(), getContext(), apiResponse -> onDataLoaded(apiResponse));
     }
 
     private void onDataLoaded(Response apiResponse) {

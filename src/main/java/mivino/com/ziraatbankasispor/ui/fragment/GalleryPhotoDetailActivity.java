@@ -104,7 +104,7 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
         // media_type is added to the shared parameters, and itemId goes into the request path.
         HashMap<String, Object> params = getRequestParams();
         params.put("media_type", mediaType);
-        ApiRequests.putRequestToPath(itemId, params, this, this::onCategoriesLoaded);
+        ApiRequests.getMediaCategory(itemId, params, this, this::onCategoriesLoaded);
     }
 
     /**

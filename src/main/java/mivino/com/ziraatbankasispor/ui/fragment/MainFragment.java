@@ -69,7 +69,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
         params.put("limit_min", "0");
         params.put("increment", "500");
         params.put("attendee_id", UserSession.getUserId());
-        ApiRequests.updateRequestToPath(getContext(), params, response -> fetchPostWall(params, response));
+        ApiRequests.getNews(getContext(), params, response -> fetchPostWall(params, response));
     }
 
     /**
@@ -85,7 +85,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
     }
 
     private void fetchPostWall(HashMap params, Response newsApiResponse) {
-        ApiRequests.submitForm(params, getContext(), response -> onDataLoaded(newsApiResponse, response));
+        ApiRequests.getPostWall(params, getContext(), response -> onDataLoaded(newsApiResponse, response));
     }
 
     private void onPostButtonClicked(View view) {
@@ -333,7 +333,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
         binding.addPostButton.setVisibility(View.GONE);
         binding.noSharesLayout.setVisibility(View.GONE);
         AppUtils.showLoading(getActivity());
-        ApiRequests.fetchItemAuthorized(getContext(), getRequestParams(), this::onTrainingLoaded);
+        ApiRequests.getTrainingCategories(getContext(), getRequestParams(), this::onTrainingLoaded);
     }
 
     @Override

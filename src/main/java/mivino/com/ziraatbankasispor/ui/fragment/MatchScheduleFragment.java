@@ -43,7 +43,7 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
     {
         // The loading dialog shown here is dismissed in onMatchesLoaded.
         AppUtils.showLoading(getActivity());
-        ApiRequests.fetchDataAuthorized(getContext(),getRequestParams(),
+        ApiRequests.getMatches(getContext(),getRequestParams(),
                 this::onMatchesLoaded);
     }
 

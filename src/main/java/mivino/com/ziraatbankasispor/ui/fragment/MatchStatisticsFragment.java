@@ -54,7 +54,7 @@ public class MatchStatisticsFragment extends BaseFragment{
     private void loadStatistics(int matchId)
     {
         AppUtils.showLoading(getActivity());
-            ApiRequests.getPathWithParams(String.valueOf(matchId),
+            ApiRequests.getMatchDetail(String.valueOf(matchId),
                     getRequestParams(),
                     getContext(),
                     this::onStatisticsLoaded);
@@ -149,7 +149,7 @@ public class MatchStatisticsFragment extends BaseFragment{
         AppUtils.showLoading(getActivity());
         // Requests the picked match by its id from the current statistics. The handler gets the
         // same index to read the new response.
-        ApiRequests.getPathWithParams(String.valueOf(statistics.getResult().getMatches().get(i).getMatch_id()),
+        ApiRequests.getMatchDetail(String.valueOf(statistics.getResult().getMatches().get(i).getMatch_id()),
                 getRequestParams(),
                 getContext(),
                 response -> onMatchStatisticsLoaded(i,response));

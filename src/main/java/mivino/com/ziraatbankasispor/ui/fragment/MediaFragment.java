@@ -49,7 +49,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
     {
         // Dismissed in onCategoriesLoaded.
         AppUtils.showLoading(getActivity());
-        ApiRequests.putSettings(getContext(),getRequestParams(),
+        ApiRequests.getMedia(getContext(),getRequestParams(),
                 this::onCategoriesLoaded);
 
     }
@@ -142,7 +142,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
         // media_type carries the clicked item's type, which is "video" when reached from
         // onMediaClick.
         hashMap.put("media_type", type);
-        ApiRequests.putRequestToPath(id,hashMap, getContext(),
+        ApiRequests.getMediaCategory(id,hashMap, getContext(),
                 response -> onCategoryResultLoaded(title,response));
     }
     /*

@@ -37,7 +37,7 @@ public class NewsDetailFragment extends BaseFragment{
         // Content stays hidden behind the progress bar until onNewsDetailLoaded swaps them back.
         binding.contentLayout.setVisibility(View.GONE);
         binding.progressBar.setVisibility(View.VISIBLE);
-        ApiRequests.updateFeed(newsId,getContext(),
+        ApiRequests.getNewsDetail(newsId,getContext(),
                 getRequestParams(),
                 this::onNewsDetailLoaded);
     }

@@ -66,14 +66,14 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
         AppUtils.showLoading(getActivity());
         // This sends the same request as reloadStatistics. Only the callback differs: this one
         // builds the child fragments, the refresh one updates them.
-        ApiRequests.updateSettings(getRequestParams(), teamId, getContext(), apiResponse -> {
+        ApiRequests.getPlayerStatistics(getRequestParams(), teamId, getContext(), apiResponse -> {
             onStatisticsLoaded(apiResponse);
         });
     }
 
     private void reloadStatistics() {
         AppUtils.showLoading(getActivity());
-        ApiRequests.updateSettings(getRequestParams(), teamId, getContext(), apiResponse -> {
+        ApiRequests.getPlayerStatistics(getRequestParams(), teamId, getContext(), apiResponse -> {
             onRefreshLoaded(apiResponse);
         });
     }

@@ -32,7 +32,7 @@ public class StaffFragment extends BaseFragment implements MediaAdapter.MediaCli
     private void loadTeams() {
         AppUtils.showLoading(getActivity());
 
-        ApiRequests.fetchItemFromPath(getContext(), getRequestParams(), response -> onTeamsLoaded(response));
+        ApiRequests.getTeams(getContext(), getRequestParams(), response -> onTeamsLoaded(response));
     }
 
     private void onTeamsLoaded(Response apiResponse){

@@ -44,7 +44,7 @@ public class ActivationActivity extends BaseActivity {
         HashMap<String, Object> params = getRequestParams();
         params.put("id", getIntent().getStringExtra("id"));
         params.put("code", binding.input.getText().toString().trim());
-        ApiRequests.postAnonymous(params, this, this::onActivationResponse);
+        ApiRequests.activate(params, this, this::onActivationResponse);
     }
 
     private void onBackClick(View v) {

@@ -38,7 +38,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         AppUtils.showLoading(this);
         HashMap<String, Object> params = getRequestParams();
         params.put("email", binding.email.getText().toString().trim());
-        ApiRequests.getProfileAnonymous(params, this, this::onForgotPasswordResponse);
+        ApiRequests.forgotPassword(params, this, this::onForgotPasswordResponse);
     }
 
     private void onBackClick(View v) {

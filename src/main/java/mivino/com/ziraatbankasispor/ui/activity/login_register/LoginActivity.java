@@ -87,7 +87,7 @@ public class LoginActivity extends BaseActivity {
             HashMap<String, Object> params = getRequestParams();
             params.put("email", binding.usernameInput.getText().toString().trim());
             params.put("password", AppUtils.encryptRsa(binding.passwordInput.getText().toString().trim(), this));
-            ApiRequests.postRequestRaw(params, this, this::onLoginResponse);
+            ApiRequests.login(params, this, this::onLoginResponse);
         }
     }
 

@@ -231,7 +231,7 @@ public class RegisterActivity extends BaseActivity {
             params.put("password", AppUtils.encryptRsa(binding.surnameInput.getText().toString().trim(), this));
             params.put("type", "FAN");
             params.put("is_sendmail", isSendMailChecked);
-            ApiRequests.fetchData(params, this, this::onRegisterResponse);
+            ApiRequests.register(params, this, this::onRegisterResponse);
         }
     }
 

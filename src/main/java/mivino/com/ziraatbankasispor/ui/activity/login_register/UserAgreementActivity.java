@@ -26,7 +26,7 @@ public class UserAgreementActivity extends BaseActivity {
 
     private void loadAgreement() {
         AppUtils.showLoading(this);
-        ApiRequests.fetchFeed(this, getRequestParams(), this::onWebviewResponse);
+        ApiRequests.getUserAgreement(this, getRequestParams(), this::onWebviewResponse);
     }
 
     /**

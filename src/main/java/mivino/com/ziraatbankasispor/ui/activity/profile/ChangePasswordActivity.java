@@ -52,7 +52,7 @@ public class ChangePasswordActivity extends BaseActivity {
             params.put("attendee_id", UserSession.getUserId());
             params.put("old_password", AppUtils.encryptRsa(binding.passwordField.getText().toString().trim(), this));
             params.put("new_password", AppUtils.encryptRsa(binding.newPasswordField.getText().toString().trim(), this));
-            ApiRequests.postRequestToPath(this, params, this::onChangePasswordResponse);
+            ApiRequests.changePassword(this, params, this::onChangePasswordResponse);
         } else {
             // errorMessage holds the message from the most recent validation.
             if (!errorMessage.equals("")) {

@@ -132,7 +132,7 @@ public class PersonalInformationActivity extends BaseActivity implements Refresh
             params.put("surname", FileUtils.createPlainTextBody(this.binding.input3.getText().toString().trim()));
             params.put("email", FileUtils.createPlainTextBody(this.binding.input1.getText().toString().trim()));
 
-            ApiRequests.uploadFiles(PersonalInformationActivity.this, params, apiResponse -> onSubmitResponse(apiResponse));
+            ApiRequests.updateProfile(PersonalInformationActivity.this, params, apiResponse -> onSubmitResponse(apiResponse));
         }
 
     }

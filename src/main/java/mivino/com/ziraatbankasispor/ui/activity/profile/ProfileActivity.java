@@ -248,8 +248,8 @@ public class ProfileActivity extends BaseActivity {
         HashMap<String, Object> params = getRequestParams();
         params.put("device_id", "1");
         params.put("attendee_id", UserSession.getUserId());
-        // The user id is passed both as a parameter and to submitFormToPath.
-        ApiRequests.submitFormToPath(UserSession.getUserId(), params, this, apiResponse -> onProfileLoaded(apiResponse));
+        // The user id is passed both as a parameter and to getProfileDetail.
+        ApiRequests.getProfileDetail(UserSession.getUserId(), params, this, apiResponse -> onProfileLoaded(apiResponse));
     }
 
     private String generateRandomFileName() {
@@ -283,7 +283,7 @@ public class ProfileActivity extends BaseActivity {
             body = FileUtils.createCompressedImagePart(context, imageUri, "imageurl");
         }
         AppUtils.showLoading(this);
-        ApiRequests.uploadFilesWithBody(context, params, body, apiResponse -> onUpdateResponse(apiResponse));
+        ApiRequests.updateProfileWithImage(context, params, body, apiResponse -> onUpdateResponse(apiResponse));
     }
 
     private void onDeleteImageResponse(Response apiResponse) {
@@ -459,7 +459,7 @@ public class ProfileActivity extends BaseActivity {
         // The same endpoint as photo upload, with a "1" delete_image flag instead of an image
         // part.
         params.put("delete_image", FileUtils.createPlainTextBody("1"));
-        ApiRequests.uploadFiles(context, params, apiResponse -> onDeleteImageResponse(apiResponse));
+        ApiRequests.updateProfile(context, params, apiResponse -> onDeleteImageResponse(apiResponse));
     }
 
     public void closeScreen() {

@@ -32,10 +32,10 @@ public class WebViewActivity extends BaseActivity {
         binding.webView.getSettings().setJavaScriptEnabled(true);
         if (contentType.equals("terms_of_use")) {
             AppUtils.showLoading(this);
-            ApiRequests.fetchList(this, this.getRequestParams(), this::onTermsLoaded);
+            ApiRequests.getTermsOfUse(this, this.getRequestParams(), this::onTermsLoaded);
         } else if (contentType.equals("about_us")) {
             AppUtils.showLoading(this);
-            ApiRequests.postRequest(this, this.getRequestParams(), this::onAboutLoaded);
+            ApiRequests.getAboutSettings(this, this.getRequestParams(), this::onAboutLoaded);
         }
     }
 
