@@ -4,15 +4,13 @@ import java.time.LocalTime;
 
 public class AppConstants {
 
-    public static Environment2 environment = Environment2.production;
+    public static BuildEnvironment environment = BuildEnvironment.production;
 
     /**
      * Default times of the two daily training notifications, used until init sends its own.
      */
     public static final LocalTime FIRST_NOTIFICATION_TIME = LocalTime.of(9, 0);
     public static final LocalTime SECOND_NOTIFICATION_TIME = LocalTime.of(18, 0);
-    public static final LocalTime trainingRequest = FIRST_NOTIFICATION_TIME;
-    public static final LocalTime notificationRequest = SECOND_NOTIFICATION_TIME;
 
     /**
      * Extra put on the intent of a training notification; HomeActivity opens the training tab

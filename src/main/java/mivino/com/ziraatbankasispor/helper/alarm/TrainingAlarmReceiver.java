@@ -9,7 +9,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import mivino.com.ziraatbankasispor.helper.AppConstants;
-import mivino.com.ziraatbankasispor.helper.Environment2;
+import mivino.com.ziraatbankasispor.helper.BuildEnvironment;
 import mivino.com.ziraatbankasispor.helper.PreferenceHelper;
 import mivino.com.ziraatbankasispor.helper.notification.NotificationHelper;
 import mivino.com.ziraatbankasispor.ui.activity.HomeActivity;
@@ -39,7 +39,7 @@ public final class TrainingAlarmReceiver extends BroadcastReceiver {
      */
     private static final int morningAlarm = 56495649;
     private static final int nightAlarm = 71997199;
-    private static final int stadiumAlarm = 95239523;
+    private static final int weeklyAlarm = 95239523;
 
     /**
      * The system uses this intent when the user taps the pending alarm clock. It opens
@@ -111,46 +111,45 @@ public final class TrainingAlarmReceiver extends BroadcastReceiver {
     }
 
     public static void cancelWeeklyAlarm(Context context) {
-        cancelAlarm(context, stadiumAlarm);
+        cancelAlarm(context, weeklyAlarm);
     }
 
     @Override
     public void onReceive(Context context, Intent intent) {
 
-        String exerciseStadium = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_WEEKLY_EXERCISE_SERIES), context.getString(R.string.WEEKLY_EXERCISE_SERIES));
-        String titleStadium = exerciseStadium;
-        long priviousAlarm = AppConstants.environment == Environment2.test ? MINUTE_IN_MILLIS : DAY_IN_MILLIS;
-        String messageStadium = "";
+        String title = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_WEEKLY_EXERCISE_SERIES), context.getString(R.string.WEEKLY_EXERCISE_SERIES));
+        long defaultAlarmTime = AppConstants.environment == BuildEnvironment.test ? MINUTE_IN_MILLIS : DAY_IN_MILLIS;
+        String message = "";
         // The fallback applies only when the intent has no alarm_key extra.
-        long alarmTime = intent.getLongExtra("alarm_key", priviousAlarm);
+        long alarmTime = intent.getLongExtra("alarm_key", defaultAlarmTime);
         // Without a request_code extra, no branch matches and nothing is re-armed.
         int requestCode = intent.getIntExtra("request_code", 1);
         switch (requestCode) {
             case morningAlarm:
-                messageStadium = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_GOOD_MORNING_EXERCISE_TIME), context.getString(R.string.GOOD_MORNING_EXERCISE_TIME));
-                NotificationHelper.showNotification(context, titleStadium, messageStadium);
+                message = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_GOOD_MORNING_EXERCISE_TIME), context.getString(R.string.GOOD_MORNING_EXERCISE_TIME));
+                NotificationHelper.showNotification(context, title, message);
                 break;
-            case stadiumAlarm:
+            case weeklyAlarm:
                 updateLastClickableTraining(context);
                 // This is read after updateLastClickableTraining has already incremented the
                 // count. A stored "2" becomes "3" and the message shows 4.
-                int valueOfArgline = Integer.parseInt(PreferenceHelper.getString(context, "last_clickable_training", "0")) + 1;
-                String stadiumString = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED), context.getString(R.string.X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED));
+                int weekNumber = Integer.parseInt(PreferenceHelper.getString(context, "last_clickable_training", "0")) + 1;
+                String messageFormat = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED), context.getString(R.string.X_VIDEOS_OF_THE_WEEK_HAVE_BEEN_ACTIVATED));
                 // The stored format string must take exactly one integer argument.
-                messageStadium = String.format(stadiumString, valueOfArgline);
-                NotificationHelper.showNotification(context, titleStadium, messageStadium);
+                message = String.format(messageFormat, weekNumber);
+                NotificationHelper.showNotification(context, title, message);
                 break;
             case nightAlarm:
-                messageStadium = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_GOOD_DAY_EXERCISE_TIME), context.getString(R.string.GOOD_DAY_EXERCISE_TIME));
-                NotificationHelper.showNotification(context, titleStadium, messageStadium);
+                message = PreferenceHelper.getString(context, context.getString(R.string.KEY_TRAINING_TEXT_GOOD_DAY_EXERCISE_TIME), context.getString(R.string.GOOD_DAY_EXERCISE_TIME));
+                NotificationHelper.showNotification(context, title, message);
                 break;
         }
 
         // Defaults to true, so reminders re-arm unless the user has turned them off.
-        boolean isNightReminderActive = PreferenceHelper.getBoolean(context, context.getString(R.string.training_reminder_key), true);
-        if (isNightReminderActive && requestCode != 1 && requestCode != stadiumAlarm) {
+        boolean isReminderActive = PreferenceHelper.getBoolean(context, context.getString(R.string.training_reminder_key), true);
+        if (isReminderActive && requestCode != 1 && requestCode != weeklyAlarm) {
             // In the test environment the reminder is rescheduled every minute instead of every day.
-            if (AppConstants.environment == Environment2.test) {
+            if (AppConstants.environment == BuildEnvironment.test) {
                 // A Handler built without arguments binds to the current thread's Looper. The
                 // runnable reposts itself every minute, and each run schedules finalAlarmTime plus
                 // one minute.
@@ -189,24 +188,24 @@ public final class TrainingAlarmReceiver extends BroadcastReceiver {
      * always comes from AppConstants.
      */
     public static void scheduleTrainingAlarms(Context context) {
-        int morningHour = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_FIRST_TIME_HOUR), AppConstants.trainingRequest.getHour());
-        int morningMinute = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_FIRST_TIME_MINUTE), AppConstants.trainingRequest.getMinute());
-        int morningDay = AppConstants.trainingRequest.getSecond();
-        int nightHour = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_SECOND_TIME_HOUR), AppConstants.notificationRequest.getHour());
-        int nightMinute = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_SECOND_TIME_MINUTE), AppConstants.notificationRequest.getMinute());
-        int nightDay = AppConstants.notificationRequest.getSecond();
+        int morningHour = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_FIRST_TIME_HOUR), AppConstants.FIRST_NOTIFICATION_TIME.getHour());
+        int morningMinute = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_FIRST_TIME_MINUTE), AppConstants.FIRST_NOTIFICATION_TIME.getMinute());
+        int morningSecond = AppConstants.FIRST_NOTIFICATION_TIME.getSecond();
+        int nightHour = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_SECOND_TIME_HOUR), AppConstants.SECOND_NOTIFICATION_TIME.getHour());
+        int nightMinute = PreferenceHelper.getInt(context, context.getString(R.string.KEY_TRAINING_TIME_NOTIFICATION_SECOND_TIME_MINUTE), AppConstants.SECOND_NOTIFICATION_TIME.getMinute());
+        int nightSecond = AppConstants.SECOND_NOTIFICATION_TIME.getSecond();
 
 
-        scheduleAlarm(context, computeNextTriggerTime(morningHour, morningMinute, morningDay), morningAlarm);
-        scheduleAlarm(context, computeNextTriggerTime(nightHour, nightMinute, nightDay), nightAlarm);
+        scheduleAlarm(context, computeNextTriggerTime(morningHour, morningMinute, morningSecond), morningAlarm);
+        scheduleAlarm(context, computeNextTriggerTime(nightHour, nightMinute, nightSecond), nightAlarm);
     }
 
     /**
      * The next weekly alarm is counted from now, not from a fixed weekday, so each call moves it.
      */
     public static void scheduleWeeklyAlarm(Context context) {
-        long next = AppConstants.environment == Environment2.test ? 2 * MINUTE_IN_MILLIS : WEEK_IN_MILLIS;
-        scheduleAlarm(context, System.currentTimeMillis() + next, stadiumAlarm);
+        long next = AppConstants.environment == BuildEnvironment.test ? 2 * MINUTE_IN_MILLIS : WEEK_IN_MILLIS;
+        scheduleAlarm(context, System.currentTimeMillis() + next, weeklyAlarm);
     }
 
     /**
@@ -222,7 +221,7 @@ public final class TrainingAlarmReceiver extends BroadcastReceiver {
         scheduled.setMinutes(minute);
         scheduled.setSeconds(second);
         if (current.getTime() >= scheduled.getTime()) {
-            nextAlarmTime = AppConstants.environment == Environment2.test ? scheduled.getTime() + MINUTE_IN_MILLIS : scheduled.getTime() + DAY_IN_MILLIS;
+            nextAlarmTime = AppConstants.environment == BuildEnvironment.test ? scheduled.getTime() + MINUTE_IN_MILLIS : scheduled.getTime() + DAY_IN_MILLIS;
         } else {
             nextAlarmTime = scheduled.getTime();
         }

@@ -4,7 +4,7 @@ package mivino.com.ziraatbankasispor.helper;
  * Build environment. Under test the training alarms repeat every few minutes instead of daily
  * and weekly.
  */
-public enum Environment2 {
+public enum BuildEnvironment {
     test,
     production
 }
