@@ -77,7 +77,7 @@ public class ShadowContainer extends LinearLayout {
     @Override
     public void setBackgroundColor(int color) {
         // This changes the fill of the rounded rectangle, not the shadow color.
-        shadowDrawable.setShadowColor2(color);
+        shadowDrawable.setFillColor(color);
     }
 
     /**
@@ -142,8 +142,8 @@ public class ShadowContainer extends LinearLayout {
             return (int) (density * dp);
         }
 
-        public void setShadowColor2(int shadowColor) {
-            this.color = shadowColor;
+        public void setFillColor(int fillColor) {
+            this.color = fillColor;
             paint.setColor(color);
             invalidateSelf();
         }

@@ -22,7 +22,7 @@ public class NotificationHelper {
     /**
      * Returns null below Android O, where channels do not exist.
      */
-    private static NotificationChannel createNotificationChannel2(Context context, String channelId) {
+    private static NotificationChannel createNotificationChannel(Context context, String channelId) {
         NotificationChannel notificationChannel = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             String channelName = "channelName";
@@ -54,7 +54,7 @@ public class NotificationHelper {
         PendingIntent resultPendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
         Notification.Builder notificationBuilder = null;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel notificationChannel = createNotificationChannel2(context, channelId);
+            createNotificationChannel(context, channelId);
             notificationBuilder = new Notification.Builder(context, channelId);
 
         } else {
