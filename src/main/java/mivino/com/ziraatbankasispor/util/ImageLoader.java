@@ -38,7 +38,6 @@ public class ImageLoader {
         // width by width/2, for example 360 by 180.
         view.post(() -> {
             int width = view.getWidth();
-            view.getHeight();
 
             Glide.with(context).load(finalTempUrl).override(width, width / 2).listener(new RequestListener<Drawable>() {
                 @Override
@@ -69,13 +68,11 @@ public class ImageLoader {
             tempUrl = ApiClient.siteUrl + url;
         }
 
-        String finalTempUrl1 = tempUrl;
+        String finalTempUrl = tempUrl;
 
         Runnable runnable = new Runnable() {
             @Override
             public void run() {
-                String finalTempUrl = finalTempUrl1;
-
                 Glide.with(context).asDrawable().load(finalTempUrl).into(imageView);
             }
         };
@@ -112,19 +109,16 @@ public class ImageLoader {
     }
 
     public static void loadPicassoImage(ImageView imageView, String url){
-        imageView.getContext();
         String tempUrl = url;
 
         if (!tempUrl.contains(ApiClient.siteUrl)) {
             tempUrl = ApiClient.siteUrl + url;
         }
-        String finalTempUrl = tempUrl;
-        Picasso.get().load(finalTempUrl).into(imageView);
+        Picasso.get().load(tempUrl).into(imageView);
     }
 
    public static void loadPicassoFile(ImageView imageView, Uri uri){
         File imgFile = new  File(uri.getPath());
-        imageView.getContext();
         Picasso.get().load(imgFile).into(imageView);
     }
 }
