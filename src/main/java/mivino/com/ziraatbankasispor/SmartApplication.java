@@ -25,21 +25,21 @@ public class SmartApplication extends Application {
             PreferenceHelper.putBoolean(this, "first_check", false);
             UserSession.setLanguage("tr");
         }
-        StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
-        StrictMode.setVmPolicy(builder.build());
+        StrictMode.VmPolicy.Builder vmPolicyBuilder = new StrictMode.VmPolicy.Builder();
+        StrictMode.setVmPolicy(vmPolicyBuilder.build());
 
-        Picasso.Builder builder2 = new
+        Picasso.Builder picassoBuilder = new
                 Picasso.Builder(getApplicationContext());
-        builder2.downloader(new OkHttp3Downloader(SslPinningKt.createPinnedClient(this)));
-        final Picasso picasso = builder2.build();
+        picassoBuilder.downloader(new OkHttp3Downloader(SslPinningKt.createPinnedClient(this)));
+        final Picasso picasso = picassoBuilder.build();
         Picasso.setSingletonInstance(picasso);
 
         com.facebook.drawee.backends.pipeline.Fresco.initialize(this);
-        ImagePipelineConfig.Builder builder_CROP = ImagePipelineConfig.newBuilder(this);
-        builder_CROP.setProgressiveJpegConfig(new com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig());
-        builder_CROP.setResizeAndRotateEnabledForNetwork(true);
-        builder_CROP.setDownsampleEnabled(true);
-        com.facebook.drawee.backends.pipeline.Fresco.initialize(this, builder_CROP.build());
+        ImagePipelineConfig.Builder pipelineConfigBuilder = ImagePipelineConfig.newBuilder(this);
+        pipelineConfigBuilder.setProgressiveJpegConfig(new com.facebook.imagepipeline.decoder.SimpleProgressiveJpegConfig());
+        pipelineConfigBuilder.setResizeAndRotateEnabledForNetwork(true);
+        pipelineConfigBuilder.setDownsampleEnabled(true);
+        com.facebook.drawee.backends.pipeline.Fresco.initialize(this, pipelineConfigBuilder.build());
 
     }
 

@@ -191,8 +191,8 @@ public class AppUtils {
      * configuration.
      */
     public static Resources getLocalizedResources(Context context) {
-        Context config = LocaleContextHelper.wrapContext(context, UserSession.getLanguage());
-        return config.getResources();
+        Context localizedContext = LocaleContextHelper.wrapContext(context, UserSession.getLanguage());
+        return localizedContext.getResources();
     }
 
     public static void openPlayStore(Context context) {
