@@ -4,13 +4,8 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
-final class AcceptAllHostnameVerifier implements HostnameVerifier {
-   public static final AcceptAllHostnameVerifier INSTANCE;
-
-   static {
-      AcceptAllHostnameVerifier verifier = new AcceptAllHostnameVerifier();
-      INSTANCE = verifier;
-   }
+final class PlatformHostnameVerifier implements HostnameVerifier {
+   public static final PlatformHostnameVerifier INSTANCE = new PlatformHostnameVerifier();
 
    @Override
    public final boolean verify(String hostname, SSLSession session) {
