@@ -110,7 +110,7 @@ public interface ApiService {
 
     @GET("teams/player/{id}")
     @Headers("Accept: application/json")
-    Call<TeamPlayerResponse> getTeamPlayer(@Header("Authorization") String token, @Path("id") String playertid,
+    Call<TeamPlayerResponse> getTeamPlayer(@Header("Authorization") String token, @Path("id") String playerId,
                                           @QueryMap HashMap<String, Object> options);
 
     @GET("postwall")
