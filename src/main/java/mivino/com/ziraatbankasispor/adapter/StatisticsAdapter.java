@@ -22,14 +22,14 @@ import java.util.List;
  */
 public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.StatisticsViewHolder> {
 
-    private List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role.DatasXXX> datas;
+    private List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role.Datas> datas;
     private List<MatchStatisticsResponse.Result.TeamProperties.Props> props = null;
 
     /**
      * context is not kept. datas must not be null, because getItemCount falls back to it when
      * props is null.
      */
-    public StatisticsAdapter(Context context, List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role.DatasXXX> datas) {
+    public StatisticsAdapter(Context context, List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role.Datas> datas) {
         this.datas = datas;
     }
 

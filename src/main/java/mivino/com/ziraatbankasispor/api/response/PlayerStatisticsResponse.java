@@ -321,7 +321,7 @@ public class PlayerStatisticsResponse {
                         /**
                          * Key/value pairs, both kept as strings.
                          */
-                        private List<DatasXXX> datas;
+                        private List<Datas> datas;
                         /**
                          * The averages are strings, unlike the int leap figures further down, so
                          * any arithmetic needs parsing by the caller.
@@ -337,7 +337,7 @@ public class PlayerStatisticsResponse {
                             return chart;
                         }
 
-                        public List<DatasXXX> getDatas() {
+                        public List<Datas> getDatas() {
                             return datas;
                         }
 
@@ -357,7 +357,7 @@ public class PlayerStatisticsResponse {
                             this.chart = chart;
                         }
 
-                        public void setDatas(List<DatasXXX> datas) {
+                        public void setDatas(List<Datas> datas) {
                             this.datas = datas;
                         }
 
@@ -376,7 +376,7 @@ public class PlayerStatisticsResponse {
                         /**
                          * A bare string pair. Nothing here checks for duplicate or empty keys.
                          */
-                        public static class DatasXXX {
+                        public static class Datas {
 
                             private String key;
                             private String value;
@@ -615,13 +615,13 @@ public class PlayerStatisticsResponse {
                  * Mass/oil ratio history as a list of measurement records.
                  */
                 public static class MassOilRatio{
-                    private List<MeasurementsX> measurements;
+                    private List<Measurements> measurements;
 
-                    public List<MeasurementsX> getMeasurements() {
+                    public List<Measurements> getMeasurements() {
                         return measurements;
                     }
 
-                    public void setMeasurements(List<MeasurementsX> measurements) {
+                    public void setMeasurements(List<Measurements> measurements) {
                         this.measurements = measurements;
                     }
 
@@ -629,23 +629,23 @@ public class PlayerStatisticsResponse {
                      * Same shape as MuscleDensity.Measurements, but a distinct type, so instances
                      * cannot be mixed.
                      */
-                    public static class MeasurementsX {
+                    public static class Measurements {
                         /**
                          * Primitive float, so a missing value reads 0.0. WeightData keeps the same
                          * field as a String instead.
                          */
                         private float current_measurements;
-                        private List<DatasXX> datas;
+                        private List<Datas> datas;
                         private String date;
                         private String description;
                         private String month;
-                        private List<SpacingXX> spacing;
+                        private List<Spacing> spacing;
 
                         public float getCurrent_measurements() {
                             return current_measurements;
                         }
 
-                        public List<DatasXX> getDatas() {
+                        public List<Datas> getDatas() {
                             return datas;
                         }
 
@@ -661,7 +661,7 @@ public class PlayerStatisticsResponse {
                             return month;
                         }
 
-                        public List<SpacingXX> getSpacing() {
+                        public List<Spacing> getSpacing() {
                             return spacing;
                         }
 
@@ -669,7 +669,7 @@ public class PlayerStatisticsResponse {
                             this.current_measurements = current_measurements;
                         }
 
-                        public void setDatas(List<DatasXX> datas) {
+                        public void setDatas(List<Datas> datas) {
                             this.datas = datas;
                         }
 
@@ -685,7 +685,7 @@ public class PlayerStatisticsResponse {
                             this.month = month;
                         }
 
-                        public void setSpacing(List<SpacingXX> spacing) {
+                        public void setSpacing(List<Spacing> spacing) {
                             this.spacing = spacing;
                         }
 
@@ -694,7 +694,7 @@ public class PlayerStatisticsResponse {
                          * read. A bad value therefore goes unnoticed when set and fails on the
                          * later get.
                          */
-                        public static class DatasXX {
+                        public static class Datas {
                             /**
                              * Date and week stay raw strings.
                              */
@@ -773,7 +773,7 @@ public class PlayerStatisticsResponse {
                          * A named, coloured span with int start and end bounds, both 0 when never
                          * set. Nothing here checks that start is at most end.
                          */
-                        public static class SpacingXX {
+                        public static class Spacing {
                             private String color;
                             private int end;
                             private String name;
@@ -829,24 +829,24 @@ public class PlayerStatisticsResponse {
                     }
 
                     /**
-                     * Same layout as MassOilRatio.MeasurementsX.
+                     * Same layout as MassOilRatio.Measurements.
                      */
                     public static class Measurements{
                         /**
                          * Primitive float, 0.0 when absent.
                          */
                         private float current_measurements;
-                        private List<DatasX> datas;
+                        private List<Datas> datas;
                         private String date;
                         private String description;
                         private String month;
-                        private List<SpacingX> spacing;
+                        private List<Spacing> spacing;
 
                         public float getCurrent_measurements() {
                             return current_measurements;
                         }
 
-                        public List<DatasX> getDatas() {
+                        public List<Datas> getDatas() {
                             return datas;
                         }
 
@@ -862,7 +862,7 @@ public class PlayerStatisticsResponse {
                             return month;
                         }
 
-                        public List<SpacingX> getSpacing() {
+                        public List<Spacing> getSpacing() {
                             return spacing;
                         }
 
@@ -870,7 +870,7 @@ public class PlayerStatisticsResponse {
                             this.current_measurements = current_measurements;
                         }
 
-                        public void setDatas(List<DatasX> datas) {
+                        public void setDatas(List<Datas> datas) {
                             this.datas = datas;
                         }
 
@@ -886,14 +886,14 @@ public class PlayerStatisticsResponse {
                             this.month = month;
                         }
 
-                        public void setSpacing(List<SpacingX> spacing) {
+                        public void setSpacing(List<Spacing> spacing) {
                             this.spacing = spacing;
                         }
 
                         /**
-                         * Same storage rule as DatasXX: strings inside, float out, int in.
+                         * Same rule as the mass/oil Datas: strings inside, float out, int in.
                          */
-                        public static class DatasX {
+                        public static class Datas {
                             private String date;
                             private String measurement;
                             private String measurement_order;
@@ -951,9 +951,9 @@ public class PlayerStatisticsResponse {
                             }
                         }
                         /**
-                         * Same span layout as SpacingXX; start and end are 0 when never set.
+                         * Same spans as the mass/oil Spacing; start and end are 0 when never set.
                          */
-                        public static class SpacingX {
+                        public static class Spacing {
 
                             private String color;
                             private int end;
@@ -1083,7 +1083,7 @@ public class PlayerStatisticsResponse {
                         }
 
                         /**
-                         * Differs from DatasX and DatasXX: its setters take Strings, and
+                         * Differs from the other two Datas: its setters take Strings, and
                          * measurement_order is never parsed.
                          */
                         public static class Datas{
@@ -1150,7 +1150,7 @@ public class PlayerStatisticsResponse {
                             }
                         }
                         /**
-                         * Same span layout as SpacingX and SpacingXX.
+                         * Same span layout as the other two Spacing classes.
                          */
                         public static class Spacing{
 

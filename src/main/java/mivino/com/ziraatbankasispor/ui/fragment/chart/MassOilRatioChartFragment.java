@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class MassOilRatioChartFragment extends BaseFragment implements OnChartValueSelectedListener {
 
-    private PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.MeasurementsX measurements;
+    private PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.Measurements measurements;
 
     private WeightBaseBinding binding;
 
@@ -47,7 +47,7 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
      * getDatas() must be non-null here. The x of each entry is its index, so x maps straight back
      * to dates and to getDatas() in onValueSelected.
      */
-    private LineData createChartData(PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.MeasurementsX measurements){
+    private LineData createChartData(PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.Measurements measurements){
         ArrayList<ILineDataSet> sets = new ArrayList<>();
 
         ArrayList<Entry> entry1 = new ArrayList<Entry>();
@@ -109,7 +109,7 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
      * The measurements stay in a field that setupChart reads in onCreateView, so they must be set
      * through this factory. The arguments keep them for a fragment that the system recreates.
      */
-    public static MassOilRatioChartFragment newInstance(PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.MeasurementsX measurements){
+    public static MassOilRatioChartFragment newInstance(PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.Measurements measurements){
 
         MassOilRatioChartFragment fragment=new MassOilRatioChartFragment();
 
@@ -257,7 +257,7 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
 
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_mussle_mass_line_chart,container,false);
         if(measurements==null){
-            measurements=new Gson().fromJson(getArguments().getString("measurements"),PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.MeasurementsX.class);
+            measurements=new Gson().fromJson(getArguments().getString("measurements"),PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.Measurements.class);
         }
 
         setupChart();
