@@ -12,7 +12,7 @@ import mivino.com.ziraatbankasispor.api.response.DirectorResponse;
 import mivino.com.ziraatbankasispor.binding.DirectorBaseBinding;
 import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
-import mivino.com.ziraatbankasispor.adapter.MediaAdapter2;
+import mivino.com.ziraatbankasispor.adapter.DirectorsAdapter;
 import mivino.com.ziraatvolley.R;
 
 import retrofit2.Response;
@@ -21,9 +21,9 @@ import retrofit2.Response;
  * Technical staff in a two-column grid. The three tabs switch the category on the existing adapter
  * without a new request.
  */
-public class DirectorActivity extends BaseActivity implements MediaAdapter2.OnMediaCategoryListener {
+public class DirectorActivity extends BaseActivity implements DirectorsAdapter.OnDirectorClickListener {
     private DirectorBaseBinding binding;
-    private MediaAdapter2 adapter;
+    private DirectorsAdapter adapter;
 
     private void setupBackButton() {
         binding.close.setOnClickListener(view -> onBackClicked(view));
@@ -47,7 +47,7 @@ public class DirectorActivity extends BaseActivity implements MediaAdapter2.OnMe
         AppUtils.dismissDialog();
         binding.recyclerView.setVisibility(View.VISIBLE);
         // The adapter always starts on category "1", matching the tab one styling.
-        adapter = new MediaAdapter2(response, this, "1", this);
+        adapter = new DirectorsAdapter(response, this, "1", this);
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         binding.recyclerView.setAdapter(adapter);
     }
@@ -116,7 +116,7 @@ public class DirectorActivity extends BaseActivity implements MediaAdapter2.OnMe
     }
 
     @Override
-    public void onCategorySelected(String id) {
+    public void onDirectorSelected(String id) {
         // DirectorDetailActivity calls AppUtils.dismissDialog once its response arrives.
         AppUtils.showLoading(DirectorActivity.this);
         Intent i = new Intent(this, DirectorDetailActivity.class);

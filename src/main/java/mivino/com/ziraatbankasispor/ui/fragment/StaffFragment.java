@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import mivino.com.ziraatbankasispor.api.response.TeamsResponse;
-import mivino.com.ziraatbankasispor.adapter.MediaAdapter;
+import mivino.com.ziraatbankasispor.adapter.TeamsAdapter;
 import mivino.com.ziraatbankasispor.binding.RecyclerListBaseBinding;
 import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
@@ -22,12 +22,12 @@ import mivino.com.ziraatvolley.R;
 
 import retrofit2.Response;
 
-public class StaffFragment extends BaseFragment implements MediaAdapter.MediaClickListener {
+public class StaffFragment extends BaseFragment implements TeamsAdapter.MemberClickListener {
 
 
     private RecyclerListBaseBinding binding;
 
-    private MediaAdapter teamsAdapter;
+    private TeamsAdapter teamsAdapter;
 
     private void loadTeams() {
         AppUtils.showLoading(getActivity());
@@ -40,7 +40,7 @@ public class StaffFragment extends BaseFragment implements MediaAdapter.MediaCli
 
         // The adapter starts with key "1", the same key the first label's handler passes. The grid
         // has two columns.
-        teamsAdapter = new MediaAdapter(teamsResponse, getContext(),this, "1");
+        teamsAdapter = new TeamsAdapter(teamsResponse, getContext(),this, "1");
 
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(teamsAdapter);
@@ -152,7 +152,7 @@ public class StaffFragment extends BaseFragment implements MediaAdapter.MediaCli
 
         setTexts();
         setClickListeners();
-        teamsAdapter = new MediaAdapter(null, getContext(), this, "1");
+        teamsAdapter = new TeamsAdapter(null, getContext(), this, "1");
 
         // Labels and listeners are set before the request is sent, so only the adapter depends on
         // the response.

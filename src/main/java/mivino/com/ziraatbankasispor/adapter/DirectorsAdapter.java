@@ -17,36 +17,36 @@ import mivino.com.ziraatvolley.R;
  * Shows one group of a DirectorResponse result, chosen by category. Each row shows a name, a
  * position and an image, and a click reports that entry's id.
  */
-public class MediaAdapter2 extends RecyclerView.Adapter<MediaAdapter2.MediaViewHolder> {
+public class DirectorsAdapter extends RecyclerView.Adapter<DirectorsAdapter.DirectorViewHolder> {
 
     // "1", "2" or "3" selects which group of the response is shown
     private String category;
 
     private DirectorResponse response;
-    private OnMediaCategoryListener listener;
+    private OnDirectorClickListener listener;
 
     /**
      * context is not stored. category must be non-null, because every bind and count calls equals
      * on it.
      */
-    public MediaAdapter2(DirectorResponse response, Context context, String category, OnMediaCategoryListener listener) {
+    public DirectorsAdapter(DirectorResponse response, Context context, String category, OnDirectorClickListener listener) {
         this.response = response;
         this.category = category;
         this.listener = listener;
     }
 
-    public interface OnMediaCategoryListener {
-        void onCategorySelected(String id);
+    public interface OnDirectorClickListener {
+        void onDirectorSelected(String id);
     }
 
     @Override
-    public MediaViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public DirectorViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_media_item, parent, false);
-        return new MediaViewHolder(view);
+        return new DirectorViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(MediaViewHolder holder, final int position) {
+    public void onBindViewHolder(DirectorViewHolder holder, final int position) {
         // Each branch reads the same group that getItemCount counted, so positions stay in range.
         // Any other category has a count of 0, so no row is ever bound for it.
         if (category.equals("1")) {
@@ -87,22 +87,22 @@ public class MediaAdapter2 extends RecyclerView.Adapter<MediaAdapter2.MediaViewH
      * The id is read when the row is clicked, not when it is bound.
      */
     private void onEfelerClicked(int position, View view) {
-        listener.onCategorySelected(response.getResult().getEfeler().get(position).getId());
+        listener.onDirectorSelected(response.getResult().getEfeler().get(position).getId());
     }
 
     private void onLig1Clicked(int position, View view) {
-        listener.onCategorySelected(response.getResult().getLig1().get(position).getId());
+        listener.onDirectorSelected(response.getResult().getLig1().get(position).getId());
     }
 
     private void onLig2Clicked(int position, View view) {
-        listener.onCategorySelected(response.getResult().getLig2().get(position).getId());
+        listener.onDirectorSelected(response.getResult().getLig2().get(position).getId());
     }
 
-    class MediaViewHolder extends RecyclerView.ViewHolder {
+    class DirectorViewHolder extends RecyclerView.ViewHolder {
 
         ImageCardBaseBinding binding;
 
-        MediaViewHolder(View itemView) {
+        DirectorViewHolder(View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
         }

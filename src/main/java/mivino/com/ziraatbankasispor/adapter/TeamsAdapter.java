@@ -19,13 +19,13 @@ import mivino.com.ziraatvolley.R;
  * Team member cards by tab. "1" reads the Efeler list, "2" reads Lig1 and "3" reads Lig2, so tab
  * "1" is not Lig1.
  */
-public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHolder> {
+public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.MemberViewHolder> {
 
     private TeamsResponse response;
     private String tab;
-    private MediaClickListener listener;
+    private MemberClickListener listener;
 
-    public interface MediaClickListener{
+    public interface MemberClickListener{
         void onIdSelected(String id);
     }
 
@@ -33,7 +33,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
      * context is not kept. tab must not be null, because it is compared with equals while a
      * response is set.
      */
-    public MediaAdapter(TeamsResponse response, Context context, MediaClickListener listener,String tab) {
+    public TeamsAdapter(TeamsResponse response, Context context, MemberClickListener listener,String tab) {
         this.response = response;
         this.listener = listener;
         this.tab = tab;
@@ -61,9 +61,9 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
         listener.onIdSelected(response.getResult().getEfeler().get(position).getId());
     }
 
-    class MediaViewHolder extends RecyclerView.ViewHolder {
+    class MemberViewHolder extends RecyclerView.ViewHolder {
         private ImageCardBaseBinding binding;
-        MediaViewHolder(@NonNull View itemView) {
+        MemberViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
         }
@@ -87,7 +87,7 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
     }
 
     @Override
-    public void onBindViewHolder(@NonNull MediaViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull MemberViewHolder holder, int position) {
         ConstraintSet constraintSet = new ConstraintSet();
         // The set starts as a copy of the container's current constraints, and only the image
         // ratio is changed on it.
@@ -120,8 +120,8 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
 
     @NonNull
     @Override
-    public MediaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public MemberViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_media_item, parent, false);
-        return new MediaViewHolder(view);
+        return new MemberViewHolder(view);
     }
 }
