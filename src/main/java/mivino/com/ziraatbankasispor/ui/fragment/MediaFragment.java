@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import mivino.com.ziraatbankasispor.api.response.MediaCategoriesResponse;
 import mivino.com.ziraatbankasispor.api.response.MediaResponse;
-import mivino.com.ziraatbankasispor.adapter.MediaAdapter3;
+import mivino.com.ziraatbankasispor.adapter.MediaAdapter;
 import mivino.com.ziraatbankasispor.binding.MediaTabsBindingBase;
 import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
@@ -29,10 +29,10 @@ import retrofit2.Response;
  * Photo and video gallery grid with two tabs. Photos open a detail screen directly. Videos first
  * load their categories into a bottom sheet.
  */
-public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaClickListener, MediaCategoryAdapter.CategoryClickListener {
+public class MediaFragment extends BaseFragment implements MediaAdapter.MediaClickListener, MediaCategoryAdapter.CategoryClickListener {
 
     private MediaTabsBindingBase binding;
-    private MediaAdapter3 adapter;
+    private MediaAdapter adapter;
     /**
      * Kept from the last category response so onMediaTypeSelected can pass it on. It is null until
      * a video has been opened.
@@ -63,7 +63,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter3.MediaCl
     {
         MediaResponse pojo = (MediaResponse) response.body();
         // Starts on "photo", the same type onPhotoTabClicked sets, in a two-column grid.
-        adapter = new MediaAdapter3(pojo,getContext(),this,"photo");
+        adapter = new MediaAdapter(pojo,getContext(),this,"photo");
         binding.recycler.setLayoutManager(new GridLayoutManager(getContext(),2));
         binding.recycler.setAdapter(adapter);
         AppUtils.dismissDialog();

@@ -18,12 +18,12 @@ import mivino.com.ziraatvolley.R;
  * Shows either videos or photos from one response. mediaType "video" selects videos, and any other
  * value selects photos.
  */
-public class MediaAdapter3 extends RecyclerView.Adapter<MediaAdapter3.MediaViewHolder> {
+public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHolder> {
     private MediaResponse mediaResponse;
     private MediaClickListener listener;
     private String mediaType;
 
-    public MediaAdapter3(MediaResponse mediaResponse, Context context, MediaClickListener listener, String mediaType){
+    public MediaAdapter(MediaResponse mediaResponse, Context context, MediaClickListener listener, String mediaType){
         this.mediaResponse = mediaResponse;
         this.listener = listener;
         this.mediaType = mediaType;
