@@ -56,9 +56,9 @@ public class GalleryPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         ViewGroup layout = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.row_gallery_pager_item, container, false);
-        ImageView imageView = (ImageView) layout.findViewById(R.id.image);
-        ImageView play = (ImageView) layout.findViewById(R.id.play_icon);
-        ImageView blurImage = (ImageView) layout.findViewById(R.id.blur_image);
+        ImageView imageView = layout.findViewById(R.id.image);
+        ImageView play = layout.findViewById(R.id.play_icon);
+        ImageView blurImage = layout.findViewById(R.id.blur_image);
         Target picassoTarget = blurTarget(blurImage, position);
         layout.setTag(R.id.blur_image, picassoTarget);
         // The same thumbnail URL feeds both the visible image and the blur load below.

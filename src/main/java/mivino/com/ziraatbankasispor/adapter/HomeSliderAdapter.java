@@ -50,7 +50,7 @@ public class HomeSliderAdapter extends androidx.viewpager.widget.PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         ViewGroup layout = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.row_home_pager_item, container, false);
-        ImageView imageView = (ImageView) layout.findViewById(R.id.image);
+        ImageView imageView = layout.findViewById(R.id.image);
         // Cast to TextViewWithBoldFont, so the layout must use that class for R.id.title.
         TextView title = (TextViewWithBoldFont) layout.findViewById(R.id.title);
         ImageLoader.loadImageDeferred(imageView, response.getResult().getSliders().get(position).getImage());

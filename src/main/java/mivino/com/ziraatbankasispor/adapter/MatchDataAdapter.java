@@ -36,8 +36,8 @@ public class MatchDataAdapter extends RecyclerView.Adapter<MatchDataAdapter.Matc
         MatchDataViewHolder(View v)
         {
             super(v);
-            pager=(ViewPager) v.findViewById(R.id.matchDataPager);
-            indicator=(IndefinitePagerIndicator) v.findViewById(R.id.pagerIndicator);
+            pager=v.findViewById(R.id.matchDataPager);
+            indicator=v.findViewById(R.id.pagerIndicator);
         }
 
     }

@@ -246,7 +246,7 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
 
         // setupChart works on this field, so it always draws into the page most recently inflated
         // here.
-        binding = (MatchDetailBinding) DataBindingUtil
+        binding = DataBindingUtil
                 .inflate(inflater, R.layout.match_statistic_pager_item, container, false);
         if (position == 0) {
             binding.matchLayout.setVisibility(View.VISIBLE);

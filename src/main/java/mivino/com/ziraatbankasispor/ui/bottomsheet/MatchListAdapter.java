@@ -32,7 +32,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
         private ImageTextBaseBinding2 binding;
         MatchViewHolder(View v) {
             super(v);
-            binding = (ImageTextBaseBinding2) DataBindingUtil.bind(v);
+            binding = DataBindingUtil.bind(v);
         }
     }
 

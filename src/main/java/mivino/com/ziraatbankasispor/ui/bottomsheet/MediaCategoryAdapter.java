@@ -30,7 +30,7 @@ public class MediaCategoryAdapter extends RecyclerView.Adapter<MediaCategoryAdap
 
         CategoryViewHolder(View v) {
             super(v);
-            binding = (ImageTextBaseBinding) DataBindingUtil.bind(v);
+            binding = DataBindingUtil.bind(v);
         }
     }
 

@@ -53,7 +53,7 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionListAdapter.Op
         private ImageTextBaseBinding2 binding;
         OptionViewHolder(View v) {
             super(v);
-            binding = (ImageTextBaseBinding2) DataBindingUtil.bind(v);
+            binding = DataBindingUtil.bind(v);
         }
     }
 

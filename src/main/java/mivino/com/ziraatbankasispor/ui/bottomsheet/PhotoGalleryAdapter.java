@@ -34,7 +34,7 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<PhotoGalleryAdapte
 
         PhotoViewHolder(View v) {
             super(v);
-            binding = (RoundImageBaseBinding) DataBindingUtil.bind(v);
+            binding = DataBindingUtil.bind(v);
         }
     }
 

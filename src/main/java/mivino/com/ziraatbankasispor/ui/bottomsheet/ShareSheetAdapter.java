@@ -36,7 +36,7 @@ public class ShareSheetAdapter extends RecyclerView.Adapter<ShareSheetAdapter.Sh
         private OptionsBindingBase binding;
         ShareViewHolder(View v) {
             super(v);
-            binding = (OptionsBindingBase) DataBindingUtil.bind(v);
+            binding = DataBindingUtil.bind(v);
         }
     }
 
