@@ -95,7 +95,6 @@ public class MatchDataAdapter extends RecyclerView.Adapter<MatchDataAdapter.Matc
     public MatchDataViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View v;
         v= LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_match_data_item,viewGroup,false);
-        MatchDataViewHolder matchDataViewHolder=new MatchDataViewHolder(v);
-        return matchDataViewHolder;
+        return new MatchDataViewHolder(v);
     }
 }

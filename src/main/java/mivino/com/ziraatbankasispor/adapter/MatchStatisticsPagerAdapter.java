@@ -97,10 +97,6 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
         dataSet1.setMode(LineDataSet.Mode.LINEAR);
         dataSets.add(dataSet1);
 
-        ArrayList<ILineDataSet> sortedDataSets = new ArrayList<>();
-        sortedDataSets.add(dataSet2);
-        sortedDataSets.add(dataSet1);
-
         return new LineData(dataSets);
     }
 

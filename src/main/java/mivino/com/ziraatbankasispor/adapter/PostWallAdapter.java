@@ -75,8 +75,7 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
         v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.row_social_wall_item,
                 viewGroup,
                 false);
-        PostViewHolder postViewHolder = new PostViewHolder(v);
-        return postViewHolder;
+        return new PostViewHolder(v);
     }
         @Override
         public void  onBindViewHolder(final PostViewHolder postWallAdapter, final int i) {

@@ -49,8 +49,7 @@ public class PhotoGalleryAdapter extends RecyclerView.Adapter<PhotoGalleryAdapte
     @Override
     public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View inflatedView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bottom_photo_gallery, parent, false);
-        PhotoViewHolder ivch = new PhotoViewHolder(inflatedView);
-        return ivch;
+        return new PhotoViewHolder(inflatedView);
     }
 
     @Override
