@@ -78,86 +78,86 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
         return new PostViewHolder(v);
     }
         @Override
-        public void  onBindViewHolder(final PostViewHolder postWallAdapter, final int i) {
-            postWallAdapter.binding.caption.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
-            postWallAdapter.binding.valueText.setText(posts.get(i).getAttendee_name());
-            postWallAdapter.binding.subtitle.setText(posts.get(i).getLike_count());
-            ImageLoader.loadImageDeferred(postWallAdapter.binding.mediaImage, posts.get(i).getMedia_thumb());
-            // The click handlers capture the bind position i. Every change to posts ends in
+        public void  onBindViewHolder(final PostViewHolder holder, final int position) {
+            holder.binding.caption.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
+            holder.binding.valueText.setText(posts.get(position).getAttendee_name());
+            holder.binding.subtitle.setText(posts.get(position).getLike_count());
+            ImageLoader.loadImageDeferred(holder.binding.mediaImage, posts.get(position).getMedia_thumb());
+            // The click handlers capture the bind position. Every change to posts ends in
             // notifyDataSetChanged, which rebinds all rows, so these positions stay current.
-            postWallAdapter.binding.likeButton.setOnClickListener(view -> onLikeClick(i, view));
-            postWallAdapter.binding.deleteButton.setOnClickListener(view -> onDeleteClick(i, view));
+            holder.binding.likeButton.setOnClickListener(view -> onLikeClick(position, view));
+            holder.binding.deleteButton.setOnClickListener(view -> onDeleteClick(position, view));
 
             // The likers list only opens for posts whose like count is non-null and not "0".
-            if(posts.get(i).getLike_count()!=null&&!posts.get(i).getLike_count().equals("0")){
-                postWallAdapter.binding.infoRow.setOnClickListener(view -> onLikersClick(i, view));
+            if(posts.get(position).getLike_count()!=null&&!posts.get(position).getLike_count().equals("0")){
+                holder.binding.infoRow.setOnClickListener(view -> onLikersClick(position, view));
             }
             else
             {
-                postWallAdapter.binding.infoRow.setOnClickListener(null);
+                holder.binding.infoRow.setOnClickListener(null);
             }
 
             // only the author of a post may delete it
-            if(UserSession.getUserId().equals(posts.get(i).getAttendee_id()))
-                postWallAdapter.binding.deleteButton.setVisibility(View.VISIBLE);
+            if(UserSession.getUserId().equals(posts.get(position).getAttendee_id()))
+                holder.binding.deleteButton.setVisibility(View.VISIBLE);
             else
-                postWallAdapter.binding.deleteButton.setVisibility(View.GONE);
+                holder.binding.deleteButton.setVisibility(View.GONE);
 
             // is_like is a string flag: "1" means liked and "0" means not liked.
-            if(posts.get(i).getIs_like().equals("1"))
-                postWallAdapter.binding.likeButton.setImageResource(R.drawable.ic_dolu_begen);
-            else if(posts.get(i).getIs_like().equals("0"))
-                postWallAdapter.binding.likeButton.setImageResource(R.drawable.ic_bos_begen);
+            if(posts.get(position).getIs_like().equals("1"))
+                holder.binding.likeButton.setImageResource(R.drawable.ic_dolu_begen);
+            else if(posts.get(position).getIs_like().equals("0"))
+                holder.binding.likeButton.setImageResource(R.drawable.ic_bos_begen);
 
-            postWallAdapter.binding.cornerIcon.setOnClickListener(view -> onShareClick(i, view));
+            holder.binding.cornerIcon.setOnClickListener(view -> onShareClick(position, view));
 
             // Initials come from the first word of the attendee's name and of the surname.
-            if(posts.get(i).getAttendee_profile_img().isEmpty())
+            if(posts.get(position).getAttendee_profile_img().isEmpty())
             {
                 // no profile image: show the initials on a randomly colored circle
-                String[] namesplit= posts.get(i).getAttendee_name().trim().split(" ");
-                String[] surnamesplit=posts.get(i).getAttendee_surname().trim().split(" ");
-                postWallAdapter.binding.initialsText.setVisibility(View.VISIBLE);
-                postWallAdapter.binding.bottomCard.setVisibility(View.VISIBLE);
-                postWallAdapter.binding.initialsText.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
+                String[] namesplit= posts.get(position).getAttendee_name().trim().split(" ");
+                String[] surnamesplit=posts.get(position).getAttendee_surname().trim().split(" ");
+                holder.binding.initialsText.setVisibility(View.VISIBLE);
+                holder.binding.bottomCard.setVisibility(View.VISIBLE);
+                holder.binding.initialsText.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
                 int randNum = random.nextInt(5) + 1;
                 if(randNum==1){
-                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background));
+                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background));
                 }else if(randNum==2){
-                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background2));
+                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background2));
                 }else if(randNum==3){
-                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background3));
+                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background3));
                 }else if(randNum==4) {
-                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background4));
+                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background4));
                 }else if(randNum==5){
-                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
+                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
                 }else{
-                    postWallAdapter.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
+                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
                 }
             }
             else
             {
-                postWallAdapter.binding.initialsText.setVisibility(View.GONE);
-                postWallAdapter.binding.bottomCard.setVisibility(View.GONE);
-                ImageLoader.loadImageDeferred(postWallAdapter.binding.secondAvatarImage, posts.get(i).getAttendee_profile_img());
+                holder.binding.initialsText.setVisibility(View.GONE);
+                holder.binding.bottomCard.setVisibility(View.GONE);
+                ImageLoader.loadImageDeferred(holder.binding.secondAvatarImage, posts.get(position).getAttendee_profile_img());
             }
 
-            postWallAdapter.binding.title.setText(posts.get(i).getComment());
+            holder.binding.title.setText(posts.get(position).getComment());
 
             // keep the media image at the aspect ratio reported for the post
             ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.clone(postWallAdapter.binding.contentLayout);
-            constraintSet.setDimensionRatio(postWallAdapter.binding.mediaImage.getId(),posts.get(i).getMedia_width()+ ":"+posts.get(i).getMedia_height());
-            constraintSet.applyTo(postWallAdapter.binding.contentLayout);
+            constraintSet.clone(holder.binding.contentLayout);
+            constraintSet.setDimensionRatio(holder.binding.mediaImage.getId(),posts.get(position).getMedia_width()+ ":"+posts.get(position).getMedia_height());
+            constraintSet.applyTo(holder.binding.contentLayout);
 
         }
 
     /**
      * Liking requires login. Otherwise an alert offers to open LoginActivity.
      */
-    private void onLikeClick(int i, View view){
+    private void onLikeClick(int position, View view){
         if (UserSession.isLoggedIn()) {
-            likePost(posts.get(i));
+            likePost(posts.get(position));
         }
         else
         {
@@ -165,16 +165,16 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
         }
     }
 
-    private void onDeleteClick(int i, View view){
-        confirmDelete(posts.get(i));
+    private void onDeleteClick(int position, View view){
+        confirmDelete(posts.get(position));
     }
 
     /**
      * Viewing likers also requires login, with the same login prompt as liking.
      */
-    private void onLikersClick(int i, View view){
+    private void onLikersClick(int position, View view){
         if (UserSession.isLoggedIn()) {
-            listener.showLikers( posts.get(i));
+            listener.showLikers( posts.get(position));
         }
         else
         {
@@ -182,8 +182,8 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
         }
     }
 
-    private void onShareClick(int i, View view){
-        AppUtils.shareUrlImageWithText(posts.get(i).getMedia_thumb(),posts.get(i).getComment(),context);
+    private void onShareClick(int position, View view){
+        AppUtils.shareUrlImageWithText(posts.get(position).getMedia_thumb(),posts.get(position).getComment(),context);
     }
 
     @Override
