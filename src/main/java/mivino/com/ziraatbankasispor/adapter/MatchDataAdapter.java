@@ -80,10 +80,10 @@ public class MatchDataAdapter extends RecyclerView.Adapter<MatchDataAdapter.Matc
     }
 
     @Override
-    public void onBindViewHolder(MatchDataViewHolder matchDataViewHolder, int i) {
+    public void onBindViewHolder(MatchDataViewHolder matchDataViewHolder, int position) {
         // A new pager adapter is built on each bind from this row's role, the shared role groups
         // and matches, and the row index.
-        MatchStatisticsPagerAdapter pagerAdapter=new MatchStatisticsPagerAdapter(roles.get(i),roleGroups,matches,context,i);
+        MatchStatisticsPagerAdapter pagerAdapter=new MatchStatisticsPagerAdapter(roles.get(position),roleGroups,matches,context,position);
         matchDataViewHolder.pager.setAdapter(pagerAdapter);
         // Recycled rows reuse the same ViewPager, so it is reset to the first page for the new
         // adapter.

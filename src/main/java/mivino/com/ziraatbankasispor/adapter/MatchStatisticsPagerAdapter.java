@@ -100,12 +100,12 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
         return new LineData(dataSets);
     }
 
-    private void setupChart(List<PlayerStatisticsResponse.Result.Players.MatchData.Matches> room, int position, String text) {
+    private void setupChart(List<PlayerStatisticsResponse.Result.Players.MatchData.Matches> matchList, int position, String text) {
         binding.lineChart.getDescription().setEnabled(false);
         binding.lineChart.setTouchEnabled(true);
         binding.lineChart.getLegend().setEnabled(false);
         // Rows come from every role in every group whose name equals text, in group order. The
-        // same x index also picks from room for labels and tooltips, so rows must follow the order
+        // same x index also picks from matchList for labels and tooltips, so rows must follow the order
         // of matches.
         List<List<Integer>> chartData = new ArrayList<>();
 
@@ -122,7 +122,7 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
         }
 
 
-        for (PlayerStatisticsResponse.Result.Players.MatchData.Matches match : room) {
+        for (PlayerStatisticsResponse.Result.Players.MatchData.Matches match : matchList) {
             dateLabels.add(String.valueOf(match.getMatch_at()));
         }
 
@@ -135,9 +135,9 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
                     // The axis value is truncated to an int. Negative or out-of-range positions
                     // get an empty label, so no date is drawn there.
                     int index = (int) value;
-                    if (index >= 0 && room.size() > index) {
+                    if (index >= 0 && matchList.size() > index) {
 
-                        return String.valueOf(formatDate(room.get(index).getMatch_at()));
+                        return String.valueOf(formatDate(matchList.get(index).getMatch_at()));
                     } else {
                         return "";
                     }
@@ -147,7 +147,7 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
 
             xAxis.setDrawGridLines(false);
             xAxis.setDrawAxisLine(true);
-            xAxis.setLabelCount(room.size(), false);
+            xAxis.setLabelCount(matchList.size(), false);
             xAxis.setGranularity(1f);
             xAxis.setLabelRotationAngle(-50f);
 
@@ -169,14 +169,14 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
                 int markerType = 1;
 
                 DetailMarkerView.Builder markerViewBuilder = new DetailMarkerView.Builder();
-                // The truncated e.getX() indexes room, as the axis formatter does.
-                String dateReceived = room.get((int) e.getX()).getMatch_name();
-                String temperature = e.getY() + "%";
-                // size is the last row index and temMarkerSize a tenth of it, rounded down. With
-                // 25 rows, size is 24 and temMarkerSize 2, so e.getX() ≤ 2 gives type 0 and e.getX() ≥
-                // 22 gives type 2. With no rows, size is -1 and temMarkerSize 0.
+                // The truncated e.getX() indexes matchList, as the axis formatter does.
+                String matchName = matchList.get((int) e.getX()).getMatch_name();
+                String percentText = e.getY() + "%";
+                // size is the last row index and edgeSize a tenth of it, rounded down. With
+                // 25 rows, size is 24 and edgeSize 2, so e.getX() ≤ 2 gives type 0 and e.getX() ≥
+                // 22 gives type 2. With no rows, size is -1 and edgeSize 0.
                 int size = chartData.size() - 1;
-                int temMarkerSize = size / 10;
+                int edgeSize = size / 10;
                 // Both bounds start at 0, so maxY is never below 0, and minY changes only when a
                 // row's first value is below row 0's first or second value.
                 float maxY = 0;
@@ -193,13 +193,13 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
 
                 }
                 // Pick the marker placement from the selected point's position and value
-                if (e.getX() <= temMarkerSize) {
+                if (e.getX() <= edgeSize) {
                     // The edge checks come first, so points in the first or last tenth get type 0
                     // or 2 whatever their value.
                     markerType = 0;
-                } else if (e.getX() >= size - temMarkerSize) {
+                } else if (e.getX() >= size - edgeSize) {
                     markerType = 2;
-                } else if (e.getX() > temMarkerSize && ((maxY - minY) / 2) > e.getY()) {
+                } else if (e.getX() > edgeSize && ((maxY - minY) / 2) > e.getY()) {
                     markerType = 1;
                 } else if (((maxY + (minY < 0 ? -minY : minY)) / 2) < e.getY()) {
                     markerType = 3;
@@ -212,8 +212,8 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
                 markerViewBuilder.setContext(context);
                 markerViewBuilder.setLayoutId(R.layout.small_marker_view);
                 markerViewBuilder.setMarkerType(markerType);
-                markerViewBuilder.setAreaXText(dateReceived);
-                markerViewBuilder.setAreaYText(temperature);
+                markerViewBuilder.setAreaXText(matchName);
+                markerViewBuilder.setAreaYText(percentText);
                 markerViewBuilder.setOffsetRatio(e.getY());
                 DetailMarkerView markerView = markerViewBuilder.build();
                 binding.lineChart.setMarker(markerView);

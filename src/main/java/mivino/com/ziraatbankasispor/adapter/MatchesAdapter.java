@@ -195,8 +195,8 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.MatchVie
      * Called back from the add-match dialog started in onAddMatchClick.
      */
     @Override
-    public void onTimeChanged(String s, long l) {
-        CalendarHelper.addToCalendar(s, l, context);
+    public void onTimeChanged(String title, long time) {
+        CalendarHelper.addToCalendar(title, time, context);
     }
 
     @Override

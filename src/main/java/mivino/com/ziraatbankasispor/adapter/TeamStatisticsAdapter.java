@@ -83,13 +83,13 @@ public class TeamStatisticsAdapter extends RecyclerView.Adapter<TeamStatisticsAd
 
         // line1 shows each player's success percent and line2 their number. There is one
         // equal-width cell per player, in the same order as the bars.
-        for (int i1 = 0; i1 < teams.get(adapterPosition).getPlayers().size(); i1++) {
-            TextViewWithFont textView = createValueView(teams.get(adapterPosition).getPlayers().get(i1).getSuccess_percent(), teams.get(adapterPosition).getPlayers().get(i1).getPlayerName(), true, i1, teams.get(adapterPosition).getPlayers().size());
+        for (int i = 0; i < teams.get(adapterPosition).getPlayers().size(); i++) {
+            TextViewWithFont textView = createValueView(teams.get(adapterPosition).getPlayers().get(i).getSuccess_percent(), teams.get(adapterPosition).getPlayers().get(i).getPlayerName(), true, i, teams.get(adapterPosition).getPlayers().size());
             holder.binding.line1.addView(textView);
         }
 
-        for (int i1 = 0; i1 < teams.get(adapterPosition).getPlayers().size(); i1++) {
-            TextViewWithFont textView = createValueView(teams.get(adapterPosition).getPlayers().get(i1).getNumber(), teams.get(adapterPosition).getPlayers().get(i1).getPlayerName(), false, i1, teams.get(adapterPosition).getPlayers().size());
+        for (int i = 0; i < teams.get(adapterPosition).getPlayers().size(); i++) {
+            TextViewWithFont textView = createValueView(teams.get(adapterPosition).getPlayers().get(i).getNumber(), teams.get(adapterPosition).getPlayers().get(i).getPlayerName(), false, i, teams.get(adapterPosition).getPlayers().size());
             holder.binding.line2.addView(textView);
         }
 

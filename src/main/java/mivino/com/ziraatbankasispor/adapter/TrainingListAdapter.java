@@ -79,10 +79,10 @@ public class TrainingListAdapter extends BaseExpandableListAdapter {
         CustomImageView imageView = convertView.findViewById(R.id.image);
         TextViewWithFont textView = convertView.findViewById(R.id.training_name);
         TextViewWithFont subTextView = convertView.findViewById(R.id.training_again);
-        ImageView compeletely = convertView.findViewById(R.id.isCompleted);
+        ImageView completedIcon = convertView.findViewById(R.id.isCompleted);
         // Set to null when the training is not done, so a reused row never keeps an earlier check
         // mark.
-        compeletely.setImageDrawable(antremans.isIsdone() ? context.getDrawable(R.drawable.check) : null);
+        completedIcon.setImageDrawable(antremans.isIsdone() ? context.getDrawable(R.drawable.check) : null);
         ImageLoader.loadImageDeferred(imageView,antremans.getMedia_thumb());
         textView.setText(antremans.getName());
         // For example, a repeat count of 12 shows "12 tekrar".

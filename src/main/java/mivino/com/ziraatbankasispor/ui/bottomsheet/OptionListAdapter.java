@@ -40,13 +40,13 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionListAdapter.Op
         this.listener = listener;
     }
 
-    public OptionListAdapter(List<String> selectedList,boolean isMultySelect,List<String> items, Context context,OptionSelectionListener multiSelectListener) {
+    public OptionListAdapter(List<String> selectedList,boolean isMultiSelect,List<String> items, Context context,OptionSelectionListener multiSelectListener) {
         this.items = items;
         // The caller's list is kept and changed in place, so it must be non-null and mutable, and
         // the caller sees every toggle in it.
         this.selectedKeys = selectedList;
         this.multiSelectListener = multiSelectListener;
-        this.multiSelect = isMultySelect;
+        this.multiSelect = isMultiSelect;
     }
 
     class OptionViewHolder extends RecyclerView.ViewHolder {
