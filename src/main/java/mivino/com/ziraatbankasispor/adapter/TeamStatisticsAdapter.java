@@ -156,7 +156,7 @@ public class TeamStatisticsAdapter extends RecyclerView.Adapter<TeamStatisticsAd
         // first and gives END.
         builder.setGravity(index == 0 ? Gravity.END : index == size - 1 ? Gravity.START : Gravity.TOP);
         builder.setCornerRadius(24);
-        builder.setPadding(Gravity.TOP);
+        builder.setPadding(48);
         builder.show();
     }
 
