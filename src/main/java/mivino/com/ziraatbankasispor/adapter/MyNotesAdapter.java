@@ -19,7 +19,6 @@ import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
 import mivino.com.ziraatbankasispor.ui.activity.MyNotesDetailActivity;
 import mivino.com.ziraatvolley.R;
 
-import java.io.Serializable;
 import java.util.HashMap;
 
 import retrofit2.Response;
@@ -71,7 +70,7 @@ public class MyNotesAdapter extends RecyclerView.Adapter<MyNotesAdapter.MyNotesV
     private void openNoteDetail(final int position){
         Intent detailIntent = new Intent(context, MyNotesDetailActivity.class);
         // The single note is sent along with the whole result it came from.
-        detailIntent.putExtra("myNotesResponse", (Serializable) shownResponse.getResult().getNotes().get(position));
+        detailIntent.putExtra("myNotesResponse", shownResponse.getResult().getNotes().get(position));
         detailIntent.putExtra("notesResponseResult", shownResponse.getResult());
         context.startActivity(detailIntent);
     }
