@@ -77,7 +77,7 @@ public class BaseActivity extends AppCompatActivity {
      * Holds the popup built last by showPopup. The gallery and camera handlers dismiss it, so they
      * rely on showPopup having run first.
      */
-    private mivino.com.utility.dialog.blurDialog.BlurDialog dialog;
+    private BlurDialog dialog;
 
     protected void hideKeyboard(Activity context) {
         InputMethodManager inputManager = (InputMethodManager)
@@ -129,10 +129,8 @@ public class BaseActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            // Integer.MIN_VALUE is 0x80000000, the same value as
-            // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS. Without this flag the status bar colour is not
-            // applied.
-            window.addFlags(Integer.MIN_VALUE);
+            // Without this flag the status bar colour is not applied.
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // Color.parseColor throws IllegalArgumentException on a malformed string such as
             // "FFFFFF" without the "#".
             window.setStatusBarColor(Color.parseColor(color));

@@ -193,10 +193,10 @@ public class NoteActivity extends BaseActivity {
     }
 
     /**
-     * -1 is Activity.RESULT_OK, which tells the launching screen that the note was saved.
+     * RESULT_OK tells the launching screen that the note was saved.
      */
     private void onSuccessDialogConfirmed(MaterialDialog dialog, com.afollestad.materialdialogs.DialogAction which) {
-        setResult(-1, new Intent());
+        setResult(RESULT_OK, new Intent());
         finish();
     }
     /**

@@ -173,8 +173,8 @@ public class ProfileActivity extends BaseActivity {
             uCrop.withAspectRatio(1, 1);
             uCrop.withMaxResultSize(500, 500);
             uCrop.withOptions(buildCropOptions());
-            // Code 69 routes the cropped output to uploadImage in onActivityResult.
-            uCrop.start(this, 69);
+            // REQUEST_CROP routes the cropped output to uploadImage in onActivityResult.
+            uCrop.start(this, UCrop.REQUEST_CROP);
         }
     }
 
@@ -377,7 +377,7 @@ public class ProfileActivity extends BaseActivity {
                 startImageCrop(selectedMedia);
             }
         }
-        if (resultCode == RESULT_OK && requestCode == 69) {
+        if (resultCode == RESULT_OK && requestCode == UCrop.REQUEST_CROP) {
             try {
                 // An IOException from the upload is only printed, and no message is shown.
                 uploadImage(UCrop.getOutput(data));
