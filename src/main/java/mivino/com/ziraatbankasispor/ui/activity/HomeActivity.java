@@ -11,7 +11,6 @@ import android.view.WindowManager;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import mivino.com.ziraatbankasispor.binding.HomeBinding;
@@ -365,7 +364,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must exist before any helper below touches its views.
-        this.binding = (HomeBinding) DataBindingUtil.setContentView(this, R.layout.activity_home);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         setStatusBarColor("#e60812");
 
         setTabTitles();
@@ -418,12 +417,10 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
           "select_lig", this.teamNames, getApplicationContext(),
           position -> onTeamSelected(position));
 
-        DialogFragment gallery = this.teamSelector;
         // Clearing the flag here means only the first open after showLightShowTab rebuilds the
         // sheet.
-        if (gallery == null || teamSelectorShown) {
+        if (this.teamSelector == null || teamSelectorShown) {
              this.teamSelectorShown = false;
-             RecyclerBottomSheet sheet = new RecyclerBottomSheet();
              this.teamSelector = RecyclerBottomSheet.newInstance(teamOptions,
                getString(R.string.select_a_team));
         }
@@ -448,8 +445,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     * Opens the matches sheet on defaultTab, which showMatchSchedule sets to 2.
     */
    public void showContactDialog() {
-      MatchesBottomSheet bottomSheet = new MatchesBottomSheet();
-      bottomSheet = MatchesBottomSheet.newInstance(this.defaultTab);
+      MatchesBottomSheet bottomSheet = MatchesBottomSheet.newInstance(this.defaultTab);
       bottomSheet.show(this.getSupportFragmentManager(), "");
    }
 
@@ -545,7 +541,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          this.tabIdStack.remove(this.tabIdStack.size() - 1);
          this.fragmentStack.remove(this.fragmentStack.size() - 1);
          this.tabNameStack.remove(this.tabNameStack.size() - 1);
-         this.updateNavIcons(((Integer)this.tabIdStack.get(this.tabIdStack.size() - 1)).intValue());
+         this.updateNavIcons(this.tabIdStack.get(this.tabIdStack.size() - 1));
          this.applyFragmentVisibility(this.fragmentStack.get(this.fragmentStack.size() - 1));
          // Re-shows the new top tab. Moving the last entry to the top leaves the stack order
          // unchanged.

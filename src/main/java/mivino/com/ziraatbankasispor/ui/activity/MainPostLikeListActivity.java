@@ -100,7 +100,7 @@ public class MainPostLikeListActivity extends BaseActivity implements SwipeRefre
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.binding = (RefreshRecyclerBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_main_post_like_list);
+		this.binding = DataBindingUtil.setContentView(this, R.layout.activity_main_post_like_list);
 		setStatusBarColor("#FFFFFF");
 
 		setupListeners();

@@ -350,7 +350,6 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
         // The sheet is created once and reused. Later calls just reshow it, so the adapter built
         // here reaches the sheet only on the first call.
         if (selectMatchDialog == null) {
-            new RecyclerBottomSheet();
             selectMatchDialog = RecyclerBottomSheet.newInstance(adapter, AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.select_match));
             selectMatchDialog.show(getSupportFragmentManager(), "");
         } else {

@@ -74,7 +74,6 @@ public class MyNotesActivity extends BaseActivity {
     private void onFilterClick(View v) {
         OptionListAdapter adapter = new OptionListAdapter("filtre", categoryTitles, getApplicationContext(), filterIndex -> onCategorySelected(filterIndex));
         if(filterDialog == null) {
-            new RecyclerBottomSheet();
             filterDialog = RecyclerBottomSheet.newInstance(adapter, AppUtils.getLocalizedResources(MyNotesActivity.this).getString(R.string.filter));
             filterDialog.show(getSupportFragmentManager(), "");
         } else {

@@ -56,7 +56,6 @@ public class MyNotesDetailActivity extends BaseActivity {
      */
     private Boolean typeSheetShown = false;
     public MyNotesDetailActivity() {
-        new ArrayList<>();
         this.categoryNames = new ArrayList<>();
         this.playerNames = new ArrayList<>();
         this.selectedPlayerIds = new ArrayList<>();
@@ -76,7 +75,6 @@ public class MyNotesDetailActivity extends BaseActivity {
             // The caller must pass the note under "myNotesResponse". The lines below dereference
             // it, and its type, without a null check.
             note = (MyNotesResponse.Result.Notes) getIntent().getSerializableExtra("myNotesResponse");
-            MyNotesResponse.Result notesResponseResult = (MyNotesResponse.Result) getIntent().getSerializableExtra("notesResponseResult");
         }
         //Notun açıklama alanını doldur
         if (note.getNote() != null)
@@ -285,7 +283,6 @@ public class MyNotesDetailActivity extends BaseActivity {
         OptionListAdapter playersAdapter = new OptionListAdapter(selectedPlayerIndexes, true, playerNames, getApplicationContext(), this::onPlayersSelected);
         // The sheet is created once and reused on later opens.
         if (playersDialog == null) {
-            new RecyclerBottomSheet();
             playersDialog = RecyclerBottomSheet.newInstance(playersAdapter, "Seçiniz");
         }
         playersAdapter.multiSelectListener.onSelectionChanged(selectedPlayerIndexes);
@@ -299,7 +296,6 @@ public class MyNotesDetailActivity extends BaseActivity {
     public void openTypePicker() {
         OptionListAdapter typeAdapter = new OptionListAdapter("note_type", categoryNames, getApplicationContext(), this::onCategorySelected);
         if (typeDialog == null) {
-            new RecyclerBottomSheet();
             typeDialog = RecyclerBottomSheet.newInstance(typeAdapter, AppUtils.getLocalizedResources(this).getString(R.string.choose));
         }
         typeDialog.show(getSupportFragmentManager(), "");

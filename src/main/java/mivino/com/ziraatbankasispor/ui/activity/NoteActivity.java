@@ -230,7 +230,6 @@ public class NoteActivity extends BaseActivity {
         // once and reused.
         OptionListAdapter playersAdapter = new OptionListAdapter(new ArrayList<String>(), true, playerNames, getApplicationContext(), this::onPlayersSelected);
         if (playerDialog == null) {
-            new RecyclerBottomSheet();
             playerDialog = RecyclerBottomSheet.newInstance(playersAdapter, AppUtils.getLocalizedResources(this).getString(R.string.choose));
         }
         playerDialog.show(getSupportFragmentManager(), "");
@@ -240,7 +239,6 @@ public class NoteActivity extends BaseActivity {
         OptionListAdapter typeAdapter = new OptionListAdapter("note_type", categoryNames, getApplicationContext(), this::onCategorySelected);
         // Created on first open and reused afterwards, so both branches show the same instance.
         if (categoryDialog == null) {
-            new RecyclerBottomSheet();
             categoryDialog = RecyclerBottomSheet.newInstance(typeAdapter, AppUtils.getLocalizedResources(this).getString(R.string.choose));
             categoryDialog.show(getSupportFragmentManager(), "");
         } else

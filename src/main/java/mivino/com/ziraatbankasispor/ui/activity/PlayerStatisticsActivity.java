@@ -57,7 +57,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (MainScreenBaseBinding) DataBindingUtil.setContentView(this, R.layout.activity_player_statistics);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_player_statistics);
         setStatusBarColor("#e60812");
         binding.actionText.setText(AppUtils.getLocalizedResources(this).getString(R.string.measurement_data));
         binding.subtitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.match_data));
@@ -325,7 +325,6 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         // The sheet is created once and reused. The adapter built above is only handed over on
         // first creation; later calls reshow the same sheet.
         if (dialog == null) {
-            new RecyclerBottomSheet();
             dialog = RecyclerBottomSheet.newInstance(adapter, AppUtils.getLocalizedResources(this).getString(R.string.select_player));
             dialog.show(getSupportFragmentManager(), "");
         } else {

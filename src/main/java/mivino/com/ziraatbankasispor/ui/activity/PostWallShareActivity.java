@@ -213,7 +213,6 @@ public class PostWallShareActivity extends BaseActivity
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                charSequence.toString();
             }
 
             @Override

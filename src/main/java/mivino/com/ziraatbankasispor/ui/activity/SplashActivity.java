@@ -10,7 +10,6 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.SystemClock;
 
 import androidx.core.app.NotificationCompat;
 
@@ -52,7 +51,6 @@ public class SplashActivity extends BaseActivity {
         if (UserSession.getLanguage().equals("en")) {
             setContentView(R.layout.activity_splash_en);
         } else {
-            UserSession.getLanguage().equals("tr");
             setContentView(R.layout.activity_splash);
         }
 
@@ -86,7 +84,6 @@ public class SplashActivity extends BaseActivity {
         notificationIntent.putExtra(NotificationReceiver.notificationExtra, notification);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
-        SystemClock.elapsedRealtime();
         // Trigger time is absolute elapsed realtime: 1000 * 60 * 15 = 900,000 ms since boot. On a
         // device up longer than 15 minutes the first broadcast is due at once, then every 900,000
         // ms after that. The WAKEUP type wakes the device for it.
@@ -197,8 +194,7 @@ public class SplashActivity extends BaseActivity {
      */
     private int versionToInt(String version) {
         String[] versionParts = version.split("\\.");
-        String forStringBuilder = "";
-        StringBuilder stringBuilder = new StringBuilder(forStringBuilder);
+        StringBuilder stringBuilder = new StringBuilder();
 
         for (String part : versionParts) {
             stringBuilder.append(String.format("%03d", Integer.parseInt(part)));

@@ -20,11 +20,8 @@ public class NotificationSettingActivity extends BaseActivity {
     private SettingsBaseBinding2 binding;
 
     private void bindListeners() {
-        View.OnClickListener toggleTraining = this::onTrainingToggle;
-        View.OnClickListener toggleInstant = this::onInstantToggle;
-
-        binding.instantSwitch.setOnClickListener(toggleInstant);
-        binding.trainingSwitch.setOnClickListener(toggleTraining);
+        binding.instantSwitch.setOnClickListener(this::onInstantToggle);
+        binding.trainingSwitch.setOnClickListener(this::onTrainingToggle);
         binding.trainingNotificationLayout.setOnClickListener(this::onTrainingRowClick);
         binding.instantNotificationLayout.setOnClickListener(this::onInstantRowClick);
         binding.backButton.setOnClickListener(this::onBackClick);

@@ -256,8 +256,7 @@ public class ProfileActivity extends BaseActivity {
         SecureRandom random = new SecureRandom();
         // Range is 10000 to 9999999, so the name is 5 to 7 digits.
         int number = random.nextInt(9990000) + 10000;
-        String numberAsString = String.valueOf(number);
-        return numberAsString;
+        return String.valueOf(number);
     }
 
     private UCrop.Options buildCropOptions() {
