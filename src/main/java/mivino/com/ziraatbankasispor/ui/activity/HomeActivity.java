@@ -95,8 +95,8 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     /**
      * When true, the next showTeamSelector builds a new sheet instead of reusing teamSelector.
      */
-    private boolean teamSelectorShown = false;
-    private PowerManager.WakeLock wl;
+    private boolean rebuildTeamSelector = false;
+    private PowerManager.WakeLock wakeLock;
     private KeyguardManager.KeyguardLock keyguardLock;
 
     private void onHomeClick(View v) { showHomeTab(); }
@@ -288,10 +288,10 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          PowerManager pm = (PowerManager) getApplicationContext().getSystemService(Context.POWER_SERVICE);
          // ACQUIRE_CAUSES_WAKEUP turns the screen on when the lock is acquired, rather than only
          // keeping it on.
-         wl = pm.newWakeLock(
+         wakeLock = pm.newWakeLock(
            PowerManager.FULL_WAKE_LOCK | PowerManager.ACQUIRE_CAUSES_WAKEUP,
            "TAG");
-         wl.acquire();
+         wakeLock.acquire();
          keyguardLock = ((KeyguardManager) getApplicationContext().getSystemService(Context.KEYGUARD_SERVICE))
            .newKeyguardLock("TAG");
          keyguardLock.disableKeyguard();
@@ -300,7 +300,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     @Override
     protected void onDestroy() {
          super.onDestroy();
-         wl.release();
+         wakeLock.release();
          keyguardLock.reenableKeyguard();
     }
 
@@ -403,13 +403,13 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
    }
 
    public void openPlayerStatistics() {
-      Intent teamsIntent = new Intent(this, PlayerStatisticsActivity.class);
-      teamsIntent.putExtra("ligID", this.selectedLigId);
-      startActivity(teamsIntent);
+      Intent intent = new Intent(this, PlayerStatisticsActivity.class);
+      intent.putExtra("ligID", this.selectedLigId);
+      startActivity(intent);
    }
 
    /**
-    * A fresh sheet is built on first use and after the centre tab was created (teamSelectorShown).
+    * A fresh sheet is built on first use and after the centre tab was created (rebuildTeamSelector).
     * Otherwise the earlier instance is shown again.
     */
    public void showTeamSelector() {
@@ -419,8 +419,8 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
 
         // Clearing the flag here means only the first open after showLightShowTab rebuilds the
         // sheet.
-        if (this.teamSelector == null || teamSelectorShown) {
-             this.teamSelectorShown = false;
+        if (this.teamSelector == null || rebuildTeamSelector) {
+             this.rebuildTeamSelector = false;
              this.teamSelector = RecyclerBottomSheet.newInstance(teamOptions,
                getString(R.string.select_a_team));
         }
@@ -487,8 +487,8 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
    }
 
    public void openMyNotes() {
-      Intent scoresIntent = new Intent(this, MyNotesActivity.class);
-      this.startActivity(scoresIntent);
+      Intent intent = new Intent(this, MyNotesActivity.class);
+      this.startActivity(intent);
    }
 
    /**
@@ -662,7 +662,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
              this.applyFragmentVisibility(fragment);
              // Forces the next team selector open to rebuild its sheet, and the selection falls
              // back to the first team. This requires teamNames to be filled already.
-             this.teamSelectorShown = true;
+             this.rebuildTeamSelector = true;
              this.selectedLigId = String.valueOf(0);
              this.binding.headerLayout.teamName.setText(this.teamNames.get(0));
         }

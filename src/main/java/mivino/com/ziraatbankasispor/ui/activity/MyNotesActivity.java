@@ -88,7 +88,7 @@ public class MyNotesActivity extends BaseActivity {
     /**
      * Tapping the filter bar clears the filter and shows the full list again.
      */
-    private void onRetryClick(View v) {
+    private void onClearFilterClick(View v) {
         binding.filterLayout.setVisibility(View.GONE);
         updateEmptyState(notesResponse);
         notesAdapter.resetFilter();
@@ -127,7 +127,7 @@ public class MyNotesActivity extends BaseActivity {
         binding.close.setOnClickListener(v -> onBackClick(v));
         binding.filtre.setOnClickListener(v -> onFilterClick(v));
         binding.add.setOnClickListener(v -> onAddNoteClick(v));
-        binding.filterLayout.setOnClickListener(v -> onRetryClick(v));
+        binding.filterLayout.setOnClickListener(v -> onClearFilterClick(v));
     }
 
     private void setupList() {

@@ -53,7 +53,7 @@ public class NewsDetailActivity extends BaseActivity {
 
     private void bindClickListeners() {
         binding.toolbar.backButton.setOnClickListener(this::onBackClick);
-        binding.toolbar.shareButton.setOnClickListener(this::onActionClick);
+        binding.toolbar.shareButton.setOnClickListener(this::onShareClick);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class NewsDetailActivity extends BaseActivity {
         onBackPressed();
     }
 
-    public void performCurrentAction() {
+    public void shareCurrentNews() {
         // The cast holds because setupPager adds only NewsDetailFragment instances, in pager
         // order.
         NewsDetailFragment fragment = (NewsDetailFragment) fragments.get(binding.viewPager.getCurrentItem());
@@ -82,7 +82,7 @@ public class NewsDetailActivity extends BaseActivity {
     private void onBackClick(View v) {
         goBack();
     }
-    private void onActionClick(View v) {
-        performCurrentAction();
+    private void onShareClick(View v) {
+        shareCurrentNews();
     }
 }

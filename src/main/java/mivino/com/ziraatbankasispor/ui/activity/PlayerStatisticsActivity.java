@@ -44,7 +44,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
     List<BaseFragment> fragments = new ArrayList<>();
     List<List<String>> texts = new ArrayList<>();
     private RecyclerBottomSheet dialog = null;
-    private TextPagerAdapter adapter2;
+    private TextPagerAdapter feedAdapter;
 
     /**
      * Closes the screen directly instead of running the default back handling.
@@ -78,7 +78,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
     private void bindActions() {
         binding.actionText.setOnClickListener(this::onMeasurementTabClicked);
         binding.subtitleText.setOnClickListener(this::onMatchTabClicked);
-        binding.rightIcon.setOnClickListener(this::onLeftClicked);
+        binding.rightIcon.setOnClickListener(this::onBackClicked);
         binding.bottomBar.setOnClickListener(this::onPlayerTabClicked);
         binding.fab.setOnClickListener(this::onNoteTabClicked);
     }
@@ -91,7 +91,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         showPlayerSelectDialog();
     }
 
-    private void onLeftClicked(View view) {
+    private void onBackClicked(View view) {
         closeActivity();
     }
 
@@ -115,9 +115,9 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      * Calls the same endpoint as getStatistics and differs only in the callback. The refresh path
      * keeps the current tab and rebuilds the player names.
      */
-    private void getLeague() {
+    private void refreshStatistics() {
         AppUtils.showLoading(this);
-        ApiRequests.getPlayerStatistics(getRequestParams(), leagueId, this, this::onLeagueSuccess);
+        ApiRequests.getPlayerStatistics(getRequestParams(), leagueId, this, this::onRefreshLoaded);
     }
 
 
@@ -146,7 +146,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
                     matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
                     showFragment(matchDataFragment, R.id.container);
                     showFragment(measurementDataFragment, R.id.container);
-                    populateFeed2();
+                    populateFeedTexts();
                     collectPlayerNames();
                 }
             } else if (!(response.getResult_message().getMessage() == null || response.getResult_message().getMessage().isEmpty())) {
@@ -163,7 +163,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      * Refresh counterpart of onGetPlayersSuccess. It re-applies the previously selected tab and
      * collects the player names anew.
      */
-    private void onLeagueSuccess(Response body) {
+    private void onRefreshLoaded(Response body) {
         AppUtils.dismissDialog();
         binding.swipeRefresh.setRefreshing(false);
         binding.leftIcon.setVisibility(View.VISIBLE);
@@ -178,7 +178,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
                     matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
                     showFragment(matchDataFragment, R.id.container);
                     showFragment(measurementDataFragment, R.id.container);
-                    populateFeed2();
+                    populateFeedTexts();
                     collectPlayerNames();
                     selectTab(selectedTab);
                 }
@@ -194,7 +194,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
     @Override
     public void onRefresh() {
-        getLeague();
+        refreshStatistics();
     }
 
 
@@ -202,9 +202,9 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      * Requires a loaded response with a non-null player at selectedIndex; a null feed list shows
      * the empty-feed text.
      */
-    private void populateFeed() {
+    private void populateFeedFragments() {
         if (response.getResult().getPlayers().get(selectedIndex).getFeeds() != null && response.getResult().getPlayers().get(selectedIndex).getFeeds().size() > 0) {
-            // Same grouping as in populateFeed2: k full pages of three feeds, plus one trailing
+            // Same grouping as in populateFeedTexts: k full pages of three feeds, plus one trailing
             // page for the remaining t feeds.
             int k = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;
 
@@ -247,7 +247,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         }
     }
 
-    private void populateFeed2() {
+    private void populateFeedTexts() {
         // Every level of the response is null-checked, so this is safe to call before any data or
         // with an empty players list.
         if (response != null && response.getResult() != null && response.getResult().getPlayers() != null &&
@@ -289,8 +289,8 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
             }
 
 
-            adapter2 = new TextPagerAdapter(texts, getApplicationContext());
-            binding.viewPager.setAdapter(adapter2);
+            feedAdapter = new TextPagerAdapter(texts, getApplicationContext());
+            binding.viewPager.setAdapter(feedAdapter);
             binding.pagerIndicator.attachToViewPager(binding.viewPager);
 
         } else {
@@ -333,11 +333,11 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
     }
 
     private void onBottomSheetItemClick(int position) {
-        // Set before the calls below, because populateFeed2 and the fragment creation both read
+        // Set before the calls below, because populateFeedTexts and the fragment creation both read
         // selectedIndex.
         selectedIndex = position;
 
-        populateFeed2();
+        populateFeedTexts();
 
         // The picker position equals the players index because collectPlayerNames adds names in
         // list order.

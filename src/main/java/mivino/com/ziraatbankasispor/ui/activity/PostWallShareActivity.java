@@ -322,14 +322,14 @@ public class PostWallShareActivity extends BaseActivity
      * listener; otherwise the server's title and message are shown.
      */
     private void handleSubmitResponse(Response response) {
-        SubmitSuccessResponse albumsResponse = (SubmitSuccessResponse) response.body();
+        SubmitSuccessResponse submitResponse = (SubmitSuccessResponse) response.body();
         AppUtils.dismissDialog();
-        if (albumsResponse.isResult()) {
+        if (submitResponse.isResult()) {
             AppUtils.showSuccessPopupWithRefresh(this, getResources().getString(R.string.information_text), getResources().getString(R.string.check_post_text), this);
         } else {
             showAlert(
-                    albumsResponse.getResult_message().getTitle(),
-                    albumsResponse.getResult_message().getMessage(),
+                    submitResponse.getResult_message().getTitle(),
+                    submitResponse.getResult_message().getMessage(),
                     this);
         }
     }

@@ -70,7 +70,7 @@ public class TrainingDetailActivity extends BaseActivity {
         }
     }
 
-    private void onThumbClicked(View view) {
+    private void onShareClicked(View view) {
         // The thumbnail path is relative, so the site URL is prefixed to make an absolute address
         // to share.
         AppUtils.shareImage(ApiClient.siteUrl + detailResponse.getResult().get(0).getVideo_thumb(), this);
@@ -83,9 +83,9 @@ public class TrainingDetailActivity extends BaseActivity {
         detailResponse = (TrainingDetailResponse) apiResponse.body();
         if (detailResponse != null && detailResponse.getResult() != null && !detailResponse.getResult().isEmpty()) {
             showDetail(detailResponse);
-            // The share listener is attached only after a result exists, because onThumbClicked
+            // The share listener is attached only after a result exists, because onShareClicked
             // reads detailResponse.
-            binding.toolbar.shareButton.setOnClickListener(v -> onThumbClicked(v));
+            binding.toolbar.shareButton.setOnClickListener(v -> onShareClicked(v));
         }
     }
 

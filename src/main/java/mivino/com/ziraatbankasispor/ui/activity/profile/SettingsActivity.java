@@ -29,7 +29,7 @@ public class SettingsActivity extends BaseActivity {
 
         binding.changeLanguageWrapper.setOnClickListener(this::onLanguageClicked);
 
-        binding.ratePostComment.setOnClickListener(this::onClearCacheClicked);
+        binding.ratePostComment.setOnClickListener(this::onRateClicked);
 
         binding.notificationsWrapper.setOnClickListener(this::onNotificationsClicked);
     }
@@ -101,7 +101,7 @@ public class SettingsActivity extends BaseActivity {
      * Wired to the ratePostComment button. It opens the store listing through
      * AppUtils.openPlayStore.
      */
-    private void onClearCacheClicked(View view) {
+    private void onRateClicked(View view) {
         AppUtils.openPlayStore(this);
     }
 
