@@ -119,10 +119,10 @@ public class DirectorActivity extends BaseActivity implements DirectorsAdapter.O
     public void onDirectorSelected(String id) {
         // DirectorDetailActivity calls AppUtils.dismissDialog once its response arrives.
         AppUtils.showLoading(DirectorActivity.this);
-        Intent i = new Intent(this, DirectorDetailActivity.class);
+        Intent intent = new Intent(this, DirectorDetailActivity.class);
         // The "id" key must match the getStringExtra("id") in DirectorDetailActivity.
-        i.putExtra("id", id);
-        startActivity(i);
+        intent.putExtra("id", id);
+        startActivity(intent);
     }
 
 

@@ -61,10 +61,10 @@ public class DirectorDetailActivity extends BaseActivity {
                 }
                 // The ratio string is width:height. Width 800 and height 600 give "800:600", which
                 // keeps the image at the server's proportions.
-                ConstraintSet iSet = new ConstraintSet();
-                iSet.clone(binding.imageLayout);
-                iSet.setDimensionRatio(binding.image.getId(), response.getResult().getImage_width() + ":" + response.getResult().getImage_height());
-                iSet.applyTo(binding.imageLayout);
+                ConstraintSet constraintSet = new ConstraintSet();
+                constraintSet.clone(binding.imageLayout);
+                constraintSet.setDimensionRatio(binding.image.getId(), response.getResult().getImage_width() + ":" + response.getResult().getImage_height());
+                constraintSet.applyTo(binding.imageLayout);
                 // Revealed only after a result is bound. A null result leaves the container
                 // hidden.
                 binding.container.setVisibility(View.VISIBLE);

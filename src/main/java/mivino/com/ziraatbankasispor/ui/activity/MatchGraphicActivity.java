@@ -108,15 +108,15 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
 
         binding.lineChart.setOnChartValueSelectedListener(this);
 
-        com.github.mikephil.charting.components.Legend l = binding.lineChart.getLegend();
-        l.setTextSize(7f);
-        l.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
+        com.github.mikephil.charting.components.Legend legend = binding.lineChart.getLegend();
+        legend.setTextSize(7f);
+        legend.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
 
-        l.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
+        legend.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
 
-        l.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
+        legend.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
 
-        l.setDrawInside(false);
+        legend.setDrawInside(false);
         // Labels are rebuilt on every call from match 0's line names. Null names become "" so
         // label positions stay aligned with line indices.
         legendLabels.clear();
@@ -165,11 +165,11 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
      * Color.parseColor throws IllegalArgumentException on an unparseable string, so each color
      * used must be a valid color string.
      */
-    private void setLineColor(LineDataSet dataSetS, List<String> lineColors, int index) {
+    private void setLineColor(LineDataSet dataSet, List<String> lineColors, int index) {
 
-        dataSetS.setColor(Color.parseColor(lineColors.get(index)));
-        dataSetS.setValueTextColor(Color.parseColor(lineColors.get(index)));
-        dataSetS.setCircleColor(Color.parseColor(lineColors.get(index)));
+        dataSet.setColor(Color.parseColor(lineColors.get(index)));
+        dataSet.setValueTextColor(Color.parseColor(lineColors.get(index)));
+        dataSet.setCircleColor(Color.parseColor(lineColors.get(index)));
     }
 
     /**
@@ -216,12 +216,12 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
 
         }
 
-        LineDataSet set3 = new LineDataSet(overallAverage, AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.overall_average));
-        set3.setLineWidth(1.5f);
+        LineDataSet averageSet = new LineDataSet(overallAverage, AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.overall_average));
+        averageSet.setLineWidth(1.5f);
 
-        set3.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
-        set3.setCircleRadius(2.5f);
-        set3.setCircleHoleColor(1);
+        averageSet.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        averageSet.setCircleRadius(2.5f);
+        averageSet.setCircleHoleColor(1);
 
         // The average line takes colors[0] of match 0 only when there are at least two results and
         // match 0 has at least two colors. Otherwise it keeps the color from an earlier call, or
@@ -232,33 +232,33 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
         }
 
         if (lineColors[0] != null) {
-            set3.setColor(Color.parseColor(lineColors[0]));
-            set3.setValueTextColor(Color.parseColor(lineColors[0]));
-            set3.setCircleColor(Color.parseColor(lineColors[0]));
+            averageSet.setColor(Color.parseColor(lineColors[0]));
+            averageSet.setValueTextColor(Color.parseColor(lineColors[0]));
+            averageSet.setCircleColor(Color.parseColor(lineColors[0]));
         } else {
-            set3.setColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
-            set3.setValueTextColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
-            set3.setCircleColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
+            averageSet.setColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
+            averageSet.setValueTextColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
+            averageSet.setCircleColor(ContextCompat.getColor(MatchGraphicActivity.this, R.color.black));
         }
-        set3.setDrawCircles(true);
-        set3.setDrawValues(false);
-        dataSets.add(set3);
+        averageSet.setDrawCircles(true);
+        averageSet.setDrawValues(false);
+        dataSets.add(averageSet);
 
         for (int matchIndex = pageStart; matchIndex < pageEnd; matchIndex++) {
-            ArrayList<Entry> yVals1 = new ArrayList<>();
+            ArrayList<Entry> matchEntries = new ArrayList<>();
             for (int q = 0; q < response.getResult().get(matchIndex).getMatch_lines().size(); q++) {
 
-                yVals1.add(new Entry(q, response.getResult().get(matchIndex).getMatch_lines().get(q).getY()));
+                matchEntries.add(new Entry(q, response.getResult().get(matchIndex).getMatch_lines().get(q).getY()));
 
             }
 
-            LineDataSet set1 = new LineDataSet(yVals1, response.getResult().get(matchIndex).getMatch_name());
+            LineDataSet matchSet = new LineDataSet(matchEntries, response.getResult().get(matchIndex).getMatch_name());
 
-            set1.setLineWidth(1.5f);
+            matchSet.setLineWidth(1.5f);
 
-            set1.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
-            set1.setCircleRadius(2.5f);
-            set1.setCircleHoleColor(1);
+            matchSet.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+            matchSet.setCircleRadius(2.5f);
+            matchSet.setCircleHoleColor(1);
             // This local list shadows the lineColors field. The n-th match of the window uses
             // color index n, counting from 1.
             List<String> lineColors = response.getResult().get(matchIndex).getColors();
@@ -267,26 +267,26 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
             // uncolored here.
             switch (colorStyle) {
                 case 1:
-                    setLineColor(set1, lineColors, 1);
+                    setLineColor(matchSet, lineColors, 1);
 
                     break;
                 case 2:
-                    setLineColor(set1, lineColors, 2);
+                    setLineColor(matchSet, lineColors, 2);
                     break;
                 case 3:
-                    setLineColor(set1, lineColors, 3);
+                    setLineColor(matchSet, lineColors, 3);
                     break;
                 case 4:
-                    setLineColor(set1, lineColors, 4);
+                    setLineColor(matchSet, lineColors, 4);
                     break;
                 case 5:
-                    setLineColor(set1, lineColors, 5);
+                    setLineColor(matchSet, lineColors, 5);
                     break;
             }
 
-            set1.setDrawCircles(true);
-            set1.setDrawValues(false);
-            dataSets.add(set1);
+            matchSet.setDrawCircles(true);
+            matchSet.setDrawValues(false);
+            dataSets.add(matchSet);
             // Reset to 1 in onMatchSelected before each rebuild, so every window starts again at
             // color index 1.
             colorStyle++;

@@ -31,27 +31,27 @@ public final class PlayerEventListener implements Player.EventListener {
     }
 
     @Override
-    public void onIsPlayingChanged(boolean b) {
+    public void onIsPlayingChanged(boolean isPlaying) {
     }
 
     @Override
-    public void onPlaybackSuppressionReasonChanged(int n) {
+    public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
     }
 
     @Override
-    public void onPlayerStateChanged(boolean b, int n) {
+    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     }
 
     @Override
-    public void onLoadingChanged(boolean b) {
+    public void onLoadingChanged(boolean isLoading) {
     }
 
     @Override
-    public void onShuffleModeEnabledChanged(boolean b) {
+    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
 
     @Override
-    public void onRepeatModeChanged(int n) {
+    public void onRepeatModeChanged(int repeatMode) {
     }
 
     @Override
@@ -59,12 +59,12 @@ public final class PlayerEventListener implements Player.EventListener {
     }
 
     @Override
-    public void onTimelineChanged(final Timeline timeline, final Object o, final int n) {
+    public void onTimelineChanged(final Timeline timeline, final Object manifest, final int reason) {
         Intrinsics.checkParameterIsNotNull(timeline, "timeline");
     }
 
     @Override
-    public void onPositionDiscontinuity(final int n) {
+    public void onPositionDiscontinuity(final int reason) {
     }
 
     /**
@@ -103,9 +103,9 @@ public final class PlayerEventListener implements Player.EventListener {
         final Context applicationContext = this.activity.getApplicationContext();
         // Requires the training list to have been loaded first, and index must be within its
         // result list.
-        final TrainingListResponse sTraningListResponse = TrainingsListActivity.listResponse;
-        Intrinsics.checkExpressionValueIsNotNull(sTraningListResponse, "TrainingsListActivity.sTraningListResponse");
-        final TrainingListResponse.Result result = sTraningListResponse.getResult().get(this.index);
+        final TrainingListResponse trainingList = TrainingsListActivity.listResponse;
+        Intrinsics.checkExpressionValueIsNotNull(trainingList, "TrainingsListActivity.sTraningListResponse");
+        final TrainingListResponse.Result result = trainingList.getResult().get(this.index);
         Intrinsics.checkExpressionValueIsNotNull(result, "TrainingsListActivity.sT\u2026ingListResponse.result[i]");
         final TrainingListResponse.Result.Antremans antremans = result.getAntremans().get(currentIndex);
         Intrinsics.checkExpressionValueIsNotNull(antremans, "TrainingsListActivity.sT\u2026].antremans[currentIndex]");

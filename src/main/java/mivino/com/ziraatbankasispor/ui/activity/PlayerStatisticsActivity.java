@@ -204,30 +204,30 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      */
     private void populateFeedFragments() {
         if (response.getResult().getPlayers().get(selectedIndex).getFeeds() != null && response.getResult().getPlayers().get(selectedIndex).getFeeds().size() > 0) {
-            // Same grouping as in populateFeedTexts: k full pages of three feeds, plus one trailing
-            // page for the remaining t feeds.
-            int k = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;
+            // Same grouping as in populateFeedTexts: fullPages pages of three feeds, plus one
+            // trailing page for the remainder.
+            int fullPages = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;
 
             binding.viewPager.setVisibility(View.VISIBLE);
             binding.pagerIndicator.setVisibility(View.VISIBLE);
             binding.titleText.setVisibility(View.GONE);
-            int t = (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() % 3);
+            int remainder = (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() % 3);
             // Pages are built only while the fragment list is empty; later calls reuse the
             // existing list and only attach a new adapter.
             if (fragments.size() == 0) {
-                for (int i = 0; i < k; i++) {
+                for (int i = 0; i < fullPages; i++) {
                     fragments.add(ViewPagerFragment.newInstance(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3),
                             response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 1),
                             response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 2)));
                 }
 
 
-                if (t == 1) {
+                if (remainder == 1) {
                     fragments.add(ViewPagerFragment.newInstance(
                             response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1),
                             "",
                             ""));
-                } else if (t == 2) {
+                } else if (remainder == 2) {
                     fragments.add(ViewPagerFragment.newInstance(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 2),
                             response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1),
                             ""));
@@ -260,32 +260,32 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
             // Cleared first so that a refresh or a player change replaces the pages instead of
             // appending to them.
             texts.clear();
-            int k = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;
+            int fullPages = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;
 
-            int t = (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() % 3);
+            int remainder = (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() % 3);
 
             // Group the feeds into pages of three, padding the last page with empty strings
-            for (int i = 0; i < k; i++) {
-                List<String> txt = new ArrayList<>();
-                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3));
-                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 1));
-                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 2));
+            for (int i = 0; i < fullPages; i++) {
+                List<String> page = new ArrayList<>();
+                page.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3));
+                page.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 1));
+                page.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(i * 3 + 2));
 
-                texts.add(txt);
+                texts.add(page);
             }
 
-            if (t == 1) {
-                List<String> txt = new ArrayList<>();
-                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1));
-                txt.add("");
-                txt.add("");
-                texts.add(txt);
-            } else if (t == 2) {
-                List<String> txt = new ArrayList<>();
-                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 2));
-                txt.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1));
-                txt.add("");
-                texts.add(txt);
+            if (remainder == 1) {
+                List<String> page = new ArrayList<>();
+                page.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1));
+                page.add("");
+                page.add("");
+                texts.add(page);
+            } else if (remainder == 2) {
+                List<String> page = new ArrayList<>();
+                page.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 2));
+                page.add(response.getResult().getPlayers().get(selectedIndex).getFeeds().get(response.getResult().getPlayers().get(selectedIndex).getFeeds().size() - 1));
+                page.add("");
+                texts.add(page);
             }
 
 
@@ -357,10 +357,10 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         selectTab(0);
     }
 
-    private void selectTab(int i) {
+    private void selectTab(int tab) {
         // Values other than 0 and 1 return early, leaving selectedTab, the tab styling and the
         // scroll position unchanged.
-        switch (i) {
+        switch (tab) {
             case 0:
                 selectedTab = 0;
                 binding.actionText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_item_selected));
@@ -388,9 +388,9 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      * happens until both fragments exist, which is only after a successful load with at least one
      * player.
      */
-    private void showFragment(int i) {
+    private void showFragment(int index) {
         if (measurementDataFragment != null && matchDataFragment != null) {
-            if (i == 0) {
+            if (index == 0) {
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                 transaction.show(measurementDataFragment);
                 transaction.commit();

@@ -58,8 +58,8 @@ public class TrainingsListActivity extends BaseActivity {
                 // starts.
                 list.get(childPosition).setIsdone(true);
                 PreferenceHelper.putBoolean(this, list.get(childPosition).getId(), true);
-                ImageView imgv = convertView.findViewById(R.id.isCompleted);
-                imgv.setImageDrawable(getDrawable(R.drawable.check));
+                ImageView doneIcon = convertView.findViewById(R.id.isCompleted);
+                doneIcon.setImageDrawable(getDrawable(R.drawable.check));
                 Intent intent = new Intent(this.activity, VideoPlayerActivity.class);
                 intent.putExtra("url", ApiClient.siteUrl +
                         response.getResult().get(groupPosition).getAntremans().get(childPosition).getMedia());
@@ -128,8 +128,8 @@ public class TrainingsListActivity extends BaseActivity {
     private void showList(TrainingListResponse response) {
         // When requested, every training's watched flag is reset once, before the adapter is
         // built. The request flag is then cleared so the reset does not repeat.
-        boolean shouldICleardCheckbox = PreferenceHelper.getBoolean(this, getString(R.string.should_i_clear_checkbox), false);
-        if (shouldICleardCheckbox) {
+        boolean shouldClearCheckbox = PreferenceHelper.getBoolean(this, getString(R.string.should_i_clear_checkbox), false);
+        if (shouldClearCheckbox) {
             List<TrainingListResponse.Result.Antremans> list;
             for (TrainingListResponse.Result item : response.getResult()) {
                 list = item.getAntremans();
@@ -142,7 +142,7 @@ public class TrainingsListActivity extends BaseActivity {
         TrainingListAdapter adapter = new TrainingListAdapter(response, this);
         binding.expandableListView.setAdapter(adapter);
         // Returning false keeps the default expand and collapse behaviour.
-        binding.expandableListView.setOnGroupClickListener((expandableListView, view, groupPosition, expandableListAdapterPosition) -> {
+        binding.expandableListView.setOnGroupClickListener((expandableListView, view, groupPosition, id) -> {
             return false;
         });
         binding.trainingPopup.confirmButton.setOnClickListener(v -> onPopupDismissed(v));
@@ -151,7 +151,7 @@ public class TrainingsListActivity extends BaseActivity {
         binding.expandableListView.setOnGroupCollapseListener(groupPosition -> response.getResult().get(groupPosition).setIs_collapsed(true));
         binding.expandableListView.setOnChildClickListener((expandableListView, view, groupPosition, childPosition, id) -> onChildClicked(response, adapter, expandableListView, view, groupPosition, childPosition, id));
 
-        binding.expandableListView.setOnGroupExpandListener(i -> response.getResult().get(i).setIs_collapsed(false));
+        binding.expandableListView.setOnGroupExpandListener(groupPosition -> response.getResult().get(groupPosition).setIs_collapsed(false));
         // Gives -1 when no group id matches selectedId; then no group is expanded.
         int index = findGroupIndex(selectedId);
         if (index >= 0) binding.expandableListView.expandGroup(index);

@@ -65,10 +65,10 @@ public class ChangePasswordActivity extends BaseActivity {
         binding.backButton.setOnClickListener(this::onBackClick);
         // onTextChanged already sees the new text, so validation uses the value just typed.
         binding.passwordField.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 validateInputs();
             }
 
@@ -76,10 +76,10 @@ public class ChangePasswordActivity extends BaseActivity {
             }
         });
         binding.newPasswordField.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 validateInputs();
             }
 
@@ -87,10 +87,10 @@ public class ChangePasswordActivity extends BaseActivity {
             }
         });
         binding.newPasswordAgainField.addTextChangedListener(new TextWatcher() {
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 validateInputs();
             }
 
