@@ -63,7 +63,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     */
    public boolean colorOverride = false;
    /**
-    * Tab index handed to MatchesBottomSheet by showContactDialog.
+    * Tab index handed to MatchesBottomSheet by showMatchesSheet.
     */
    public int defaultTab = 2;
 
@@ -106,10 +106,10 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     private void onNotesClick(View v) { openMyNotes(); }
     private void onTeamSelectClick(View v) { showTeamSelector(); }
     private void onCalendarClick(View v) { showMatchSchedule(); }
-    private void onMatchesClick(View v) { showLightShowTab(); }
+    private void onCenterClick(View v) { showCenterTab(); }
     private void onSquadClick(View v) { showStaff(); }
     private void onMediaClick(View v) { showMedia(); }
-    private void onContactClick(View v) { showContactDialog(); }
+    private void onMatchesSelectClick(View v) { showMatchesSheet(); }
     private void onScoresClick(View v) { openScores(); }
     private void onDirectorClick(View v) { openDirector(); }
     private void onProfileClick(View v) { openProfile(); }
@@ -264,10 +264,10 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     private void setupClickListeners() {
          this.binding.bottomNav.homeIcon.setOnClickListener(this::onHomeClick);
          this.binding.bottomNav.calendarIcon.setOnClickListener(this::onCalendarClick);
-         this.binding.bottomNav.centerIcon.setOnClickListener(this::onMatchesClick);
+         this.binding.bottomNav.centerIcon.setOnClickListener(this::onCenterClick);
          this.binding.bottomNav.squadIcon.setOnClickListener(this::onSquadClick);
          this.binding.bottomNav.mediaIcon.setOnClickListener(this::onMediaClick);
-         this.binding.headerLayout.fifthRow.setOnClickListener(this::onContactClick);
+         this.binding.headerLayout.fifthRow.setOnClickListener(this::onMatchesSelectClick);
          this.binding.headerLayout.seventhIcon.setOnClickListener(this::onScoresClick);
          this.binding.headerLayout.staffButton.setOnClickListener(this::onDirectorClick);
          this.binding.headerLayout.sixthIcon.setOnClickListener(this::onProfileClick);
@@ -334,7 +334,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          if (intent != null) {
               this.notificationType = intent.getStringExtra("notification");
               if (this.notificationType != null) {
-                   showLightShowTab();
+                   showCenterTab();
               }
          }
     }
@@ -417,7 +417,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
           "select_lig", this.teamNames, getApplicationContext(),
           position -> onTeamSelected(position));
 
-        // Clearing the flag here means only the first open after showLightShowTab rebuilds the
+        // Clearing the flag here means only the first open after showCenterTab rebuilds the
         // sheet.
         if (this.teamSelector == null || rebuildTeamSelector) {
              this.rebuildTeamSelector = false;
@@ -444,7 +444,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
    /**
     * Opens the matches sheet on defaultTab, which showMatchSchedule sets to 2.
     */
-   public void showContactDialog() {
+   public void showMatchesSheet() {
       MatchesBottomSheet bottomSheet = MatchesBottomSheet.newInstance(this.defaultTab);
       bottomSheet.show(this.getSupportFragmentManager(), "");
    }
@@ -630,7 +630,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
      * The centre tab holds one of three fragments chosen by role, so any of the three already on
      * the stack is reused instead of pushing another.
      */
-    public void showLightShowTab() {
+    public void showCenterTab() {
         if(this.tabNameStack != null && this.tabNameStack.size() > 0 &&
           (this.tabNameStack.contains("LightShowFragment") ||
             this.tabNameStack.contains("AntrenorScreenFragment") ||
