@@ -432,7 +432,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          this.moveTabToTop("StaffFragment");
       } else {
          this.updateNavIcons(this.binding.bottomNav.squadIcon.getId());
-         this.tabIdStack.add(Integer.valueOf(this.binding.bottomNav.squadIcon.getId()));
+         this.tabIdStack.add(this.binding.bottomNav.squadIcon.getId());
          BaseFragment fragment = new StaffFragment();
          this.fragmentStack.add(fragment);
          this.tabNameStack.add(fragment.getClass().getSimpleName());
@@ -459,7 +459,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          this.moveTabToTop("MediaFragment");
       } else {
          this.updateNavIcons(this.binding.bottomNav.mediaIcon.getId());
-         this.tabIdStack.add(Integer.valueOf(this.binding.bottomNav.mediaIcon.getId()));
+         this.tabIdStack.add(this.binding.bottomNav.mediaIcon.getId());
          BaseFragment fragment = new MediaFragment();
          this.fragmentStack.add(fragment);
          this.tabNameStack.add(fragment.getClass().getSimpleName());
@@ -500,7 +500,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          this.moveTabToTop("MainFragment");
       } else {
          this.updateNavIcons(this.binding.bottomNav.homeIcon.getId());
-         this.tabIdStack.add(Integer.valueOf(this.binding.bottomNav.homeIcon.getId()));
+         this.tabIdStack.add(this.binding.bottomNav.homeIcon.getId());
          MainFragment fragment = new MainFragment();
          // trainingSelected is static and is set only when a MainFragment is created. It reflects
          // the training extra of the launch intent, not any later intent.
@@ -645,7 +645,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
              }
         } else {
              this.updateNavIcons(this.binding.bottomNav.centerIcon.getId());
-             this.tabIdStack.add(Integer.valueOf(this.binding.bottomNav.centerIcon.getId()));
+             this.tabIdStack.add(this.binding.bottomNav.centerIcon.getId());
              BaseFragment fragment;
              // Role 0 gets LightShowFragment, role 1 gets AntrenorScreenFragment, and any other
              // role gets PlayerScreenFragment.
@@ -673,7 +673,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
          this.moveTabToTop("MatchScheduleFragment");
       } else {
          this.updateNavIcons(this.binding.bottomNav.calendarIcon.getId());
-         this.tabIdStack.add(Integer.valueOf(this.binding.bottomNav.calendarIcon.getId()));
+         this.tabIdStack.add(this.binding.bottomNav.calendarIcon.getId());
          BaseFragment fragment = new MatchScheduleFragment();
          this.fragmentStack.add(fragment);
          this.tabNameStack.add(fragment.getClass().getSimpleName());

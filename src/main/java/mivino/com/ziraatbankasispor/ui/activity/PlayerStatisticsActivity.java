@@ -125,12 +125,12 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      * Handles the first load. Player names are collected here and on refresh, so the picker list
      * stays aligned with the players list by index.
      */
-    private void onGetPlayersSuccess(Response body) {
+    private void onGetPlayersSuccess(Response apiResponse) {
         AppUtils.dismissDialog();
         binding.swipeRefresh.setRefreshing(false);
         binding.leftIcon.setVisibility(View.VISIBLE);
         binding.scrollContainer.setVisibility(View.VISIBLE);
-        response = (PlayerStatisticsResponse) body.body();
+        response = (PlayerStatisticsResponse) apiResponse.body();
         if (response != null && response.getResult_message() != null) {
             // A "token_expire" result never renders content. For that type, a non-empty message
             // hides the content and shows an alert, and an empty message changes nothing on
@@ -163,12 +163,12 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      * Refresh counterpart of onGetPlayersSuccess. It re-applies the previously selected tab and
      * collects the player names anew.
      */
-    private void onRefreshLoaded(Response body) {
+    private void onRefreshLoaded(Response apiResponse) {
         AppUtils.dismissDialog();
         binding.swipeRefresh.setRefreshing(false);
         binding.leftIcon.setVisibility(View.VISIBLE);
         binding.scrollContainer.setVisibility(View.VISIBLE);
-        response = (PlayerStatisticsResponse) body.body();
+        response = (PlayerStatisticsResponse) apiResponse.body();
 
         if (response != null && response.getResult_message() != null) {
             if (!response.getResult_message().getType().equals("token_expire")) {
