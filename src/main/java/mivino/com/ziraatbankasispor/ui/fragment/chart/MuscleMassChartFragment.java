@@ -16,10 +16,16 @@ import mivino.com.ziraatbankasispor.util.DetailMarkerView;
 import mivino.com.ziraatvolley.R;
 
 import com.google.gson.Gson;
+import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -29,7 +35,7 @@ import java.util.List;
  * Plots the ideal and the measured values of one WeightData as two series, with one point per
  * entry of getDatas(). weightData must be set through newInstance before the view is created.
  */
-public class MuscleMassChartFragment extends BaseFragment implements com.github.mikephil.charting.listener.OnChartValueSelectedListener {
+public class MuscleMassChartFragment extends BaseFragment implements OnChartValueSelectedListener {
 
     private PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData weightData;
     private WeightBaseBinding binding;
@@ -39,31 +45,31 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
      * Assumes getDatas() is non-null. Both series use the list index as the x value, so point i
      * always pairs with getDatas().get(i) and xLabels.get(i).
      */
-    private LineData createChartData(PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData visualInertiaData) {
-        ArrayList<com.github.mikephil.charting.interfaces.datasets.ILineDataSet> dataSets = new ArrayList<>();
+    private LineData createChartData(PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData weightData) {
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
 
         // Optimal değerler
-        ArrayList<Entry> idealVisualRpeEntries = new ArrayList<>();
+        ArrayList<Entry> idealEntries = new ArrayList<>();
 
         // Verilere göre
-        ArrayList<Entry> measuredVisualRpeEntries = new ArrayList<>();
+        ArrayList<Entry> measuredEntries = new ArrayList<>();
 
-        for (int i = 0; i < visualInertiaData.getDatas().size(); i++) {
-            idealVisualRpeEntries.add(new Entry(i, visualInertiaData.getDatas().get(i).getShould_be_measurement()));
+        for (int i = 0; i < weightData.getDatas().size(); i++) {
+            idealEntries.add(new Entry(i, weightData.getDatas().get(i).getShould_be_measurement()));
         }
 
-        for (int i = 0; i < visualInertiaData.getDatas().size(); i++) {
-            measuredVisualRpeEntries.add(new Entry(i, visualInertiaData.getDatas().get(i).getMeasurement()));
+        for (int i = 0; i < weightData.getDatas().size(); i++) {
+            measuredEntries.add(new Entry(i, weightData.getDatas().get(i).getMeasurement()));
         }
 
         // Optimal
-        LineDataSet idealDataSet = new LineDataSet(idealVisualRpeEntries, "");
+        LineDataSet idealDataSet = new LineDataSet(idealEntries, "");
         // The two data sets are styled the same way except for colour. Change them together so the
         // series stay comparable.
         idealDataSet.setLineWidth(1.5f);
         idealDataSet.setDrawCircles(true);
         idealDataSet.setCircleRadius(2.5f);
-        idealDataSet.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        idealDataSet.setForm(Legend.LegendForm.CIRCLE);
         idealDataSet.setColor(ContextCompat.getColor(getContext(), R.color.item4));
         idealDataSet.setValueTextColor(ContextCompat.getColor(getContext(), R.color.item4));
         idealDataSet.setCircleColor(ContextCompat.getColor(getContext(), R.color.item4));
@@ -72,9 +78,9 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
         dataSets.add(idealDataSet);
 
         // Ölçülen
-        LineDataSet measuredDataSet = new LineDataSet(measuredVisualRpeEntries, "");
+        LineDataSet measuredDataSet = new LineDataSet(measuredEntries, "");
         measuredDataSet.setLineWidth(1.5f);
-        measuredDataSet.setForm(com.github.mikephil.charting.components.Legend.LegendForm.CIRCLE);
+        measuredDataSet.setForm(Legend.LegendForm.CIRCLE);
         measuredDataSet.setCircleRadius(2.5f);
         measuredDataSet.setDrawCircles(true);
         measuredDataSet.setColor(ContextCompat.getColor(getContext(), R.color.black));
@@ -88,7 +94,7 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
         dataSets1.add(idealDataSet);
         dataSets1.add(measuredDataSet);
 
-        com.github.mikephil.charting.components.YAxis leftAxis = binding.chart.getAxisLeft();
+        YAxis leftAxis = binding.chart.getAxisLeft();
 
         LineData data = new LineData(dataSets);
 
@@ -100,12 +106,12 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
      * non-null. The arguments keep it for a fragment that the system recreates.
      */
     public static MuscleMassChartFragment newInstance(PlayerStatisticsResponse.Result.Players.MeasurementData.Weights.WeightData weightData) {
-        MuscleMassChartFragment kayakCengelpuaktanMobilizeFragment = new MuscleMassChartFragment();
-        kayakCengelpuaktanMobilizeFragment.weightData = weightData;
+        MuscleMassChartFragment fragment = new MuscleMassChartFragment();
+        fragment.weightData = weightData;
         Bundle arguments = new Bundle();
         arguments.putString("weightData", new Gson().toJson(weightData));
-        kayakCengelpuaktanMobilizeFragment.setArguments(arguments);
-        return kayakCengelpuaktanMobilizeFragment;
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     private void setLegendLabels() {
@@ -126,11 +132,11 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
         binding.chart.setTouchEnabled(true);
 
         // customize the legend
-        com.github.mikephil.charting.components.Legend l = binding.chart.getLegend();
+        Legend l = binding.chart.getLegend();
         l.setTextSize(6f);
-        l.setVerticalAlignment(com.github.mikephil.charting.components.Legend.LegendVerticalAlignment.TOP);
-        l.setHorizontalAlignment(com.github.mikephil.charting.components.Legend.LegendHorizontalAlignment.RIGHT);
-        l.setOrientation(com.github.mikephil.charting.components.Legend.LegendOrientation.VERTICAL);
+        l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
+        l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
+        l.setOrientation(Legend.LegendOrientation.VERTICAL);
         l.setDrawInside(false);
         l.setEnabled(false);
 
@@ -145,7 +151,7 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
         try {
             XAxis xAxis = binding.chart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-            xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
+            xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
                 public String getFormattedValue(float value) {
                     // The axis value is truncated to a label index, e.g. 2.7 gives label 2. Values
@@ -167,7 +173,7 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
         }
 
 
-        com.github.mikephil.charting.components.YAxis leftAxis2 = binding.chart.getAxisLeft();
+        YAxis leftAxis2 = binding.chart.getAxisLeft();
         leftAxis2.setLabelCount(4, true);
         leftAxis2.setAxisMinimum(0f);
         leftAxis2.setTextColor(R.color.gray32);
@@ -180,12 +186,12 @@ public class MuscleMassChartFragment extends BaseFragment implements com.github.
     }
 
     /**
-     * Selection handler registered in setupChart. The entry's f() value is cast back to an index
+     * Selection handler registered in setupChart. The entry's getX() value is cast back to an index
      * into getDatas(), which depends on createChartData using the list index as the first entry
      * argument.
      */
     @Override
-    public void onValueSelected(Entry e, com.github.mikephil.charting.highlight.Highlight h) {
+    public void onValueSelected(Entry e, Highlight h) {
         DetailMarkerView.Builder markerViewBuilder = new DetailMarkerView.Builder();
         DecimalFormat format = new DecimalFormat("###,###,###");
 
