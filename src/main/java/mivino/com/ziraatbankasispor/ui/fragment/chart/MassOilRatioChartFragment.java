@@ -27,7 +27,6 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,20 +49,20 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
     private LineData createChartData(PlayerStatisticsResponse.Result.Players.MeasurementData.MassOilRatio.Measurements measurements){
         ArrayList<ILineDataSet> sets = new ArrayList<>();
 
-        ArrayList<Entry> entry1 = new ArrayList<Entry>();
+        ArrayList<Entry> measuredEntries = new ArrayList<Entry>();
 
-        ArrayList<Entry> entry2 = new ArrayList<Entry>();
+        ArrayList<Entry> idealEntries = new ArrayList<Entry>();
 
         for(int i=0;i<measurements.getDatas().size();i++){
-            entry1.add(new Entry(i,measurements.getDatas().get(i).getMeasurement()));
+            measuredEntries.add(new Entry(i,measurements.getDatas().get(i).getMeasurement()));
         }
         for(int i=0;i<measurements.getDatas().size();i++){
-            entry2.add(new Entry(i,measurements.getDatas().get(i).getShould_be_measurement()));
+            idealEntries.add(new Entry(i,measurements.getDatas().get(i).getShould_be_measurement()));
         }
 
         // set1 holds the should-be (optimal) values in item4; set2 holds the measured values in
         // black. set1 is added first, so set2 is drawn after it.
-        LineDataSet set1 = new LineDataSet(entry2, "");
+        LineDataSet set1 = new LineDataSet(idealEntries, "");
         set1.setLineWidth(1.5f);
         set1.setDrawCircles(true);
         set1.setCircleRadius(2.5f);
@@ -79,7 +78,7 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
 
 
 
-        LineDataSet set2 = new LineDataSet(entry1, "");
+        LineDataSet set2 = new LineDataSet(measuredEntries, "");
         set2.setLineWidth(1.5f);
         set2.setForm(Legend.LegendForm.CIRCLE);
         set2.setCircleRadius(2.5f);
@@ -92,12 +91,6 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
         set2.setMode( LineDataSet.Mode.HORIZONTAL_BEZIER);
 
         sets.add(set2);
-
-        ArrayList<ILineDataSet> extraLegend = new ArrayList<>();
-        extraLegend.add(set1);
-        extraLegend.add(set2);
-
-        YAxis axisLeft = binding.chart.getAxisLeft();
 
 
         LineData lineData = new LineData(sets);
@@ -205,8 +198,6 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
 
         int markerType=-1;
 
-        DecimalFormat format=new DecimalFormat("###,###,###");
-
         // e.getX() is the index from createChartData, so it picks the same row. String.valueOf
         // turns a null date into "null".
         String areaX=  String.valueOf(measurements.getDatas().get((int)e.getX()).getDate());
@@ -222,7 +213,7 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
         // and marginFactor is 2. Then x 0..2 gives type 0, x 22..24 gives type 2 and x 3..21 gives
         // type 1. With fewer than 11 points marginFactor is 0, so only the first and last points
         // get edge types.
-        int marginFactor=(int)(Math.round(numOfData/10));
+        int marginFactor=Math.round(numOfData/10);
 
         // Points near the left or right edge get a marker aligned to that edge
         if(e.getX()<=marginFactor){

@@ -27,7 +27,6 @@ import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,12 +88,6 @@ public class MuscleMassChartFragment extends BaseFragment implements OnChartValu
         measuredDataSet.setDrawValues(false);
         measuredDataSet.setMode(LineDataSet.Mode.HORIZONTAL_BEZIER);
         dataSets.add(measuredDataSet);
-
-        ArrayList<LineDataSet> dataSets1 = new ArrayList<>();
-        dataSets1.add(idealDataSet);
-        dataSets1.add(measuredDataSet);
-
-        YAxis leftAxis = binding.chart.getAxisLeft();
 
         LineData data = new LineData(dataSets);
 
@@ -173,10 +166,10 @@ public class MuscleMassChartFragment extends BaseFragment implements OnChartValu
         }
 
 
-        YAxis leftAxis2 = binding.chart.getAxisLeft();
-        leftAxis2.setLabelCount(4, true);
-        leftAxis2.setAxisMinimum(0f);
-        leftAxis2.setTextColor(R.color.gray32);
+        YAxis leftAxis = binding.chart.getAxisLeft();
+        leftAxis.setLabelCount(4, true);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setTextColor(R.color.gray32);
         binding.chart.getAxisRight().setEnabled(false);
 
         // xLabels is already filled here, and the formatter reads it each time it is called.
@@ -193,7 +186,6 @@ public class MuscleMassChartFragment extends BaseFragment implements OnChartValu
     @Override
     public void onValueSelected(Entry e, Highlight h) {
         DetailMarkerView.Builder markerViewBuilder = new DetailMarkerView.Builder();
-        DecimalFormat format = new DecimalFormat("###,###,###");
 
         String areaXText = String.valueOf(weightData.getDatas().get((int) e.getX()).getDate());
         String areaYText = String.valueOf(e.getY()) + " kg";
