@@ -33,7 +33,6 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
     private PlayerStatisticsResponse.Result.Players players;
     private MatchDataAdapter adapter;
     private Context context;
-    private String title;
     private int windowStart = 0;
     private int selectedIndex = 0;
     private RecyclerBottomSheet matchDialog = null;
@@ -42,13 +41,13 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
     private List<List<PlayerStatisticsResponse.Result.Players.MatchData.Matches.Role>> roles = new ArrayList<>();
 
     public static MatchDataFragment newInstance(PlayerStatisticsResponse.Result.Players players) {
-        MatchDataFragment muscleForceBalanceFragment = new MatchDataFragment();
-        muscleForceBalanceFragment.players = players;
+        MatchDataFragment fragment = new MatchDataFragment();
+        fragment.players = players;
         // Kept in the arguments too, so a fragment the system recreates still has its player.
         Bundle arguments = new Bundle();
         arguments.putString("players", new Gson().toJson(players));
-        muscleForceBalanceFragment.setArguments(arguments);
-        return muscleForceBalanceFragment;
+        fragment.setArguments(arguments);
+        return fragment;
     }
 
     /**
@@ -161,7 +160,6 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
      * loadMatchNames.
      */
     public void setPlayers(PlayerStatisticsResponse.Result.Players players) {
-        this.title = title;
         this.players = players;
         // A match picked for earlier data that this player's list no longer has falls back to the first.
         if (selectedIndex >= players.getMatch_data().getMatches().size()) {
@@ -182,7 +180,6 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
         });
         try {
             if (matchDialog == null) {
-                new RecyclerBottomSheet();
                 matchDialog = RecyclerBottomSheet.newInstance(optionListAdapter, AppUtils.getLocalizedResources(getContext()).getString(R.string.select_match));
                 matchDialog.show(getFragmentManager(), "");
             } else {
