@@ -45,12 +45,12 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
         Load media list
      */
 
-    private void loadCategories()
+    private void loadMedia()
     {
-        // Dismissed in onCategoriesLoaded.
+        // Dismissed in onMediaLoaded.
         AppUtils.showLoading(getActivity());
         ApiRequests.getMedia(getContext(),getRequestParams(),
-                this::onCategoriesLoaded);
+                this::onMediaLoaded);
 
     }
 
@@ -59,7 +59,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
           Set adapter to recyclerview
      */
 
-    private void onCategoriesLoaded(Response response)
+    private void onMediaLoaded(Response response)
     {
         MediaResponse pojo = (MediaResponse) response.body();
         // Starts on "photo", the same type onPhotoTabClicked sets, in a two-column grid.
@@ -81,8 +81,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
         // Each video click builds a new sheet from the latest categories.
         categories = (MediaCategoriesResponse) response.body();
         MediaCategoryAdapter adapter = new MediaCategoryAdapter(categories, this);
-        RecyclerBottomSheet sheet = new RecyclerBottomSheet();
-        sheet = RecyclerBottomSheet.newInstance(adapter, title);
+        RecyclerBottomSheet sheet = RecyclerBottomSheet.newInstance(adapter, title);
         sheet.show(getFragmentManager(), "");
         // Ends the loading dialog shown in onMediaClick for videos.
         AppUtils.dismissDialog();
@@ -98,7 +97,7 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
         binding.videosTab.setBackground(getContext().getDrawable(R.drawable.home_title_back));
         binding.photosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         binding.videosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
-        // Relies on adapter, which exists only after onCategoriesLoaded has run.
+        // Relies on adapter, which exists only after onMediaLoaded has run.
         adapter.setMediaType("photo");
     }
 
@@ -136,13 +135,13 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
         put media type
      */
 
-    private void loadVideos(String id,String type,String title)
+    private void loadVideoCategories(String id,String type,String title)
     {
-        HashMap hashMap = getRequestParams();
+        HashMap<String, Object> params = getRequestParams();
         // media_type carries the clicked item's type, which is "video" when reached from
         // onMediaClick.
-        hashMap.put("media_type", type);
-        ApiRequests.getMediaCategory(id,hashMap, getContext(),
+        params.put("media_type", type);
+        ApiRequests.getMediaCategory(id,params, getContext(),
                 response -> onCategoryResultLoaded(title,response));
     }
     /*
@@ -177,15 +176,15 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
                 break;
             case  "video":
                 AppUtils.showLoading(getActivity());
-                loadVideos(id,type,title);
+                loadVideoCategories(id,type,title);
                 break;
         }
     }
 
     @Override
-    public void onMediaTypeSelected(int i, String type) {
+    public void onMediaTypeSelected(int position, String type) {
         Intent intent = new Intent(getContext(), GalleryDetailActivity.class);
-        intent.putExtra("position", i);
+        intent.putExtra("position", position);
         intent.putExtra("type",type);
         // categories is set here because this callback comes from the sheet built in
         // onCategoryResultLoaded.
@@ -197,8 +196,8 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
     public View onCreateView( LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_media,container,false);
         setTabTitles();
-        // The tab handlers use adapter, which loadCategories sets only when the response arrives.
-        loadCategories();
+        // The tab handlers use adapter, which loadMedia sets only when the response arrives.
+        loadMedia();
         setTabClickListeners();
         return binding.getRoot();
     }
