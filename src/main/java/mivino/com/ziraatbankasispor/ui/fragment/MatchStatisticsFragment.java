@@ -93,7 +93,7 @@ public class MatchStatisticsFragment extends BaseFragment{
           Match select callback
      */
 
-    private void onMatchStatisticsLoaded(int   i, Response response)
+    private void onMatchStatisticsLoaded(int   position, Response response)
     {
         AppUtils.dismissDialog();
         // This local answer replaces the statistics field only when it is used, so the picker
@@ -107,9 +107,9 @@ public class MatchStatisticsFragment extends BaseFragment{
                if (!statistics.getResult_message().getType().equals("token_expire"))
         {
             this.statistics = statistics;
-            // Index i is the picker position from the previous response, so the new response must
+            // position is a picker index from the previous response, so the new response must
             // list matches in the same order.
-            matchId = statistics.getResult().getMatches().get(i).getMatch_id();
+            matchId = statistics.getResult().getMatches().get(position).getMatch_id();
             if (statistics.getResult().getTeam_properties() != null && statistics.getResult().getTeam_properties().size() > 0)
             {
                 setupFeeds();
@@ -120,7 +120,7 @@ public class MatchStatisticsFragment extends BaseFragment{
                 binding.teamPropertiesLayout.setVisibility(View.GONE);
             }
 
-            binding.matchNameText.setText(statistics.getResult().getMatches().get(i).getMatch_name());
+            binding.matchNameText.setText(statistics.getResult().getMatches().get(position).getMatch_name());
             showTeamProperties();
         }
         else
@@ -143,16 +143,16 @@ public class MatchStatisticsFragment extends BaseFragment{
             Load statistic for match for selected match name
          */
 
-    private void loadSelectedMatch(int i)
+    private void loadSelectedMatch(int position)
     {
         matchSheet.dismiss();
         AppUtils.showLoading(getActivity());
         // Requests the picked match by its id from the current statistics. The handler gets the
         // same index to read the new response.
-        ApiRequests.getMatchDetail(String.valueOf(statistics.getResult().getMatches().get(i).getMatch_id()),
+        ApiRequests.getMatchDetail(String.valueOf(statistics.getResult().getMatches().get(position).getMatch_id()),
                 getRequestParams(),
                 getContext(),
-                response -> onMatchStatisticsLoaded(i,response));
+                response -> onMatchStatisticsLoaded(position,response));
     }
 
     /*
@@ -188,7 +188,7 @@ public class MatchStatisticsFragment extends BaseFragment{
         Back button clicked
      */
 
-    private void onRetryClicked(View v)
+    private void onBackClicked(View v)
     {
         finishActivity();
     }
@@ -237,8 +237,8 @@ public class MatchStatisticsFragment extends BaseFragment{
     private void setClickListeners()
     {
         binding.pickMatchButton.setOnClickListener(this::onPickMatchClicked);
-        // The back button uses onRetryClicked, which closes the host activity.
-        binding.backButton.setOnClickListener(this::onRetryClicked);
+        // The back button uses onBackClicked, which closes the host activity.
+        binding.backButton.setOnClickListener(this::onBackClicked);
     }
 
     /*
@@ -250,11 +250,11 @@ public class MatchStatisticsFragment extends BaseFragment{
     {
         List<BaseFragment> fragments = new ArrayList<>();
         // Full pages hold three feeds and the remainder goes on a last, padded page. Example: 7
-        // feeds give count 2 and size 1, so the pages are [0,1,2], [3,4,5] and [6,"",""]. 8 feeds
+        // feeds give count 2 and remainder 1, so the pages are [0,1,2], [3,4,5] and [6,"",""]. 8 feeds
         // end with [6,7,""].
         int count = statistics.getResult().getFeeds().size()
                 / 3;
-        int size = statistics.getResult().getFeeds().size()% 3;
+        int remainder = statistics.getResult().getFeeds().size()% 3;
         for (int j = 0; j < count; j++) {
             fragments.add(ViewPagerFragment.newInstance
                     (statistics.getResult().getFeeds().get(j * 3),
@@ -262,9 +262,9 @@ public class MatchStatisticsFragment extends BaseFragment{
                             statistics.getResult().getFeeds().get((j * 3) + 2)
                     ));
         }
-        if (size == 1) {
+        if (remainder == 1) {
             fragments.add(ViewPagerFragment.newInstance(statistics.getResult().getFeeds().get(statistics.getResult().getFeeds().size() - 1),"",""));
-        } else if (size == 2) {
+        } else if (remainder == 2) {
             fragments.add(ViewPagerFragment.newInstance(statistics.getResult().getFeeds().get(statistics.getResult().getFeeds().size() - 2),
                     statistics.getResult().getFeeds().get(statistics.getResult().getFeeds().size() - 1),
                     ""));
