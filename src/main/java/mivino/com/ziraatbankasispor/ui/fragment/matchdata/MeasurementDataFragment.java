@@ -30,8 +30,8 @@ import java.util.List;
 public class MeasurementDataFragment extends BaseFragment {
 
     private MatchDetailBaseBinding binding;
-    private WorkoutDaysAdapter weeksAdapter;
-    private WeekTabsAdapter workoutPlanAdapter;
+    private WorkoutDaysAdapter daysAdapter;
+    private WeekTabsAdapter weekTabsAdapter;
     private PlayerStatisticsResponse.Result.Players players;
     /**
      * Index into the measurement data's workout_plan list; updatePlayers keeps it while the new
@@ -58,7 +58,7 @@ public class MeasurementDataFragment extends BaseFragment {
     private void onWeekSelected(AntrenorDetailResponse.Result.WorkoutPlan plan, int weekIndex) {
         AntrenorDetailResponse.Result.WorkoutPlan.Weeks week = plan.getWeeks().get(weekIndex);
 
-        weeksAdapter.setWeeks(week);
+        daysAdapter.setWeeks(week);
     }
 
     /**
@@ -277,7 +277,7 @@ public class MeasurementDataFragment extends BaseFragment {
             int currentWeekIndex = weekIndex;
             binding.statsPanel.titleText.setText(plan.getName());
 
-            workoutPlanAdapter = new WeekTabsAdapter(
+            weekTabsAdapter = new WeekTabsAdapter(
                     getContext(),
                     plan,
                     weekIndex -> onWeekSelected(plan, weekIndex)
@@ -286,14 +286,14 @@ public class MeasurementDataFragment extends BaseFragment {
             binding.statsPanel.weekTabsRecycler.setLayoutManager(
                     new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false)
             );
-            binding.statsPanel.weekTabsRecycler.setAdapter(workoutPlanAdapter);
+            binding.statsPanel.weekTabsRecycler.setAdapter(weekTabsAdapter);
 
-            weeksAdapter = new WorkoutDaysAdapter(getContext(), plan.getWeeks().get(currentWeekIndex));
+            daysAdapter = new WorkoutDaysAdapter(getContext(), plan.getWeeks().get(currentWeekIndex));
 
             binding.statsPanel.daysRecycler.setLayoutManager(
                     new LinearLayoutManager(getContext())
             );
-            binding.statsPanel.daysRecycler.setAdapter(weeksAdapter);
+            binding.statsPanel.daysRecycler.setAdapter(daysAdapter);
         }
     }
 
