@@ -45,8 +45,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public class AntrenorScreenFragment extends BaseFragment implements SwipeRefreshLayout.OnRefreshListener {
     private AntrenorDetailResponse response;
 
-    private WeekTabsAdapter workoutPlanAdapter;
-    private WorkoutDaysAdapter weekAdapter;
+    private WeekTabsAdapter weekTabsAdapter;
+    private WorkoutDaysAdapter daysAdapter;
     private MatchPagerBaseBinding binding;
 
     /**
@@ -135,23 +135,23 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
         openMatchStatistics();
     }
 
-    private void showWeek(AntrenorDetailResponse response, int itemsStageIndex, int day) {
+    private void showWeek(AntrenorDetailResponse response, int planIndex, int weekIndex) {
         // Uses the current ligIndex with the plan index captured when the week tabs were bound.
-        // day must be a valid index into that plan's weeks.
-        AntrenorDetailResponse.Result.WorkoutPlan.Weeks days = response.getResult().get(ligIndex).getWorkout_plan().get(itemsStageIndex).getWeeks().get(day);
-        weekAdapter.setWeeks(days);
+        // weekIndex must be a valid index into that plan's weeks.
+        AntrenorDetailResponse.Result.WorkoutPlan.Weeks week = response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getWeeks().get(weekIndex);
+        daysAdapter.setWeeks(week);
     }
-    private void onMatchSelected(int match) {
-        bindMatchCard(response, match);
+    private void onMatchSelected(int matchIndex) {
+        bindMatchCard(response, matchIndex);
         matchDialog.dismiss();
     }
 
 
     /**
-     * lastMatch must be a valid index into the current league's matches. A null or empty list
+     * matchIndex must be a valid index into the current league's matches. A null or empty list
      * shows the league's empty text and hides the graphic button.
      */
-    private void bindMatchCard(AntrenorDetailResponse response, int lastMatch) {
+    private void bindMatchCard(AntrenorDetailResponse response, int matchIndex) {
 
         if (response.getResult().get(ligIndex).getMatches() != null && response.getResult().get(ligIndex).getMatches().size() > 0) {
 
@@ -159,37 +159,37 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
             binding.matchLayout.setVisibility(View.VISIBLE);
             binding.matchGraphicButton.setVisibility(View.VISIBLE);
 
-            matchId = response.getResult().get(ligIndex).getMatches().get(lastMatch).getId();
+            matchId = response.getResult().get(ligIndex).getMatches().get(matchIndex).getId();
 
 
             // Top section
             binding.lastMatchTitle.setText(response.getResult().get(ligIndex).getLastMatch());
-            binding.lastMatchTv.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getTakimA() + " - " +
-                    response.getResult().get(ligIndex).getMatches().get(lastMatch).getTakimB());
-            binding.date.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getDate());
-            binding.time.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getTime());
+            binding.lastMatchTv.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getTakimA() + " - " +
+                    response.getResult().get(ligIndex).getMatches().get(matchIndex).getTakimB());
+            binding.date.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getDate());
+            binding.time.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getTime());
 
             // Middle Section
-            binding.rightTeamName.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getTakimB());
-            binding.leftTeamName.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getTakimA());
-            binding.location.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getYer());
+            binding.rightTeamName.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getTakimB());
+            binding.leftTeamName.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getTakimA());
+            binding.location.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getYer());
             // Score Section
-            binding.score.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getSkor());
+            binding.score.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getSkor());
 
             // Lig Name
-            binding.cup.setText(response.getResult().get(ligIndex).getMatches().get(lastMatch).getLig());
+            binding.cup.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getLig());
             // Images
-            ImageLoader.loadPicassoImage(binding.leftTeamImage, response.getResult().get(ligIndex).getMatches().get(lastMatch).getImgA());
-            ImageLoader.loadPicassoImage(binding.rightTeamImage, response.getResult().get(ligIndex).getMatches().get(lastMatch).getImgB());
+            ImageLoader.loadPicassoImage(binding.leftTeamImage, response.getResult().get(ligIndex).getMatches().get(matchIndex).getImgA());
+            ImageLoader.loadPicassoImage(binding.rightTeamImage, response.getResult().get(ligIndex).getMatches().get(matchIndex).getImgB());
             // Set Section
             String sets = "";
             // Joins set scores with "  |  ". For example, ["25-20", "23-25"] gives "25-20  |
             // 23-25", and an empty list leaves the text "".
-            for (int i = 0; i < response.getResult().get(ligIndex).getMatches().get(lastMatch).getSets().size(); i++) {
+            for (int i = 0; i < response.getResult().get(ligIndex).getMatches().get(matchIndex).getSets().size(); i++) {
                 if (i == 0) {
-                    sets = response.getResult().get(ligIndex).getMatches().get(lastMatch).getSets().get(i);
+                    sets = response.getResult().get(ligIndex).getMatches().get(matchIndex).getSets().get(i);
                 } else {
-                    sets = sets + "  |  " + response.getResult().get(ligIndex).getMatches().get(lastMatch).getSets().get(i);
+                    sets = sets + "  |  " + response.getResult().get(ligIndex).getMatches().get(matchIndex).getSets().get(i);
                 }
             }
             binding.selectMatchTv.setText(sets);
@@ -279,16 +279,16 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
             binding.workoutPlanLayout.titleText.setText(response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getName());
             // Week tab clicks keep the planIndex passed to this call, so tabs always refer to the
             // plan being shown.
-            workoutPlanAdapter = new WeekTabsAdapter(getContext(), response.getResult().get(ligIndex).getWorkout_plan().get(planIndex),
+            weekTabsAdapter = new WeekTabsAdapter(getContext(), response.getResult().get(ligIndex).getWorkout_plan().get(planIndex),
                     item -> showWeek(response, planIndex, item)
             );
             binding.workoutPlanLayout.weekTabsRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            binding.workoutPlanLayout.weekTabsRecycler.setAdapter(workoutPlanAdapter);
+            binding.workoutPlanLayout.weekTabsRecycler.setAdapter(weekTabsAdapter);
             // The first bind shows week weekIndex. Later week changes go through showWeek, which
             // swaps only the adapter's weeks.
-            weekAdapter = new WorkoutDaysAdapter(getContext(), response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getWeeks().get(weekIndex));
+            daysAdapter = new WorkoutDaysAdapter(getContext(), response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getWeeks().get(weekIndex));
             binding.workoutPlanLayout.daysRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-            binding.workoutPlanLayout.daysRecycler.setAdapter(weekAdapter);
+            binding.workoutPlanLayout.daysRecycler.setAdapter(daysAdapter);
         }
     }
 
@@ -348,8 +348,7 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
     public void onLigEvent(IntHolder index) {
         // Marks the cached match picker as stale for the new league.
         ligChanged = true;
-        int i = index.getValue();
-        ligIndex = i;
+        ligIndex = index.getValue();
         if (response == null || response.getResult() == null) return;
         bindFeeds();
         bindMatchCard(response, 0);
@@ -375,7 +374,6 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
         if (matchDialog != null && !ligChanged) {
             matchDialog.show(getFragmentManager(), "");
         } else {
-            matchDialog = new RecyclerBottomSheet();
             matchDialog = RecyclerBottomSheet.newInstance(matchListAdapter, AppUtils.getLocalizedResources(getContext()).getString(R.string.select_match));
             matchDialog.show(getFragmentManager(), "");
             ligChanged = false;
