@@ -38,8 +38,8 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
     private PlayerPagerBaseBinding binding;
     private TextPagerAdapter feedsAdapter;
 
-    private MeasurementDataFragment statsFragment;
-    private MatchDataFragment feedsFragment;
+    private MeasurementDataFragment measurementDataFragment;
+    private MatchDataFragment matchDataFragment;
 
     private PlayerStatisticsResponse statisticsResponse;
     private List<String> playerNames = new ArrayList<>();
@@ -105,16 +105,16 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
                     if(list.get(defaultPlayerIndex).getName()!=null && !list.get(defaultPlayerIndex).getName().isEmpty())
                         binding.playerName.setText(list.get(defaultPlayerIndex).getName());
 
-                    statsFragment = MeasurementDataFragment.newInstance(list.get(defaultPlayerIndex));
-                    feedsFragment = MatchDataFragment.newInstance(list.get(defaultPlayerIndex));
+                    measurementDataFragment = MeasurementDataFragment.newInstance(list.get(defaultPlayerIndex));
+                    matchDataFragment = MatchDataFragment.newInstance(list.get(defaultPlayerIndex));
 
                     buildFeedRows(defaultPlayerIndex);
                     loadPlayerNames();
 
-                    // Both children go into the same container, and the stats fragment is added
+                    // Both children go into the same container, and the measurement child is added
                     // last.
-                    getChildFragmentManager().beginTransaction().add(R.id.fragment_container, feedsFragment).commit();
-                    getChildFragmentManager().beginTransaction().add(R.id.fragment_container, statsFragment).commit();
+                    getChildFragmentManager().beginTransaction().add(R.id.fragment_container, matchDataFragment).commit();
+                    getChildFragmentManager().beginTransaction().add(R.id.fragment_container, measurementDataFragment).commit();
 
                 }
             }else{
@@ -161,8 +161,8 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
 
                 // A refresh reuses the child fragments made by the first load and keeps
                 // selectedPlayerIndex, so the player picked in the dialog stays shown.
-                feedsFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex));
-                statsFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex));
+                matchDataFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex));
+                measurementDataFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(selectedPlayerIndex));
                 }
 
             }else{
@@ -254,19 +254,19 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
     }
 
     /**
-     * Position 0 shows the stats fragment and hides the feeds fragment; position 1 does the
+     * Position 0 shows the measurement child and hides the match data child; position 1 does the
      * reverse. Show and hide are committed as two separate transactions.
      */
     private void showTabContent(int position) {
         // The children exist only once a load has listed a player.
-        if (statsFragment == null || feedsFragment == null) return;
-        FragmentTransaction transaction2 = getChildFragmentManager().beginTransaction();
-        transaction2.show(position == 0 ? statsFragment : feedsFragment);
-        transaction2.commit();
+        if (measurementDataFragment == null || matchDataFragment == null) return;
+        FragmentTransaction showTransaction = getChildFragmentManager().beginTransaction();
+        showTransaction.show(position == 0 ? measurementDataFragment : matchDataFragment);
+        showTransaction.commit();
 
-        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-        transaction.hide(position == 0 ? feedsFragment : statsFragment);
-        transaction.commit();
+        FragmentTransaction hideTransaction = getChildFragmentManager().beginTransaction();
+        hideTransaction.hide(position == 0 ? matchDataFragment : measurementDataFragment);
+        hideTransaction.commit();
     }
 
 
@@ -293,15 +293,15 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
 
     public void removeFragments() {
         // A null child means the first load has not created it yet, so there is nothing to remove.
-        if (feedsFragment != null) {
+        if (matchDataFragment != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.remove(feedsFragment);
+            transaction.remove(matchDataFragment);
             transaction.commit();
         }
 
-        if (statsFragment != null) {
+        if (measurementDataFragment != null) {
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
-            transaction.remove(statsFragment);
+            transaction.remove(measurementDataFragment);
             transaction.commit();
         }
     }
@@ -326,9 +326,9 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
                 // match data child, opens its tab and hides the tab bar and the feed pager.
                 if (index == 0) {
                     selectedPlayerIndex=0;
-                    feedsFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(index));
+                    matchDataFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(index));
 
-                    statsFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(index));
+                    measurementDataFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(index));
                     selectTab(0);
                     buildFeedRows(index);
                     binding.tabTwo.setVisibility(View.VISIBLE);
@@ -337,7 +337,7 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
                 }else{
                     selectedPlayerIndex=index;
                     selectTab(1);
-                    feedsFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(index));
+                    matchDataFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(index));
 
                     binding.tabTwo.setVisibility(View.GONE);
                     binding.feedsLayout.setVisibility(View.GONE);
@@ -363,7 +363,7 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
      */
     @Override
     public void onRefresh() {
-        if (statsFragment == null) loadStatistics(); else reloadStatistics();
+        if (measurementDataFragment == null) loadStatistics(); else reloadStatistics();
     }
 
 
