@@ -369,7 +369,7 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
             @Override
             public void onTransitionCompleted(MotionLayout motionLayout, int currentId) {
                 // Pull-to-refresh only while the header is not collapsed
-                binding.swipeRefreshLayout.setEnabled(currentId != com.karumi.dexter.R.id.end);
+                binding.swipeRefreshLayout.setEnabled(currentId != R.id.end);
             }
         });
         // Pull-to-refresh is enabled only when position 0 is reported. This runs on each scroll
@@ -377,9 +377,8 @@ public class MainFragment extends BaseFragment implements NewsAdapter.OnNewsActi
         binding.mainRecyclerView2.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-                LinearLayoutManager mLayoutManager = LinearLayoutManager.class.cast(recyclerView.getLayoutManager());
-                mLayoutManager.getItemCount();
-                int firstVisibleItemPosition = mLayoutManager.findFirstVisibleItemPosition();
+                LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
                 binding.swipeRefreshLayout.setEnabled(firstVisibleItemPosition == 0);
             }
         });
