@@ -22,12 +22,12 @@ public class BaseFragment extends Fragment {
 
     /**
      * Shows a dialog with the OK button that the caller cannot react to; false is always passed to
-     * b here, while showDialogWithCallback lets the caller choose.
+     * cancelable here, while showDialogWithCallback lets the caller choose.
      */
-    public static void showSimpleDialog(String typeStr, String message, Context context) {
+    public static void showSimpleDialog(String title, String message, Context context) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         builder.content(message);
-        builder.title(typeStr);
+        builder.title(title);
         builder.positiveText(R.string.ok);
         builder.cancelable(false);
         builder.show();
@@ -37,10 +37,10 @@ public class BaseFragment extends Fragment {
      * Same as showSimpleDialog, plus the caller's listener and a red color resource; isCancelable
      * is forwarded exactly as given.
      */
-    public static void showDialogWithCallback(String typeStr, String message, Context context, MaterialDialog.SingleButtonCallback onClickListener, boolean isCancelable) {
+    public static void showDialogWithCallback(String title, String message, Context context, MaterialDialog.SingleButtonCallback onClickListener, boolean isCancelable) {
         MaterialDialog.Builder builder = new MaterialDialog.Builder(context);
         builder.content(message);
-        builder.title(typeStr);
+        builder.title(title);
         builder.positiveText(R.string.ok);
         builder.onPositive(onClickListener);
         builder.positiveColor(ContextCompat.getColor(context, R.color.red));
