@@ -147,13 +147,11 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
      * screenBucket. Example: a normal xxhdpi screen sets "normal-xxhdpi" and returns 96. Sizes
      * other than small, normal, large and xlarge fall through to 20.
      */
-    public int computeDensityBucket(Context activity) {
-        if ((activity.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_SMALL) {
-            int density = activity.getResources().getDisplayMetrics().densityDpi;
-
+    public int computeDensityBucket(Context context) {
+        if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_SMALL) {
             return 20;
-        } else if ((activity.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
-            int density = activity.getResources().getDisplayMetrics().densityDpi;
+        } else if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_NORMAL) {
+            int density = context.getResources().getDisplayMetrics().densityDpi;
             switch (density) {
                 case DisplayMetrics.DENSITY_LOW:
                     // ldpi
@@ -187,8 +185,8 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
                     screenBucket = "normal-unknown";
                     return 82;
             }
-        } else if ((activity.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
-            int density = activity.getResources().getDisplayMetrics().densityDpi;
+        } else if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE) {
+            int density = context.getResources().getDisplayMetrics().densityDpi;
             switch (density) {
                 case DisplayMetrics.DENSITY_LOW:
                     return 78;
@@ -207,8 +205,8 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
                 default:
                     return 78;
             }
-        } else if ((activity.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
-            int density = activity.getResources().getDisplayMetrics().densityDpi;
+        } else if ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE) {
+            int density = context.getResources().getDisplayMetrics().densityDpi;
             switch (density) {
                 case DisplayMetrics.DENSITY_LOW:
                     return 125;
