@@ -61,7 +61,7 @@ public class RecyclerBottomSheet extends BottomSheetDialogFragment {
 
         binding.closeBottom.setOnClickListener(v -> dismissOnClick(v));
 
-        // This must run after the binding is inflated, because it writes to titleText and
+        // This must run after the binding is inflated, because it writes to title and
         // recyclerView.
         setupRecycler();
 
