@@ -75,20 +75,20 @@ public class CoachJobsTest extends AppTestCase {
         MatchPagerBaseBinding coach = centreTab(home);
 
         assertEquals("Ziraat Bankası - Bursa Voleybol", coach.lastMatchTv.getText().toString());
-        assertEquals("25-17  |  25-21  |  25-19", coach.selectMatchTv.getText().toString());
-        assertTrue(texts(coach.feedPager).contains("Takım Efeler Ligi sezonuna hazır."));
-        assertEquals("Sezon Öncesi Hazırlık", coach.workoutPlanLayout.titleText.getText().toString());
-        row(coach.workoutPlanLayout.weekTabsRecycler, 1).performClick();
-        assertEquals(1, coach.workoutPlanLayout.daysRecycler.getAdapter().getItemCount());
+        assertEquals("25-17  |  25-21  |  25-19", coach.set.getText().toString());
+        assertTrue(texts(coach.antrenorPager).contains("Takım Efeler Ligi sezonuna hazır."));
+        assertEquals("Sezon Öncesi Hazırlık", coach.workoutPlanLayout.month.getText().toString());
+        row(coach.workoutPlanLayout.recyclerWeek, 1).performClick();
+        assertEquals(1, coach.workoutPlanLayout.recycler.getAdapter().getItemCount());
 
         HomeBinding header = binding(content(home));
-        header.headerLayout.eighthRow.performClick();
+        header.headerLayout.selectLig.performClick();
         AppHost.rest();
         pick(home, 1);
         AppHost.rest();
-        assertEquals(home.getString(R.string.lig2), header.headerLayout.teamName.getText().toString());
+        assertEquals(home.getString(R.string.lig2), header.headerLayout.ligName.getText().toString());
         assertEquals("Konya Voleybol - Ziraat Bankası", coach.lastMatchTv.getText().toString());
-        assertTrue(texts(coach.feedPager).contains("Takım 1. Lig sezonuna hazır."));
+        assertTrue(texts(coach.antrenorPager).contains("Takım 1. Lig sezonuna hazır."));
 
         coach.statistics.performClick();
         AppHost.rest();
@@ -104,7 +104,7 @@ public class CoachJobsTest extends AppTestCase {
         UserSession.saveAuthToken(home, "unknown to the server");
         MatchPagerBaseBinding coach = centreTab(home);
 
-        assertEquals(View.GONE, coach.contentLayout.getVisibility());
+        assertEquals(View.GONE, coach.root.getVisibility());
         assertFalse(UserSession.isLoggedIn());
         assertEquals(message("token_expire"), dialogText());
     }
@@ -112,24 +112,24 @@ public class CoachJobsTest extends AppTestCase {
     @Test
     public void teamStatisticsFollowTheMatchPicker() throws Exception {
         MatchPagerBaseBinding coach = centreTab(login(COACH, COACH_PASSWORD));
-        coach.statisticsButton.performClick();
+        coach.openStatistics.performClick();
         Activity screen = AppHost.rest();
         CoachSelectBaseBinding stats = binding(shown(screen, MatchStatisticsFragment.class).getView());
 
         assertTrue(screen instanceof MatchStatisticsActivity);
-        assertEquals("Ziraat Bankası - Bursa Voleybol", stats.matchNameText.getText().toString());
-        assertEquals(View.GONE, stats.teamPropertiesLayout.getVisibility());
+        assertEquals("Ziraat Bankası - Bursa Voleybol", stats.matchTitle.getText().toString());
+        assertEquals(View.GONE, stats.pagerWrapper.getVisibility());
 
-        stats.pickMatchButton.performClick();
+        stats.selectPlayer.performClick();
         AppHost.rest();
         pick(screen, 0);
         AppHost.rest();
-        assertEquals("Ziraat Bankası - Ankara Voleybol", stats.matchNameText.getText().toString());
-        assertEquals(View.VISIBLE, stats.teamPropertiesLayout.getVisibility());
-        View team = row(stats.teamRecycler, 0);
+        assertEquals("Ziraat Bankası - Ankara Voleybol", stats.matchTitle.getText().toString());
+        assertEquals(View.VISIBLE, stats.pagerWrapper.getVisibility());
+        View team = row(stats.recycler, 0);
         assertTrue(texts(team).containsAll(Arrays.asList("Ziraat Bankası", "%58", "%49")));
         assertEquals(Arrays.asList(Arrays.asList(Arrays.asList(58f, 49f))), charts(team));
-        assertTrue(texts(stats.feedsPager).contains("Son maçta hücum yüzdesi %54."));
+        assertTrue(texts(stats.antrenorPager).contains("Son maçta hücum yüzdesi %54."));
 
         ActivityController<MatchStatisticsActivity> turned = Robolectric.buildActivity(MatchStatisticsActivity.class, screen.getIntent()).setup();
         AppHost.rest();
@@ -137,7 +137,7 @@ public class CoachJobsTest extends AppTestCase {
         AppHost.rest();
         for (Fragment fragment : turned.get().getSupportFragmentManager().getFragments()) {
             if (fragment instanceof MatchStatisticsFragment) {
-                assertEquals("Ziraat Bankası - Bursa Voleybol", ((CoachSelectBaseBinding) binding(fragment.getView())).matchNameText.getText().toString());
+                assertEquals("Ziraat Bankası - Bursa Voleybol", ((CoachSelectBaseBinding) binding(fragment.getView())).matchTitle.getText().toString());
             }
         }
     }
@@ -145,43 +145,43 @@ public class CoachJobsTest extends AppTestCase {
     @Test
     public void anExpiredSessionOnTeamStatisticsAlertsAtEachPickAndAtTheFirstLoad() throws Exception {
         MatchPagerBaseBinding coach = centreTab(login(COACH, COACH_PASSWORD));
-        coach.statisticsButton.performClick();
+        coach.openStatistics.performClick();
         Activity screen = AppHost.rest();
         CoachSelectBaseBinding stats = binding(shown(screen, MatchStatisticsFragment.class).getView());
         UserSession.saveAuthToken(screen, "unknown to the server");
         for (int time = 0; time < 2; time++) {
-            stats.pickMatchButton.performClick();
+            stats.selectPlayer.performClick();
             AppHost.rest();
             pick(screen, 0);
             AppHost.rest();
             assertEquals(message("token_expire"), dialogText());
         }
-        assertEquals("Ziraat Bankası - Bursa Voleybol", stats.matchNameText.getText().toString());
+        assertEquals("Ziraat Bankası - Bursa Voleybol", stats.matchTitle.getText().toString());
 
-        coach.statisticsButton.performClick();
+        coach.openStatistics.performClick();
         screen = AppHost.rest();
-        assertEquals("", ((CoachSelectBaseBinding) binding(shown(screen, MatchStatisticsFragment.class).getView())).matchNameText.getText().toString());
+        assertEquals("", ((CoachSelectBaseBinding) binding(shown(screen, MatchStatisticsFragment.class).getView())).matchTitle.getText().toString());
     }
 
     @Test
     public void efficiencyChartAveragesTheLeagueMatchesOfTheWindow() throws Exception {
         MatchPagerBaseBinding coach = centreTab(login(COACH, COACH_PASSWORD));
-        coach.matchGraphicButton.performClick();
+        coach.lastMatchGraphic.performClick();
         Activity screen = AppHost.rest();
         ChartBaseBinding chart = binding(content(screen));
 
         assertTrue(screen instanceof MatchGraphicActivity);
-        assertEquals("Ziraat Bankası - Ankara Voleybol", chart.subtitleText.getText().toString());
+        assertEquals("Ziraat Bankası - Ankara Voleybol", chart.title.getText().toString());
         List<List<Float>> lines = series(chart.lineChart);
         assertEquals(Arrays.asList(54f, 12f, 7f, 40f), lines.get(1));
         assertEquals(Arrays.asList(61f, 14f, 8f, 47f), lines.get(3));
         assertEquals(Arrays.asList(55f, 35f / 3, 20f / 3, 131f / 3), lines.get(0));
 
-        chart.secondLayout.performClick();
+        chart.selectMatch.performClick();
         AppHost.rest();
         pick(screen, 1);
         AppHost.rest();
-        assertEquals("İzmir Spor - Ziraat Bankası", chart.subtitleText.getText().toString());
+        assertEquals("İzmir Spor - Ziraat Bankası", chart.title.getText().toString());
         assertEquals(Arrays.asList(Arrays.asList(55.5f, 11.5f, 6.5f, 45.5f), Arrays.asList(50f, 9f, 5f, 44f),
                 Arrays.asList(61f, 14f, 8f, 47f)), series(chart.lineChart));
     }
@@ -190,33 +190,33 @@ public class CoachJobsTest extends AppTestCase {
     public void playerStatisticsShowMeasurementAndMatchTabsPerPlayer() throws Exception {
         Activity home = login(COACH, COACH_PASSWORD);
         centreTab(home);
-        ((HomeBinding) binding(content(home))).headerLayout.rightIcon.performClick();
+        ((HomeBinding) binding(content(home))).headerLayout.antrenorPlayer.performClick();
         Activity screen = AppHost.rest();
         MainScreenBaseBinding stats = binding(content(screen));
 
         assertTrue(screen instanceof PlayerStatisticsActivity);
         assertEquals("0", AppHost.started.get(AppHost.started.size() - 1).getStringExtra("ligID"));
-        assertEquals("Deniz Kaya", stats.boldTitleText.getText().toString());
+        assertEquals("Deniz Kaya", stats.playerName.getText().toString());
         assertTrue(charts(shown(screen, MeasurementDataFragment.class).getView())
                 .contains(Arrays.asList(Arrays.asList(91f, 91f, 91f), Arrays.asList(93f, 92.5f, 92f))));
 
-        stats.subtitleText.performClick();
+        stats.match.performClick();
         AppHost.rest();
         assertTrue(shown(screen, MatchDataFragment.class).isVisible());
         assertFalse(shown(screen, MeasurementDataFragment.class).isVisible());
 
-        stats.bottomBar.performClick();
+        stats.selectPlayer.performClick();
         AppHost.rest();
         pick(screen, 1);
         AppHost.rest();
-        assertEquals("Emre Aydın", stats.boldTitleText.getText().toString());
+        assertEquals("Emre Aydın", stats.playerName.getText().toString());
         assertTrue(texts(shown(screen, MeasurementDataFragment.class).getView()).contains("Kilo ölçümü yok."));
-        assertTrue(texts(stats.viewPager).contains("Pas isabeti %71."));
-        stats.bottomBar.performClick();
+        assertTrue(texts(stats.antrenorPager).contains("Pas isabeti %71."));
+        stats.selectPlayer.performClick();
         AppHost.rest();
         pick(screen, 0);
         AppHost.rest();
-        assertTrue(texts(stats.viewPager).contains("Hücum yüzdesi son maçta arttı."));
+        assertTrue(texts(stats.antrenorPager).contains("Hücum yüzdesi son maçta arttı."));
     }
 
     @Test
@@ -226,30 +226,30 @@ public class CoachJobsTest extends AppTestCase {
         JsonObject teams = AppHost.server().content("teams");
         JsonArray players = teams.getAsJsonArray("efeler");
         teams.add("efeler", new JsonArray());
-        ((HomeBinding) binding(content(home))).headerLayout.rightIcon.performClick();
+        ((HomeBinding) binding(content(home))).headerLayout.antrenorPlayer.performClick();
         Activity screen = AppHost.rest();
         teams.add("efeler", players);
         ((PlayerStatisticsActivity) screen).onRefresh();
         AppHost.rest();
         MainScreenBaseBinding stats = binding(content(screen));
 
-        stats.bottomBar.performClick();
+        stats.selectPlayer.performClick();
         AppHost.rest();
         pick(screen, 1);
         AppHost.rest();
-        assertEquals("Emre Aydın", stats.boldTitleText.getText().toString());
+        assertEquals("Emre Aydın", stats.playerName.getText().toString());
     }
 
     @Test
     public void playerSeesOwnStatisticsInTheCentreTab() throws Exception {
         Activity home = login(PLAYER, PLAYER_PASSWORD);
-        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        ((HomeBinding) binding(content(home))).bottomNav.icKirmiziOrta.performClick();
         AppHost.rest();
         View tab = shown(home, PlayerScreenFragment.class).getView();
 
         assertTrue(texts(tab).containsAll(Arrays.asList("Deniz Kaya", "Boy 198", "Hücum yüzdesi son maçta arttı.")));
         assertTrue(charts(tab).contains(Arrays.asList(Arrays.asList(47f, 47f, 47f), Arrays.asList(44f, 45f, 46f))));
-        ((PlayerPagerBaseBinding) binding(tab)).matchDataButton.performClick();
+        ((PlayerPagerBaseBinding) binding(tab)).match.performClick();
         AppHost.rest();
         assertTrue(shown(home, MatchDataFragment.class).isVisible());
         assertFalse(shown(home, MeasurementDataFragment.class).isVisible());
@@ -267,28 +267,28 @@ public class CoachJobsTest extends AppTestCase {
         plans.add(plans.get(0).deepCopy());
         plans.get(1).getAsJsonObject().addProperty("name", "Sezon İçi");
         Activity home = login(PLAYER, PLAYER_PASSWORD);
-        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        ((HomeBinding) binding(content(home))).bottomNav.icKirmiziOrta.performClick();
         AppHost.rest();
         PlayerScreenFragment tab = shown(home, PlayerScreenFragment.class);
         ListBaseBinding list = binding(shown(home, MatchDataFragment.class).getView());
         MatchDetailBaseBinding measurement = binding(shown(home, MeasurementDataFragment.class).getView());
 
-        measurement.statsPanel.leftIcon.performClick();
-        assertEquals("Sezon İçi", measurement.statsPanel.titleText.getText().toString());
-        ((PlayerPagerBaseBinding) binding(tab.getView())).matchDataButton.performClick();
-        list.contentWrapper.performClick();
+        measurement.statsPanel.next.performClick();
+        assertEquals("Sezon İçi", measurement.statsPanel.month.getText().toString());
+        ((PlayerPagerBaseBinding) binding(tab.getView())).match.performClick();
+        list.statistics.performClick();
         AppHost.rest();
         pick(home, 1);
         AppHost.rest();
-        List<List<List<Float>>> window = charts(list.recyclerView);
+        List<List<List<Float>>> window = charts(list.recycler);
         assertEquals(2, window.get(0).get(0).size());
         tab.onRefresh();
         AppHost.rest();
-        assertEquals("Ziraat Bankası - Rakip 1", list.emptyText.getText().toString());
-        assertEquals(window, charts(list.recyclerView));
-        assertEquals("Sezon İçi", measurement.statsPanel.titleText.getText().toString());
+        assertEquals("Ziraat Bankası - Rakip 1", list.matchEmptyMessage.getText().toString());
+        assertEquals(window, charts(list.recycler));
+        assertEquals("Sezon İçi", measurement.statsPanel.month.getText().toString());
 
-        list.contentWrapper.performClick();
+        list.statistics.performClick();
         AppHost.rest();
         pick(home, 2);
         AppHost.rest();
@@ -296,13 +296,13 @@ public class CoachJobsTest extends AppTestCase {
         plans.remove(1);
         tab.onRefresh();
         AppHost.rest();
-        assertEquals("Ziraat Bankası - Ankara Voleybol", list.emptyText.getText().toString());
-        assertEquals("Sezon Öncesi Hazırlık", measurement.statsPanel.titleText.getText().toString());
+        assertEquals("Ziraat Bankası - Ankara Voleybol", list.matchEmptyMessage.getText().toString());
+        assertEquals("Sezon Öncesi Hazırlık", measurement.statsPanel.month.getText().toString());
         own.getAsJsonObject("measurement_data").add("workout_plan", JsonNull.INSTANCE);
         tab.onRefresh();
         AppHost.rest();
-        measurement.statsPanel.leftIcon.performClick();
-        assertEquals("Sezon Öncesi Hazırlık", measurement.statsPanel.titleText.getText().toString());
+        measurement.statsPanel.next.performClick();
+        assertEquals("Sezon Öncesi Hazırlık", measurement.statsPanel.month.getText().toString());
     }
 
     @Test
@@ -310,10 +310,10 @@ public class CoachJobsTest extends AppTestCase {
         Activity home = login(PLAYER, PLAYER_PASSWORD);
         ApiServer.Account player = AppHost.server().account(PLAYER);
         player.player = "0";
-        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        ((HomeBinding) binding(content(home))).bottomNav.icKirmiziOrta.performClick();
         AppHost.rest();
         PlayerScreenFragment screen = shown(home, PlayerScreenFragment.class);
-        ((PlayerPagerBaseBinding) binding(screen.getView())).matchDataButton.performClick();
+        ((PlayerPagerBaseBinding) binding(screen.getView())).match.performClick();
         AppHost.rest();
 
         player.player = "11";
@@ -327,29 +327,29 @@ public class CoachJobsTest extends AppTestCase {
         Activity home = login(PLAYER, PLAYER_PASSWORD);
         ApiServer.Account player = AppHost.server().account(PLAYER);
         player.type = "DIRECTOR";
-        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        ((HomeBinding) binding(content(home))).bottomNav.icKirmiziOrta.performClick();
         AppHost.rest();
         PlayerScreenFragment screen = shown(home, PlayerScreenFragment.class);
         PlayerPagerBaseBinding tab = binding(screen.getView());
-        tab.tabOne.performClick();
+        tab.selectPlayer.performClick();
         AppHost.rest();
         pick(home, 1);
         AppHost.rest();
-        assertEquals(View.GONE, tab.tabTwo.getVisibility());
+        assertEquals(View.GONE, tab.tab1.getVisibility());
         screen.onRefresh();
         AppHost.rest();
 
         player.type = "PLAYER";
         screen.onRefresh();
         AppHost.rest();
-        tab.tabOne.performClick();
+        tab.selectPlayer.performClick();
         AppHost.rest();
         RecyclerBottomSheet sheet = find(((FragmentActivity) home).getSupportFragmentManager(), RecyclerBottomSheet.class);
-        assertEquals(1, ((BottomSheetBinding) DataBindingUtil.getBinding(sheet.getView())).recyclerView.getAdapter().getItemCount());
+        assertEquals(1, ((BottomSheetBinding) DataBindingUtil.getBinding(sheet.getView())).recycler.getAdapter().getItemCount());
         pick(home, 0);
         AppHost.rest();
-        assertEquals(View.VISIBLE, tab.tabTwo.getVisibility());
-        assertTrue(texts(tab.feedsPager).contains("Hücum yüzdesi son maçta arttı."));
+        assertEquals(View.VISIBLE, tab.tab1.getVisibility());
+        assertTrue(texts(tab.antrenorPager).contains("Hücum yüzdesi son maçta arttı."));
     }
 
     @Test
@@ -358,20 +358,20 @@ public class CoachJobsTest extends AppTestCase {
         write(list, "Blok çalışılacak", 0);
         write(list, "Servis tekrarı", 2, 0);
 
-        assertEquals(serverNotes(null), list.recyclerView.getAdapter().getItemCount());
-        assertEquals("Servis tekrarı", noteRow(list, 0).noteText.getText().toString());
+        assertEquals(serverNotes(null), list.recycler.getAdapter().getItemCount());
+        assertEquals("Servis tekrarı", noteRow(list, 0).noteTV.getText().toString());
 
         filter(list, 2);
-        assertEquals(serverNotes("training"), list.recyclerView.getAdapter().getItemCount());
-        assertEquals("Antrenman", noteRow(list, 0).typeText.getText().toString());
+        assertEquals(serverNotes("training"), list.recycler.getAdapter().getItemCount());
+        assertEquals("Antrenman", noteRow(list, 0).type.getText().toString());
 
         filter(list, 1);
-        assertEquals(View.VISIBLE, list.emptyMessageWrapper.getVisibility());
+        assertEquals(View.VISIBLE, list.matchEmptyMessageWrapper.getVisibility());
         assertEquals(AppHost.current.getString(R.string.no_note_found), list.matchEmptyMessage.getText().toString());
 
-        list.filterLayout.performClick();
-        assertEquals(serverNotes(null), list.recyclerView.getAdapter().getItemCount());
-        assertEquals(View.VISIBLE, list.recyclerView.getVisibility());
+        list.filtreLL.performClick();
+        assertEquals(serverNotes(null), list.recycler.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list.recycler.getVisibility());
     }
 
     @Test
@@ -392,24 +392,24 @@ public class CoachJobsTest extends AppTestCase {
         ApiServer.Note saved = notes.get(notes.size() - 1);
         assertEquals("Blok çalışılacak", saved.note);
         assertEquals("general", saved.type);
-        assertEquals("Blok çalışılacak", noteRow(list, 0).noteText.getText().toString());
+        assertEquals("Blok çalışılacak", noteRow(list, 0).noteTV.getText().toString());
 
-        noteRow(list, 0).noteContainer.performClick();
+        noteRow(list, 0).container.performClick();
         Activity edit = AppHost.rest();
         LoginBaseBinding form = binding(content(edit));
         assertTrue(edit instanceof MyNotesDetailActivity);
-        assertEquals("Blok çalışılacak", form.codeInput.getText().toString());
-        form.codeInput.setText("Blok ve servis");
+        assertEquals("Blok çalışılacak", form.noteET.getText().toString());
+        form.noteET.setText("Blok ve servis");
         save(form);
         assertEquals("Blok ve servis", saved.note);
 
         list = binding(content(AppHost.open(new Intent(edit, MyNotesActivity.class))));
         AppHost.rest();
-        assertEquals("Blok ve servis", noteRow(list, 0).noteText.getText().toString());
-        noteRow(list, 0).deleteButton.performClick();
+        assertEquals("Blok ve servis", noteRow(list, 0).noteTV.getText().toString());
+        noteRow(list, 0).delete.performClick();
         AppHost.rest();
         assertFalse(AppHost.server().notes().contains(saved));
-        assertEquals(serverNotes(null), list.recyclerView.getAdapter().getItemCount());
+        assertEquals(serverNotes(null), list.recycler.getAdapter().getItemCount());
     }
 
     @Test
@@ -417,7 +417,7 @@ public class CoachJobsTest extends AppTestCase {
         FilterBaseBinding list = binding(content(coachNotes()));
         write(list, "Blok çalışılacak", 0);
         UserSession.saveAuthToken(AppHost.current, "unknown to the server");
-        noteRow(list, 0).noteContainer.performClick();
+        noteRow(list, 0).container.performClick();
 
         assertTrue(AppHost.rest() instanceof MyNotesDetailActivity);
     }
@@ -429,27 +429,27 @@ public class CoachJobsTest extends AppTestCase {
         Activity screen = AppHost.rest();
         LoginBaseBinding form = binding(content(screen));
 
-        assertFalse(form.subtitleText.isClickable());
-        form.codeInput.setText("Not");
-        assertTrue(form.subtitleText.isClickable());
-        form.codeInput.setText("");
-        assertFalse(form.subtitleText.isClickable());
+        assertFalse(form.saveNoteTV.isClickable());
+        form.noteET.setText("Not");
+        assertTrue(form.saveNoteTV.isClickable());
+        form.noteET.setText("");
+        assertFalse(form.saveNoteTV.isClickable());
 
-        form.codeInput.setText("Not");
-        form.contentLayout.performClick();
+        form.noteET.setText("Not");
+        form.noteType.performClick();
         AppHost.rest();
         pick(screen, 1);
         AppHost.rest();
-        assertFalse(form.subtitleText.isClickable());
-        form.codeLayout.performClick();
+        assertFalse(form.saveNoteTV.isClickable());
+        form.noteTeam.performClick();
         AppHost.rest();
         pick(screen, 0);
-        assertTrue(form.subtitleText.isClickable());
+        assertTrue(form.saveNoteTV.isClickable());
     }
 
     /** Opens the home screen's centre tab; returns the coach dashboard's binding. */
     private MatchPagerBaseBinding centreTab(Activity home) throws Exception {
-        ((HomeBinding) binding(content(home))).bottomNav.centerIcon.performClick();
+        ((HomeBinding) binding(content(home))).bottomNav.icKirmiziOrta.performClick();
         AppHost.rest();
         return binding(home.findViewById(R.id.pullToRefresh));
     }
@@ -458,7 +458,7 @@ public class CoachJobsTest extends AppTestCase {
     private Activity coachNotes() throws Exception {
         Activity home = login(COACH, COACH_PASSWORD);
         centreTab(home);
-        ((HomeBinding) binding(content(home))).headerLayout.leftIcon.performClick();
+        ((HomeBinding) binding(content(home))).headerLayout.antrenorNotes.performClick();
         return AppHost.rest();
     }
 
@@ -469,17 +469,17 @@ public class CoachJobsTest extends AppTestCase {
         Activity screen = AppHost.rest();
         LoginBaseBinding form = binding(content(screen));
         if (category != 0) {
-            form.contentLayout.performClick();
+            form.noteType.performClick();
             AppHost.rest();
             pick(screen, category);
         }
         for (int player : players) {
-            form.codeLayout.performClick();
+            form.noteTeam.performClick();
             AppHost.rest();
             pick(screen, player);
             AppHost.rest();
         }
-        form.codeInput.setText(text);
+        form.noteET.setText(text);
         save(form);
         shadowOf(notes).receiveResult(AppHost.started.get(AppHost.started.size() - 1), shadowOf(screen).getResultCode(), null);
         AppHost.current = notes;
@@ -488,7 +488,7 @@ public class CoachJobsTest extends AppTestCase {
 
     /** Saves the note form and confirms the server's answer. */
     private static void save(LoginBaseBinding form) throws Exception {
-        form.subtitleText.performClick();
+        form.saveNoteTV.performClick();
         AppHost.rest();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
         AppHost.rest();
@@ -512,7 +512,7 @@ public class CoachJobsTest extends AppTestCase {
     }
 
     private static MyNotesItemBinding noteRow(FilterBaseBinding list, int position) {
-        return binding(row(list.recyclerView, position));
+        return binding(row(list.recycler, position));
     }
 
     private static String message(String key) throws Exception {
@@ -546,7 +546,7 @@ public class CoachJobsTest extends AppTestCase {
     /** Taps the row at the position in the bottom sheet that the screen shows. */
     private static void pick(Activity screen, int position) {
         RecyclerBottomSheet sheet = find(((FragmentActivity) screen).getSupportFragmentManager(), RecyclerBottomSheet.class);
-        row(((BottomSheetBinding) DataBindingUtil.getBinding(sheet.getView())).recyclerView, position).performClick();
+        row(((BottomSheetBinding) DataBindingUtil.getBinding(sheet.getView())).recycler, position).performClick();
     }
 
     /** The last added fragment of that type on the screen. */

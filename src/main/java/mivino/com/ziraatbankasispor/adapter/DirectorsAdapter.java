@@ -50,8 +50,8 @@ public class DirectorsAdapter extends RecyclerView.Adapter<DirectorsAdapter.Dire
         // Each branch reads the same group that getItemCount counted, so positions stay in range.
         // Any other category has a count of 0, so no row is ever bound for it.
         if (category.equals("1")) {
-            holder.binding.subtitleText.setText(response.getResult().getEfeler().get(position).getName());
-            holder.binding.titleText.setText(response.getResult().getEfeler().get(position).getPosition());
+            holder.binding.title.setText(response.getResult().getEfeler().get(position).getName());
+            holder.binding.subTitle.setText(response.getResult().getEfeler().get(position).getPosition());
             ImageLoader.loadImageDeferred(holder.binding.image, response.getResult().getEfeler().get(position).getImage());
             // Reattached on every bind so a recycled row reports the entry it now shows.
             holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -61,8 +61,8 @@ public class DirectorsAdapter extends RecyclerView.Adapter<DirectorsAdapter.Dire
                 }
             });
         } else if (category.equals("2")) {
-            holder.binding.subtitleText.setText(response.getResult().getLig1().get(position).getName());
-            holder.binding.titleText.setText(response.getResult().getLig1().get(position).getPosition());
+            holder.binding.title.setText(response.getResult().getLig1().get(position).getName());
+            holder.binding.subTitle.setText(response.getResult().getLig1().get(position).getPosition());
             ImageLoader.loadImageDeferred(holder.binding.image, response.getResult().getLig1().get(position).getImage());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -71,8 +71,8 @@ public class DirectorsAdapter extends RecyclerView.Adapter<DirectorsAdapter.Dire
                 }
             });
         } else if (category.equals("3")) {
-            holder.binding.subtitleText.setText(response.getResult().getLig2().get(position).getName());
-            holder.binding.titleText.setText(response.getResult().getLig2().get(position).getPosition());
+            holder.binding.title.setText(response.getResult().getLig2().get(position).getName());
+            holder.binding.subTitle.setText(response.getResult().getLig2().get(position).getPosition());
             ImageLoader.loadImageDeferred(holder.binding.image, response.getResult().getLig2().get(position).getImage());
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -61,17 +61,17 @@ public class LikeListAdapter extends RecyclerView.Adapter<LikeListAdapter.LikeVi
             if(result!=null)
             {
                 if(result.getName()!=null&&!result.getName().isEmpty())
-                    holder.binding.title.setText(result.getName());
+                    holder.binding.name.setText(result.getName());
                 if(result.getImageurl()!=null&&!result.getImageurl().isEmpty())
                 {
                     holder.binding.profileImage.setVisibility(View.VISIBLE);
-                    holder.binding.container.setVisibility(View.GONE);
+                    holder.binding.placeholderWrapper.setVisibility(View.GONE);
                     ImageLoader.loadImageDeferred(holder.binding.profileImage, result.getImageurl());
                 }
                 else
                 {
                     // no profile image: show the initials on a randomly colored circle
-                    holder.binding.container.setVisibility(View.VISIBLE);
+                    holder.binding.placeholderWrapper.setVisibility(View.VISIBLE);
                     holder.binding.profileImage.setVisibility(View.GONE);
 
                     // Initials come from the first word of the name and of the surname, e.g. "jo
@@ -80,24 +80,24 @@ public class LikeListAdapter extends RecyclerView.Adapter<LikeListAdapter.LikeVi
                     {
                         String[] namesplit= result.getName().trim().split(" ");
                         String[] surnamesplit=result.getSurname().trim().split(" ");
-                        holder.binding.boldTitle.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
+                        holder.binding.placeholderName.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
                     }
 
                     // nextInt(5) + 1 gives 1 to 5, one value per background drawable. A new color
                     // is drawn on every bind, so a rebound row can change color.
                     int randNum = random.nextInt(5) + 1;
                     if(randNum==1){
-                        holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background));
+                        holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background));
                     }else if(randNum==2){
-                        holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background2));
+                        holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background2));
                     }else if(randNum==3){
-                        holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background3));
+                        holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background3));
                     }else if(randNum==4) {
-                        holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background4));
+                        holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background4));
                     }else if(randNum==5){
-                        holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
+                        holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
                     }else{
-                        holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
+                        holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
                     }
 
                 }

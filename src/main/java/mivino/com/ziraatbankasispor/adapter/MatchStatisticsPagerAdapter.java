@@ -245,51 +245,51 @@ public class MatchStatisticsPagerAdapter extends PagerAdapter {
         binding = DataBindingUtil
                 .inflate(inflater, R.layout.match_statistic_pager_item, container, false);
         if (position == 0) {
-            binding.matchLayout.setVisibility(View.VISIBLE);
-            binding.countdownLayout.setVisibility(View.GONE);
+            binding.dataContainer.setVisibility(View.VISIBLE);
+            binding.chartContainer.setVisibility(View.GONE);
 
-            binding.subtitleText.setText(role.getRole_name());
+            binding.title.setText(role.getRole_name());
             StatisticsAdapter statisticsAdapter = new StatisticsAdapter(context, role.getDatas());
-            binding.eventRecycler.setLayoutManager(new LinearLayoutManager(context));
-            binding.eventRecycler.setAdapter(statisticsAdapter);
+            binding.recycler.setLayoutManager(new LinearLayoutManager(context));
+            binding.recycler.setAdapter(statisticsAdapter);
             // A null value shows main_item_back. Any value other than up, down or equal leaves the
             // layout's own image.
             if (role.getSeason_avarage() != null) {
                 switch (role.getSeason_avarage()) {
                     case "up":
-                        binding.closeImage.setImageResource(R.drawable.ic_yukseldi_mavi);
+                        binding.seasonAvarage.setImageResource(R.drawable.ic_yukseldi_mavi);
                         break;
                     case "down":
-                        binding.closeImage.setImageResource(R.drawable.ic_alcaldi_mavi);
+                        binding.seasonAvarage.setImageResource(R.drawable.ic_alcaldi_mavi);
                         break;
                     case "equal":
-                        binding.closeImage.setImageResource(R.drawable.ic_esittir_sari);
+                        binding.seasonAvarage.setImageResource(R.drawable.ic_esittir_sari);
                         break;
                 }
             } else {
-                binding.closeImage.setImageResource(R.drawable.main_item_back);
+                binding.seasonAvarage.setImageResource(R.drawable.main_item_back);
             }
 
             if (role.getMatch_avarage() != null) {
                 switch (role.getMatch_avarage()) {
                     case "up":
-                        binding.logoImage.setImageResource(R.drawable.ic_yukseldi_mavi);
+                        binding.matchData.setImageResource(R.drawable.ic_yukseldi_mavi);
                         break;
                     case "down":
-                        binding.logoImage.setImageResource(R.drawable.ic_alcaldi_mavi);
+                        binding.matchData.setImageResource(R.drawable.ic_alcaldi_mavi);
                         break;
                     case "equal":
-                        binding.logoImage.setImageResource(R.drawable.ic_esittir_sari);
+                        binding.matchData.setImageResource(R.drawable.ic_esittir_sari);
                         break;
                 }
             } else {
-                binding.logoImage.setImageResource(R.drawable.main_item_back);
+                binding.matchData.setImageResource(R.drawable.main_item_back);
             }
 
         } else if (position == 1) {
-            binding.titleText.setText(role.getRole_name());
-            binding.countdownLayout.setVisibility(View.VISIBLE);
-            binding.matchLayout.setVisibility(View.GONE);
+            binding.chartTitle.setText(role.getRole_name());
+            binding.chartContainer.setVisibility(View.VISIBLE);
+            binding.dataContainer.setVisibility(View.GONE);
             // Without chart data for the role, setupChart is skipped and the chart stays
             // unconfigured.
             if (role.getChart() != null) {

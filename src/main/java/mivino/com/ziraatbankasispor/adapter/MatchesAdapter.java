@@ -62,25 +62,25 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.MatchVie
      * to.
      */
     private void bindLocationClick(final MatchViewHolder holder, final MatchesResponse.Result.Played.Ligs.Matchs item){
-        holder.binding.matchLayout.setOnClickListener(view -> openLocation(item, view));
+        holder.binding.locationLL.setOnClickListener(view -> openLocation(item, view));
     }
 
     private void bindMatch(MatchViewHolder holder, MatchesResponse.Result.Played.Ligs.Matchs item){
-        ImageLoader.loadImageDeferred(holder.binding.opponentLogo, item.getImgA());
-        ImageLoader.loadImageDeferred(holder.binding.statusIcon, item.getImgB());
+        ImageLoader.loadImageDeferred(holder.binding.leftTeamImg, item.getImgA());
+        ImageLoader.loadImageDeferred(holder.binding.rightTeamImg, item.getImgB());
         // The localized date is used only when both the Turkish and English variants are present.
         // Otherwise the plain date is shown.
         if(item.getDateTr() != null && item.getDateEn() != null){
-            holder.binding.teamShortName.setText(UserSession.getLanguage().equals("en") ? item.getDateEn() : item.getDateTr());
+            holder.binding.date.setText(UserSession.getLanguage().equals("en") ? item.getDateEn() : item.getDateTr());
         }else{
-            holder.binding.teamShortName.setText(item.getDate());
+            holder.binding.date.setText(item.getDate());
         }
-        holder.binding.footerText.setText(item.getTime());
-        holder.binding.matchDate.setText(item.getTakimA());
-        holder.binding.statusText.setText(item.getTakimB());
-        holder.binding.scoreText.setText(item.getSkor() != null ? item.getSkor() : "");
-        holder.binding.matchTime.setText(item.getYer());
-        holder.binding.teamName.setText(item.getLig());
+        holder.binding.time.setText(item.getTime());
+        holder.binding.leftTeamName.setText(item.getTakimA());
+        holder.binding.rightTeamName.setText(item.getTakimB());
+        holder.binding.score.setText(item.getSkor() != null ? item.getSkor() : "");
+        holder.binding.location.setText(item.getYer());
+        holder.binding.cup.setText(item.getLig());
 
         // Joins set scores with "  |  ". For example, ["25-20", "18-25"] gives "25-20  |  18-25".
         // An empty list leaves an empty string.
@@ -92,11 +92,11 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.MatchVie
                 sets = sets + "  |  " + item.getSets().get(i);
             }
         }
-        holder.binding.venueText.setText(sets);
+        holder.binding.set.setText(sets);
 
         // This overrides the earlier setText, so a null or empty score is shown as "-".
         if(item.getSkor() == null || item.getSkor().equals("")){
-            holder.binding.scoreText.setText("-");
+            holder.binding.score.setText("-");
         }
 
     }
@@ -113,7 +113,7 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.MatchVie
     @Override
     public void onBindViewHolder(final MatchViewHolder holder, final int position) {
         if(showPlayed){
-            holder.binding.teamLogo.setVisibility(View.GONE);
+            holder.binding.addCalender.setVisibility(View.GONE);
             // Played mode reads only the first entry of the played list.
             MatchesResponse.Result.Played playedResponse = response.getResult().getPlayed().get(0);
 
@@ -163,12 +163,12 @@ public class MatchesAdapter extends RecyclerView.Adapter<MatchesAdapter.MatchVie
             bindLocationClick(holder, notPlayedMatch);
 
             // Only not-played rows show this button, because played mode hides it above.
-            holder.binding.teamLogo.setVisibility(View.VISIBLE);
+            holder.binding.addCalender.setVisibility(View.VISIBLE);
 
             // The match is copied to a local final so the click handler keeps this row's match,
             // not whatever the field holds later.
             final MatchesResponse.Result.Played.Ligs.Matchs match = notPlayedMatch;
-            holder.binding.teamLogo.setOnClickListener(view -> onAddMatchClick(match, view));
+            holder.binding.addCalender.setOnClickListener(view -> onAddMatchClick(match, view));
         }
     }
 

@@ -48,24 +48,24 @@ public class MediaAdapter extends RecyclerView.Adapter<MediaAdapter.MediaViewHol
         // The ratio string takes the form "width:height". For example, 1920 and 1080 give
         // "1920:1080".
         ConstraintSet set = new ConstraintSet();
-        set.clone(holder.binding.container);
+        set.clone(holder.binding.imageLayout);
 
         if(mediaType.equals("video")) {
-            holder.binding.subtitleText.setText(mediaResponse.getResult().getVideos().get(position).getName());
+            holder.binding.title.setText(mediaResponse.getResult().getVideos().get(position).getName());
             ImageLoader.loadImageDeferred(holder.binding.image, mediaResponse.getResult().getVideos().get(position).getMedia_thumb());
             set.setDimensionRatio(holder.binding.image.getId(), mediaResponse.getResult().getVideos().get(position).getImage_width() + ":"
                     + mediaResponse.getResult().getVideos().get(position).getImage_height());
 
             holder.itemView.setOnClickListener(view -> onVideoClick(position, view));
         }else{
-            holder.binding.subtitleText.setText(mediaResponse.getResult().getPhoto().get(position).getName());
+            holder.binding.title.setText(mediaResponse.getResult().getPhoto().get(position).getName());
             ImageLoader.loadImageDeferred(holder.binding.image, mediaResponse.getResult().getPhoto().get(position).getMedia_thumb());
             set.setDimensionRatio(holder.binding.image.getId(), mediaResponse.getResult().getPhoto().get(position).getImage_width() + ":"
                     + mediaResponse.getResult().getPhoto().get(position).getImage_height());
 
             holder.itemView.setOnClickListener(view -> onPhotoClick(position, view));
         }
-        set.applyTo(holder.binding.container);
+        set.applyTo(holder.binding.imageLayout);
     }
 
     @Override

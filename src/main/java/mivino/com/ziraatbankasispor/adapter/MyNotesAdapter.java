@@ -84,20 +84,20 @@ public class MyNotesAdapter extends RecyclerView.Adapter<MyNotesAdapter.MyNotesV
         // Recomputed on every bind, so click handlers index the same list that produced the row.
         shownResponse = filteredResponse == null ? response : filteredResponse;
 
-        holder.binding.noteText.setText(shownResponse.getResult().getNotes().get(position).getNote());
-        holder.binding.dateText.setText(shownResponse.getResult().getNotes().get(position).getCreated_at());
-        holder.binding.typeText.setText(shownResponse.getResult().getNotes().get(position).getType().getText());
-        holder.binding.typeLabel.setText(shownResponse.getResult().getNotes().get(position).getType().getText());
+        holder.binding.noteTV.setText(shownResponse.getResult().getNotes().get(position).getNote());
+        holder.binding.dateTV.setText(shownResponse.getResult().getNotes().get(position).getCreated_at());
+        holder.binding.type.setText(shownResponse.getResult().getNotes().get(position).getType().getText());
+        holder.binding.type2.setText(shownResponse.getResult().getNotes().get(position).getType().getText());
 
         // A new horizontal player adapter is built for every bind of the row.
         NotePlayersAdapter notePlayersAdapter = new NotePlayersAdapter(shownResponse.getResult().getNotes().get(position).getPlayers(), context);
         LinearLayoutManager manager = new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false);
-        holder.binding.playersList.setLayoutManager(manager);
-        holder.binding.playersList.setAdapter(notePlayersAdapter);
+        holder.binding.recycler.setLayoutManager(manager);
+        holder.binding.recycler.setAdapter(notePlayersAdapter);
 
-        holder.binding.noteContainer.setOnClickListener(view -> onNoteClick(position, view));
-        holder.binding.detailButton.setOnClickListener(view -> onDetailClick(position, view));
-        holder.binding.deleteButton.setOnClickListener(view -> deleteNote(position, view));
+        holder.binding.container.setOnClickListener(view -> onNoteClick(position, view));
+        holder.binding.subContainer.setOnClickListener(view -> onDetailClick(position, view));
+        holder.binding.delete.setOnClickListener(view -> deleteNote(position, view));
     }
 
     @Override

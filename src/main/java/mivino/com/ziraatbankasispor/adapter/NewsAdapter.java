@@ -73,21 +73,21 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
     public void onBindViewHolder(final NewsViewHolder holder, final int position) {
 
         // Set on every bind so the label follows the current localized resources.
-        holder.binding.likeLabelText.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
+        holder.binding.likeTv.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
         if (response != null) {
             final NewsResponse.Result.News news = response.getResult().getNews().get(position);
 
             if (news != null) {
-                holder.binding.titleText.setText(news.getName());
-                holder.binding.dateText.setText(news.getDate());
-                holder.binding.likeCountText.setText(news.getLikeCount());
-                holder.binding.newsOpenButton.setOnClickListener(new View.OnClickListener() {
+                holder.binding.title.setText(news.getName());
+                holder.binding.date.setText(news.getDate());
+                holder.binding.likeCount.setText(news.getLikeCount());
+                holder.binding.share.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         onNewsOpenClicked(news, view);
                     }
                 });
-                ImageLoader.loadImageDeferred(holder.binding.newsImage, news.getImage());
+                ImageLoader.loadImageDeferred(holder.binding.image, news.getImage());
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -97,17 +97,17 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
                 // The like-count click is attached only when the count is non-null and not "0",
                 // and cleared otherwise.
                 if (news.getLikeCount() != null && !news.getLikeCount().equals("0")) {
-                    holder.binding.likeCountButton.setOnClickListener(new View.OnClickListener() {
+                    holder.binding.likeWrapper.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             onLikeCountClicked(news, view);
                         }
                     });
                 } else {
-                    holder.binding.likeCountButton.setOnClickListener(null);
+                    holder.binding.likeWrapper.setOnClickListener(null);
                 }
 
-                holder.binding.likeButton.setOnClickListener(new View.OnClickListener() {
+                holder.binding.likeImg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         onLikeClicked(position, view);
@@ -116,17 +116,17 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
 
                 // getIsLike must be non-null. Only "1" and "0" change the icon.
                 if (newsList.get(position).getIsLike().equals("1")) {
-                    holder.binding.likeButton.setImageResource(R.drawable.ic_dolu_begen);
+                    holder.binding.likeImg.setImageResource(R.drawable.ic_dolu_begen);
                 } else if (newsList.get(position).getIsLike().equals("0")) {
-                    holder.binding.likeButton.setImageResource(R.drawable.ic_bos_begen);
+                    holder.binding.likeImg.setImageResource(R.drawable.ic_bos_begen);
                 }
 
                 // Keep the news image at the width:height ratio sent with the item
                 ConstraintSet set = new ConstraintSet();
-                set.clone(holder.binding.rootLayout);
+                set.clone(holder.binding.imageLayout);
                 // Width 640 and height 360, for example, give the ratio "640:360".
-                set.setDimensionRatio(holder.binding.newsImage.getId(), news.getImage_width() + ":" + response.getResult().getNews().get(position).getImage_height());
-                set.applyTo(holder.binding.rootLayout);
+                set.setDimensionRatio(holder.binding.image.getId(), news.getImage_width() + ":" + response.getResult().getNews().get(position).getImage_height());
+                set.applyTo(holder.binding.imageLayout);
             }
         }
     }

@@ -79,37 +79,37 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
     }
         @Override
         public void  onBindViewHolder(final PostViewHolder holder, final int position) {
-            holder.binding.caption.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
-            holder.binding.valueText.setText(posts.get(position).getAttendee_name());
-            holder.binding.subtitle.setText(posts.get(position).getLike_count());
-            ImageLoader.loadImageDeferred(holder.binding.mediaImage, posts.get(position).getMedia_thumb());
+            holder.binding.likeTv.setText(AppUtils.getLocalizedResources(context).getString(R.string.beğeni));
+            holder.binding.name.setText(posts.get(position).getAttendee_name());
+            holder.binding.likeCount.setText(posts.get(position).getLike_count());
+            ImageLoader.loadImageDeferred(holder.binding.image, posts.get(position).getMedia_thumb());
             // The click handlers capture the bind position. Every change to posts ends in
             // notifyDataSetChanged, which rebinds all rows, so these positions stay current.
-            holder.binding.likeButton.setOnClickListener(view -> onLikeClick(position, view));
-            holder.binding.deleteButton.setOnClickListener(view -> onDeleteClick(position, view));
+            holder.binding.likeImg.setOnClickListener(view -> onLikeClick(position, view));
+            holder.binding.delete.setOnClickListener(view -> onDeleteClick(position, view));
 
             // The likers list only opens for posts whose like count is non-null and not "0".
             if(posts.get(position).getLike_count()!=null&&!posts.get(position).getLike_count().equals("0")){
-                holder.binding.infoRow.setOnClickListener(view -> onLikersClick(position, view));
+                holder.binding.likeWrapper.setOnClickListener(view -> onLikersClick(position, view));
             }
             else
             {
-                holder.binding.infoRow.setOnClickListener(null);
+                holder.binding.likeWrapper.setOnClickListener(null);
             }
 
             // only the author of a post may delete it
             if(UserSession.getUserId().equals(posts.get(position).getAttendee_id()))
-                holder.binding.deleteButton.setVisibility(View.VISIBLE);
+                holder.binding.delete.setVisibility(View.VISIBLE);
             else
-                holder.binding.deleteButton.setVisibility(View.GONE);
+                holder.binding.delete.setVisibility(View.GONE);
 
             // is_like is a string flag: "1" means liked and "0" means not liked.
             if(posts.get(position).getIs_like().equals("1"))
-                holder.binding.likeButton.setImageResource(R.drawable.ic_dolu_begen);
+                holder.binding.likeImg.setImageResource(R.drawable.ic_dolu_begen);
             else if(posts.get(position).getIs_like().equals("0"))
-                holder.binding.likeButton.setImageResource(R.drawable.ic_bos_begen);
+                holder.binding.likeImg.setImageResource(R.drawable.ic_bos_begen);
 
-            holder.binding.cornerIcon.setOnClickListener(view -> onShareClick(position, view));
+            holder.binding.share.setOnClickListener(view -> onShareClick(position, view));
 
             // Initials come from the first word of the attendee's name and of the surname.
             if(posts.get(position).getAttendee_profile_img().isEmpty())
@@ -117,38 +117,38 @@ public class  PostWallAdapter extends RecyclerView.Adapter<PostWallAdapter.PostV
                 // no profile image: show the initials on a randomly colored circle
                 String[] namesplit= posts.get(position).getAttendee_name().trim().split(" ");
                 String[] surnamesplit=posts.get(position).getAttendee_surname().trim().split(" ");
-                holder.binding.initialsText.setVisibility(View.VISIBLE);
-                holder.binding.bottomCard.setVisibility(View.VISIBLE);
-                holder.binding.initialsText.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
+                holder.binding.placeholderName.setVisibility(View.VISIBLE);
+                holder.binding.placeholderWrapper.setVisibility(View.VISIBLE);
+                holder.binding.placeholderName.setText(namesplit[0].substring(0,1).toUpperCase()+surnamesplit[0].substring(0,1).toUpperCase());
                 int randNum = random.nextInt(5) + 1;
                 if(randNum==1){
-                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background));
+                    holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background));
                 }else if(randNum==2){
-                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background2));
+                    holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background2));
                 }else if(randNum==3){
-                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background3));
+                    holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background3));
                 }else if(randNum==4) {
-                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background4));
+                    holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background4));
                 }else if(randNum==5){
-                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
+                    holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
                 }else{
-                    holder.binding.initialsCircle.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
+                    holder.binding.placeholderImage.setBackground(context.getResources().getDrawable(R.drawable.circle_image_background5));
                 }
             }
             else
             {
-                holder.binding.initialsText.setVisibility(View.GONE);
-                holder.binding.bottomCard.setVisibility(View.GONE);
-                ImageLoader.loadImageDeferred(holder.binding.secondAvatarImage, posts.get(position).getAttendee_profile_img());
+                holder.binding.placeholderName.setVisibility(View.GONE);
+                holder.binding.placeholderWrapper.setVisibility(View.GONE);
+                ImageLoader.loadImageDeferred(holder.binding.profileImg, posts.get(position).getAttendee_profile_img());
             }
 
-            holder.binding.title.setText(posts.get(position).getComment());
+            holder.binding.comment.setText(posts.get(position).getComment());
 
             // keep the media image at the aspect ratio reported for the post
             ConstraintSet constraintSet = new ConstraintSet();
-            constraintSet.clone(holder.binding.contentLayout);
-            constraintSet.setDimensionRatio(holder.binding.mediaImage.getId(),posts.get(position).getMedia_width()+ ":"+posts.get(position).getMedia_height());
-            constraintSet.applyTo(holder.binding.contentLayout);
+            constraintSet.clone(holder.binding.imageLayout);
+            constraintSet.setDimensionRatio(holder.binding.image.getId(),posts.get(position).getMedia_width()+ ":"+posts.get(position).getMedia_height());
+            constraintSet.applyTo(holder.binding.imageLayout);
 
         }
 

@@ -76,96 +76,96 @@ public class ScoresAdapter extends RecyclerView.Adapter<ScoresAdapter.ScoresView
         if (tab.equals("1")){
             // The seven text fields come from the same team entry at this position within result
             // index 0.
-            holder.binding.nameText.setText(response.getResult().get(0).getTeams().get(position).getName());
-            holder.binding.orderText.setText(response.getResult().get(0).getTeams().get(position).getOrder());
-            holder.binding.aText.setText(response.getResult().get(0).getTeams().get(position).getA());
-            holder.binding.gText.setText(response.getResult().get(0).getTeams().get(position).getG());
-            holder.binding.mText.setText(response.getResult().get(0).getTeams().get(position).getM());
-            holder.binding.vText.setText(response.getResult().get(0).getTeams().get(position).getV());
-            holder.binding.pText.setText(response.getResult().get(0).getTeams().get(position).getP());
+            holder.binding.name.setText(response.getResult().get(0).getTeams().get(position).getName());
+            holder.binding.order.setText(response.getResult().get(0).getTeams().get(position).getOrder());
+            holder.binding.A.setText(response.getResult().get(0).getTeams().get(position).getA());
+            holder.binding.G.setText(response.getResult().get(0).getTeams().get(position).getG());
+            holder.binding.M.setText(response.getResult().get(0).getTeams().get(position).getM());
+            holder.binding.V.setText(response.getResult().get(0).getTeams().get(position).getV());
+            holder.binding.P.setText(response.getResult().get(0).getTeams().get(position).getP());
             // Both branches set every color, because recycled holders keep their last colors.
             // Without the gray branch, a row first bound to the club and then reused for another
             // team would stay red. The match is exact and case-sensitive, and getName must not be
             // null.
             if (response.getResult().get(0).getTeams().get(position).getName().equals("Ziraat Bankası")){
-                holder.binding.nameText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.orderText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.aText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.gText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.mText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.vText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.pText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.colorBar.setBackgroundColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.name.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.order.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.A.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.G.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.M.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.V.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.P.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.line.setBackgroundColor(ContextCompat.getColor(context,R.color.red));
             }else{
-                holder.binding.nameText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.orderText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.aText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.gText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.mText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.vText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.pText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.name.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.order.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.A.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.G.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.M.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.V.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.P.setTextColor(ContextCompat.getColor(context,R.color.gray19));
                 // The bar uses gray18 while the text uses gray19.
-                holder.binding.colorBar.setBackgroundColor(ContextCompat.getColor(context,R.color.gray18));
+                holder.binding.line.setBackgroundColor(ContextCompat.getColor(context,R.color.gray18));
             }
         } else if (tab.equals("2")){
             // Same binding as tab "1", but from result index 1.
-            holder.binding.nameText.setText(response.getResult().get(1).getTeams().get(position).getName());
-            holder.binding.orderText.setText(response.getResult().get(1).getTeams().get(position).getOrder());
-            holder.binding.aText.setText(response.getResult().get(1).getTeams().get(position).getA());
-            holder.binding.gText.setText(response.getResult().get(1).getTeams().get(position).getG());
-            holder.binding.mText.setText(response.getResult().get(1).getTeams().get(position).getM());
-            holder.binding.vText.setText(response.getResult().get(1).getTeams().get(position).getV());
-            holder.binding.pText.setText(response.getResult().get(1).getTeams().get(position).getP());
+            holder.binding.name.setText(response.getResult().get(1).getTeams().get(position).getName());
+            holder.binding.order.setText(response.getResult().get(1).getTeams().get(position).getOrder());
+            holder.binding.A.setText(response.getResult().get(1).getTeams().get(position).getA());
+            holder.binding.G.setText(response.getResult().get(1).getTeams().get(position).getG());
+            holder.binding.M.setText(response.getResult().get(1).getTeams().get(position).getM());
+            holder.binding.V.setText(response.getResult().get(1).getTeams().get(position).getV());
+            holder.binding.P.setText(response.getResult().get(1).getTeams().get(position).getP());
             // Both color branches must stay in step with tab "1" so recycled rows look the same on
             // every tab.
             if (response.getResult().get(1).getTeams().get(position).getName().equals("Ziraat Bankası")){
-                holder.binding.nameText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.orderText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.aText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.gText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.mText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.vText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.pText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.colorBar.setBackgroundColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.name.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.order.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.A.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.G.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.M.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.V.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.P.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.line.setBackgroundColor(ContextCompat.getColor(context,R.color.red));
             }else{
-                holder.binding.nameText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.orderText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.aText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.gText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.mText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.vText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.pText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.colorBar.setBackgroundColor(ContextCompat.getColor(context,R.color.gray18));
+                holder.binding.name.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.order.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.A.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.G.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.M.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.V.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.P.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.line.setBackgroundColor(ContextCompat.getColor(context,R.color.gray18));
             }
         } else if (tab.equals("3")){
             // Same binding as tab "1", but from result index 2.
-            holder.binding.nameText.setText(response.getResult().get(2).getTeams().get(position).getName());
-            holder.binding.orderText.setText(response.getResult().get(2).getTeams().get(position).getOrder());
-            holder.binding.aText.setText(response.getResult().get(2).getTeams().get(position).getA());
-            holder.binding.gText.setText(response.getResult().get(2).getTeams().get(position).getG());
-            holder.binding.mText.setText(response.getResult().get(2).getTeams().get(position).getM());
-            holder.binding.vText.setText(response.getResult().get(2).getTeams().get(position).getV());
-            holder.binding.pText.setText(response.getResult().get(2).getTeams().get(position).getP());
+            holder.binding.name.setText(response.getResult().get(2).getTeams().get(position).getName());
+            holder.binding.order.setText(response.getResult().get(2).getTeams().get(position).getOrder());
+            holder.binding.A.setText(response.getResult().get(2).getTeams().get(position).getA());
+            holder.binding.G.setText(response.getResult().get(2).getTeams().get(position).getG());
+            holder.binding.M.setText(response.getResult().get(2).getTeams().get(position).getM());
+            holder.binding.V.setText(response.getResult().get(2).getTeams().get(position).getV());
+            holder.binding.P.setText(response.getResult().get(2).getTeams().get(position).getP());
             // Both color branches must stay in step with tab "1" so recycled rows look the same on
             // every tab.
             if (response.getResult().get(2).getTeams().get(position).getName().equals("Ziraat Bankası")){
-                holder.binding.nameText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.orderText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.aText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.gText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.mText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.vText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.pText.setTextColor(ContextCompat.getColor(context,R.color.red));
-                holder.binding.colorBar.setBackgroundColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.name.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.order.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.A.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.G.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.M.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.V.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.P.setTextColor(ContextCompat.getColor(context,R.color.red));
+                holder.binding.line.setBackgroundColor(ContextCompat.getColor(context,R.color.red));
             }else{
-                holder.binding.nameText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.orderText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.aText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.gText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.mText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.vText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.pText.setTextColor(ContextCompat.getColor(context,R.color.gray19));
-                holder.binding.colorBar.setBackgroundColor(ContextCompat.getColor(context,R.color.gray18));
+                holder.binding.name.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.order.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.A.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.G.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.M.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.V.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.P.setTextColor(ContextCompat.getColor(context,R.color.gray19));
+                holder.binding.line.setBackgroundColor(ContextCompat.getColor(context,R.color.gray18));
             }
         }
     }

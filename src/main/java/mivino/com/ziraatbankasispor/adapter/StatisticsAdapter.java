@@ -56,7 +56,7 @@ public class StatisticsAdapter extends RecyclerView.Adapter<StatisticsAdapter.St
     @Override
     public void onBindViewHolder(@NonNull StatisticsViewHolder holder, int position) {
         // Each row reads key, a space, then value; for example, key "A" and value "5" give "A 5".
-        holder.binding.textView.setText(props != null ? props.get(position).getKey() + " " + props.get(position).getValue() : datas.get(position).getKey() + " " + datas.get(position).getValue());
+        holder.binding.text.setText(props != null ? props.get(position).getKey() + " " + props.get(position).getValue() : datas.get(position).getKey() + " " + datas.get(position).getValue());
     }
 
     @NonNull

@@ -91,31 +91,31 @@ public class TeamsAdapter extends RecyclerView.Adapter<TeamsAdapter.MemberViewHo
         ConstraintSet constraintSet = new ConstraintSet();
         // The set starts as a copy of the container's current constraints, and only the image
         // ratio is changed on it.
-        constraintSet.clone(holder.binding.container);
+        constraintSet.clone(holder.binding.imageLayout);
         if (tab.equals("1")) {
             // The listener is replaced on every bind, so a recycled row never keeps a handler for
             // the previous tab.
             holder.itemView.setOnClickListener(view -> onEfelerClicked(position,view));
-            holder.binding.subtitleText.setText(response.getResult().getEfeler().get(position).getName());
-            holder.binding.titleText.setText(response.getResult().getEfeler().get(position).getPosition());
+            holder.binding.title.setText(response.getResult().getEfeler().get(position).getName());
+            holder.binding.subTitle.setText(response.getResult().getEfeler().get(position).getPosition());
             ImageLoader.loadImageDeferred(holder.binding.image,response.getResult().getEfeler().get(position).getImage());
             // The ratio string is width, a colon, then height; for example, 600 and 800 give
             // "600:800".
             constraintSet.setDimensionRatio(holder.binding.image.getId(),response.getResult().getEfeler().get(position).getImage_width()+":"+response.getResult().getEfeler().get(position).getImage_height());
         } else if (tab.equals("2")) {
             holder.itemView.setOnClickListener(view -> onLig1Clicked(position,view));
-            holder.binding.subtitleText.setText(response.getResult().getLig1().get(position).getName());
-            holder.binding.titleText.setText(response.getResult().getLig1().get(position).getPosition());
+            holder.binding.title.setText(response.getResult().getLig1().get(position).getName());
+            holder.binding.subTitle.setText(response.getResult().getLig1().get(position).getPosition());
             ImageLoader.loadImageDeferred(holder.binding.image,response.getResult().getLig1().get(position).getImage());
             constraintSet.setDimensionRatio(holder.binding.image.getId(),response.getResult().getLig1().get(position).getImage_width()+":"+response.getResult().getLig1().get(position).getImage_height());
         } else if (tab.equals("3")) {
             holder.itemView.setOnClickListener(view -> onLig2Clicked(position,view));
-            holder.binding.titleText.setText(response.getResult().getLig2().get(position).getPosition());
-            holder.binding.subtitleText.setText(response.getResult().getLig2().get(position).getName());
+            holder.binding.subTitle.setText(response.getResult().getLig2().get(position).getPosition());
+            holder.binding.title.setText(response.getResult().getLig2().get(position).getName());
             ImageLoader.loadImageDeferred(holder.binding.image,response.getResult().getLig2().get(position).getImage());
             constraintSet.setDimensionRatio(holder.binding.image.getId(),response.getResult().getLig2().get(position).getImage_width()+":"+response.getResult().getLig2().get(position).getImage_height());
         }
-        constraintSet.applyTo(holder.binding.container);
+        constraintSet.applyTo(holder.binding.imageLayout);
     }
 
     @NonNull

@@ -61,17 +61,17 @@ public class TrainingAdapter extends RecyclerView.Adapter<TrainingAdapter.Traini
     @Override
     public void onBindViewHolder(@NonNull TrainingViewHolder holder,final int position) {
         ConstraintSet constraintSet = new ConstraintSet();
-        constraintSet.clone(holder.binding.rootLayout);
+        constraintSet.clone(holder.binding.imageLayout);
         // For example, width 600 and height 400 give the ratio "600:400". It is applied to the
         // container before the photo load begins.
-        constraintSet.setDimensionRatio(holder.binding.newsImage.getId(), response.getResult().get(position).getImage_width() + ":" + response.getResult().get(position).getImage_height());
-        constraintSet.applyTo(holder.binding.rootLayout);
-        ImageLoader.loadImageDeferred(holder.binding.newsImage, response.getResult().get(position).getPhoto());
-        holder.binding.dateText.setText(response.getResult().get(position).getDate());
-        holder.binding.titleText.setText(response.getResult().get(position).getName());
+        constraintSet.setDimensionRatio(holder.binding.image.getId(), response.getResult().get(position).getImage_width() + ":" + response.getResult().get(position).getImage_height());
+        constraintSet.applyTo(holder.binding.imageLayout);
+        ImageLoader.loadImageDeferred(holder.binding.image, response.getResult().get(position).getPhoto());
+        holder.binding.date.setText(response.getResult().get(position).getDate());
+        holder.binding.title.setText(response.getResult().get(position).getName());
         // Both listeners are replaced on every bind, so a recycled row never keeps handlers for an
         // earlier position.
-        holder.binding.newsOpenButton.setOnClickListener(view -> onActionClick(position,view));
+        holder.binding.share.setOnClickListener(view -> onActionClick(position,view));
         holder.itemView.setOnClickListener(view -> onRowClick(position,view));
     }
 

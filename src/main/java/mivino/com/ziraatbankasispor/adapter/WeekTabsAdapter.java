@@ -43,13 +43,13 @@ public class WeekTabsAdapter extends RecyclerView.Adapter<WeekTabsAdapter.WeekVi
     public void onBindViewHolder(WeekViewHolder holder, int position) {
         // The selected week tab is highlighted, the others use the default look
         if (selectedPosition == position) {
-            holder.binding.weekText.setTextColor(ContextCompat.getColor(context, R.color.white));
-            holder.binding.weekText.setBackground(ContextCompat.getDrawable(context, R.drawable.home_title_item_selected));
+            holder.binding.week.setTextColor(ContextCompat.getColor(context, R.color.white));
+            holder.binding.week.setBackground(ContextCompat.getDrawable(context, R.drawable.home_title_item_selected));
         } else {
-            holder.binding.weekText.setTextColor(ContextCompat.getColor(context, R.color.gray7));
-            holder.binding.weekText.setBackground(ContextCompat.getDrawable(context, R.drawable.home_title_back));
+            holder.binding.week.setTextColor(ContextCompat.getColor(context, R.color.gray7));
+            holder.binding.week.setBackground(ContextCompat.getDrawable(context, R.drawable.home_title_back));
         }
-        holder.binding.weekText.setText(workoutPlan.getWeeks().get(position).getName());
+        holder.binding.week.setText(workoutPlan.getWeeks().get(position).getName());
 
         // Reattached on every bind so the click uses the position this row was last bound to.
         holder.itemView.setOnClickListener(new View.OnClickListener() {

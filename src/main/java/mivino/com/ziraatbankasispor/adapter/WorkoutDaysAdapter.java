@@ -44,14 +44,14 @@ public class WorkoutDaysAdapter extends RecyclerView.Adapter<WorkoutDaysAdapter.
 
     @Override
     public void onBindViewHolder(DayViewHolder holder, int position) {
-        holder.binding.dayMonthText.setText(weeks.getDays().get(position).getDay_month());
+        holder.binding.dayMonth.setText(weeks.getDays().get(position).getDay_month());
 
         // Each day shows its own nested list of plan entries
         WorkoutPlansAdapter adapter = new WorkoutPlansAdapter(weeks.getDays().get(position).getPlan());
         // A new layout manager and adapter are set on every bind, so a recycled row shows only the
         // current day's plans.
-        holder.binding.recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        holder.binding.recyclerView.setAdapter(adapter);
+        holder.binding.recycler.setLayoutManager(new LinearLayoutManager(context));
+        holder.binding.recycler.setAdapter(adapter);
     }
 
     @Override

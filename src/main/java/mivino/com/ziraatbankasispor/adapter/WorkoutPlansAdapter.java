@@ -34,9 +34,9 @@ public class WorkoutPlansAdapter extends RecyclerView.Adapter<WorkoutPlansAdapte
 
     @Override
     public void onBindViewHolder(PlanViewHolder holder, int position) {
-        holder.binding.timeText.setText(plans.get(position).getHours());
-        holder.binding.contentText.setText(plans.get(position).getName());
-        holder.binding.locationText.setText(plans.get(position).getLocation());
+        holder.binding.time.setText(plans.get(position).getHours());
+        holder.binding.content.setText(plans.get(position).getName());
+        holder.binding.location.setText(plans.get(position).getLocation());
     }
 
     @Override

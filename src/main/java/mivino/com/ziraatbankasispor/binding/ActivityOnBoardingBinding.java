@@ -32,7 +32,7 @@ public class ActivityOnBoardingBinding extends OnboardingBaseBinding {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
   private ActivityOnBoardingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // Slot 5 (R.id.going) fills goingButton and slot 6 (R.id.skip) fills skipButton. The order is
+    // Slot 5 (R.id.going) fills going and slot 6 (R.id.skip) fills skip. The order is
     // the base constructor's.
     super(bindingComponent, root, 0
         , (TextViewWithFont) bindings[5]

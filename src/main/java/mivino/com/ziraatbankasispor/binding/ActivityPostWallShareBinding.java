@@ -31,8 +31,8 @@ public class ActivityPostWallShareBinding extends PostFormBaseBinding {
         sViewsWithIds.put(R.id.share_post, 2);
         sViewsWithIds.put(R.id.profileFL, 3);
         sViewsWithIds.put(R.id.profile_name, 4);
-        // profile_img at index 5 becomes profileImage, and profileFL at index 3 becomes
-        // profileFrame. The id names differ from the field names.
+        // profile_img at index 5 becomes profileImg, and profileFL at index 3 becomes
+        // profileFL, each field named after its id.
         sViewsWithIds.put(R.id.profile_img, 5);
         sViewsWithIds.put(R.id.user_name, 6);
         sViewsWithIds.put(R.id.share, 7);

@@ -66,8 +66,8 @@ public class ActivityProfileBinding extends ProfileBaseBinding  {
     }
     private ActivityProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the ProfileBaseBinding parameter order, not slot order. For example,
-        // bindings[7] from change_profile_img becomes changeProfileImage, and bindings[29] from
-        // close becomes closeButton. Slot 1 is passed in as contentRoot.
+        // bindings[7] from change_profile_img becomes changeProfileImg, and bindings[29] from
+        // close becomes close. Slot 1 is passed in as contentRoot.
         super(bindingComponent, root, 0
             , (ImageView) bindings[7]
             , (ImageView) bindings[29]

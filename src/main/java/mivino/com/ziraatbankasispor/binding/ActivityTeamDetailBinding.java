@@ -40,8 +40,8 @@ public class ActivityTeamDetailBinding extends PlayerInfoBaseBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsById));
     }
     private ActivityTeamDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Views are matched by id, not by field name. sizeText gets slot 9 (R.id.size) and
-        // sizeLabel gets slot 8 (R.id.sizeTv). birthText is slot 10 (R.id.birthTv) and dateText is
+        // Views are matched by id. size gets slot 9 (R.id.size) and
+        // sizeTv gets slot 8 (R.id.sizeTv). birthTv is slot 10 (R.id.birthTv) and date is
         // slot 11 (R.id.date).
         super(bindingComponent, root, 1
             , (TextViewWithFont) bindings[10]

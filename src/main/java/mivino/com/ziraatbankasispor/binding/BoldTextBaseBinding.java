@@ -10,32 +10,32 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BoldTextBaseBinding extends ViewDataBinding {
     @NonNull
-    public final mivino.com.utility.view.text.TextViewWithBoldFont title;
+    public final mivino.com.utility.view.text.TextViewWithBoldFont login;
     @NonNull
-    public final mivino.com.utility.view.text.TextViewWithBoldFont subtitle;
+    public final mivino.com.utility.view.text.TextViewWithBoldFont register;
     @NonNull
-    public final mivino.com.utility.view.text.TextViewWithFont label;
+    public final mivino.com.utility.view.text.TextViewWithFont welcomeSubTitle;
     @NonNull
-    public final mivino.com.utility.view.text.TextViewWithBoldFont value;
+    public final mivino.com.utility.view.text.TextViewWithBoldFont welcomeTitle;
     @NonNull
-    public final mivino.com.utility.view.text.TextViewWithFont caption;
+    public final mivino.com.utility.view.text.TextViewWithFont withoutRegister;
 
     /**
-     * title, subtitle and value share one type, as do label and caption. Swapping two of them in a
+     * login, register and welcomeTitle share one type, as do welcomeSubTitle and withoutRegister. Swapping two of them in a
      * subclass call compiles but binds the wrong view.
      */
     protected BoldTextBaseBinding(Object bindingComponent, View root, int localFieldCount
-            , mivino.com.utility.view.text.TextViewWithBoldFont title
-            , mivino.com.utility.view.text.TextViewWithBoldFont subtitle
-            , mivino.com.utility.view.text.TextViewWithFont label
-            , mivino.com.utility.view.text.TextViewWithBoldFont value
-            , mivino.com.utility.view.text.TextViewWithFont caption
+            , mivino.com.utility.view.text.TextViewWithBoldFont login
+            , mivino.com.utility.view.text.TextViewWithBoldFont register
+            , mivino.com.utility.view.text.TextViewWithFont welcomeSubTitle
+            , mivino.com.utility.view.text.TextViewWithBoldFont welcomeTitle
+            , mivino.com.utility.view.text.TextViewWithFont withoutRegister
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.title = title;
-        this.subtitle = subtitle;
-        this.label = label;
-        this.value = value;
-        this.caption = caption;
+        this.login = login;
+        this.register = register;
+        this.welcomeSubTitle = welcomeSubTitle;
+        this.welcomeTitle = welcomeTitle;
+        this.withoutRegister = withoutRegister;
     }
 }

@@ -15,14 +15,14 @@ import mivino.com.utility.view.text.TextViewWithBoldFont;
 public abstract class BottomSheetBinding extends ViewDataBinding {
 
     public final ImageView closeBottom;
-    public final RecyclerView recyclerView;
+    public final RecyclerView recycler;
     public final TextViewWithBoldFont title;
 
     protected BottomSheetBinding(final Object bindingComponent, final View root, final int n,
                                  final ImageView closeBottom, final RecyclerView recycler, final TextViewWithBoldFont title) {
         super(bindingComponent, root, n);
         this.closeBottom = closeBottom;
-        this.recyclerView = recycler;
+        this.recycler = recycler;
         this.title = title;
     }
 }

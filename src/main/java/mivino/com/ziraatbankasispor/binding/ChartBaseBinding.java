@@ -16,31 +16,31 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  * constructor but is not kept as a field.
  */
 public abstract class ChartBaseBinding extends ViewDataBinding {
-  public final FloatingActionButton addButton;
+  public final FloatingActionButton addNote;
 
-  public final ImageView iconImage;
+  public final ImageView close;
 
   public final LineChart lineChart;
 
-  public final TextViewWithBoldFont titleText;
+  public final TextViewWithBoldFont productivityTv;
 
   public final LinearLayout firstLayout;
 
-  public final LinearLayout secondLayout;
+  public final LinearLayout selectMatch;
 
-  public final TextViewWithBoldFont subtitleText;
+  public final TextViewWithBoldFont title;
 
   protected ChartBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FloatingActionButton addButton, LinearLayout headerLayout, ImageView iconImage,
-      LineChart lineChart, TextViewWithBoldFont titleText, LinearLayout firstLayout,
-      LinearLayout secondLayout, TextViewWithBoldFont subtitleText) {
+      FloatingActionButton addNote, LinearLayout headerLayout, ImageView close,
+      LineChart lineChart, TextViewWithBoldFont productivityTv, LinearLayout firstLayout,
+      LinearLayout selectMatch, TextViewWithBoldFont title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addButton = addButton;
-    this.iconImage = iconImage;
+    this.addNote = addNote;
+    this.close = close;
     this.lineChart = lineChart;
-    this.titleText = titleText;
+    this.productivityTv = productivityTv;
     this.firstLayout = firstLayout;
-    this.secondLayout = secondLayout;
-    this.subtitleText = subtitleText;
+    this.selectMatch = selectMatch;
+    this.title = title;
   }
 }

@@ -14,27 +14,27 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class ChoiceSheetBaseBinding extends ViewDataBinding {
 
-    public final TextViewWithFont upcomingText;
-    public final TextViewWithFont pastText;
-    public final ImageView closeButton;
-    public final ImageView upcomingIndicator;
-    public final ImageView pastIndicator;
-    public final LinearLayout upcomingButton;
-    public final LinearLayout pastButton;
-    public final TextViewWithBoldFont titleText;
+    public final TextViewWithFont choiceFirst;
+    public final TextViewWithFont choiceSecond;
+    public final ImageView closeBottom;
+    public final ImageView icon;
+    public final ImageView icon1;
+    public final LinearLayout line1;
+    public final LinearLayout line2;
+    public final TextViewWithBoldFont title;
 
     protected ChoiceSheetBaseBinding(final Object bindingComponent, final View root, final int n,
-                                     final TextViewWithFont upcomingText, final TextViewWithFont pastText, final ImageView closeButton,
-                                     final ImageView upcomingIndicator, final ImageView pastIndicator, final LinearLayout upcomingButton,
-                                     final LinearLayout pastButton, final TextViewWithBoldFont titleText) {
+                                     final TextViewWithFont choiceFirst, final TextViewWithFont choiceSecond, final ImageView closeBottom,
+                                     final ImageView icon, final ImageView icon1, final LinearLayout line1,
+                                     final LinearLayout line2, final TextViewWithBoldFont title) {
         super(bindingComponent, root, n);
-        this.upcomingText = upcomingText;
-        this.pastText = pastText;
-        this.closeButton = closeButton;
-        this.upcomingIndicator = upcomingIndicator;
-        this.pastIndicator = pastIndicator;
-        this.upcomingButton = upcomingButton;
-        this.pastButton = pastButton;
-        this.titleText = titleText;
+        this.choiceFirst = choiceFirst;
+        this.choiceSecond = choiceSecond;
+        this.closeBottom = closeBottom;
+        this.icon = icon;
+        this.icon1 = icon1;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.title = title;
     }
 }

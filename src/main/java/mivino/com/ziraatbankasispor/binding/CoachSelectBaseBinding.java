@@ -17,32 +17,32 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  */
 public abstract class CoachSelectBaseBinding extends ViewDataBinding {
 
-    public final DinamicViewPager feedsPager;
-    public final LinearLayout errorLayout;
-    public final ImageView matchPickerIcon;
-    public final ImageView backButton;
-    public final TextViewWithBoldFont matchNameText;
-    public final LinearLayout teamPropertiesLayout;
-    public final RecyclerView teamRecycler;
+    public final DinamicViewPager antrenorPager;
+    public final LinearLayout antrenorView;
+    public final ImageView arrow;
+    public final ImageView close;
+    public final TextViewWithBoldFont matchTitle;
+    public final LinearLayout pagerWrapper;
+    public final RecyclerView recycler;
     public final LinearLayout rootLayout;
-    public final LinearLayout pickMatchButton;
-    public final IndefinitePagerIndicator feedsIndicator;
+    public final LinearLayout selectPlayer;
+    public final IndefinitePagerIndicator viewpagerPagerIndicator;
 
     protected CoachSelectBaseBinding(final Object bindingComponent, final View root, final int n,
-                                     final DinamicViewPager feedsPager, final LinearLayout errorLayout, final ImageView matchPickerIcon,
-                                     final ImageView backButton, final TextViewWithBoldFont matchNameText, final LinearLayout teamPropertiesLayout,
-                                     final RecyclerView teamRecycler, final LinearLayout rootLayout, final LinearLayout pickMatchButton,
-                                     final IndefinitePagerIndicator feedsIndicator) {
+                                     final DinamicViewPager antrenorPager, final LinearLayout antrenorView, final ImageView arrow,
+                                     final ImageView close, final TextViewWithBoldFont matchTitle, final LinearLayout pagerWrapper,
+                                     final RecyclerView recycler, final LinearLayout rootLayout, final LinearLayout selectPlayer,
+                                     final IndefinitePagerIndicator viewpagerPagerIndicator) {
         super(bindingComponent, root, n);
-        this.feedsPager = feedsPager;
-        this.errorLayout = errorLayout;
-        this.matchPickerIcon = matchPickerIcon;
-        this.backButton = backButton;
-        this.matchNameText = matchNameText;
-        this.teamPropertiesLayout = teamPropertiesLayout;
-        this.teamRecycler = teamRecycler;
+        this.antrenorPager = antrenorPager;
+        this.antrenorView = antrenorView;
+        this.arrow = arrow;
+        this.close = close;
+        this.matchTitle = matchTitle;
+        this.pagerWrapper = pagerWrapper;
+        this.recycler = recycler;
         this.rootLayout = rootLayout;
-        this.pickMatchButton = pickMatchButton;
-        this.feedsIndicator = feedsIndicator;
+        this.selectPlayer = selectPlayer;
+        this.viewpagerPagerIndicator = viewpagerPagerIndicator;
     }
 }

@@ -8,17 +8,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for a confirm popup. Only confirmButton and messageText are kept as fields.
+ * Base for a confirm popup. Only accept and content are kept as fields.
  */
 public abstract class ConfirmPopupBaseBinding extends ViewDataBinding {
 
-    public final Button confirmButton;
-    public final TextView messageText;
+    public final Button accept;
+    public final TextView content;
 
     protected ConfirmPopupBaseBinding(final Object bindingComponent, final View root, final int n,
-                                      final Button confirmButton, final TextView messageText, final ConstraintLayout popupLayout, final TextView titleText) {
+                                      final Button accept, final TextView content, final ConstraintLayout popupLayout, final TextView titleText) {
         super(bindingComponent, root, n);
-        this.confirmButton = confirmButton;
-        this.messageText = messageText;
+        this.accept = accept;
+        this.content = content;
     }
 }

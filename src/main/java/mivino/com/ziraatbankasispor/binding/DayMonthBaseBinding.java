@@ -8,16 +8,16 @@ import android.view.View;
  */
 public abstract class DayMonthBaseBinding extends androidx.databinding.ViewDataBinding {
     // views
-    public final mivino.com.utility.view.text.TextViewWithBoldFont dayMonthText;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final mivino.com.utility.view.text.TextViewWithBoldFont dayMonth;
+    public final androidx.recyclerview.widget.RecyclerView recycler;
 
     protected DayMonthBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , mivino.com.utility.view.text.TextViewWithBoldFont dayMonthText
-            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , mivino.com.utility.view.text.TextViewWithBoldFont dayMonth
+            , androidx.recyclerview.widget.RecyclerView recycler
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dayMonthText = dayMonthText;
-        this.recyclerView = recyclerView;
+        this.dayMonth = dayMonth;
+        this.recycler = recycler;
     }
 
 }

@@ -10,15 +10,15 @@ import mivino.com.utility.view.text.TextViewWithBoldFont;
 import mivino.com.utility.view.text.TextViewWithFont;
 
 /**
- * Holds close, directorTitle, ligue1Text to ligue3Text and recyclerView. Each is assigned once in the constructor.
+ * Holds close, directorTitle, lig1 to lig3 and recycler. Each is assigned once in the constructor.
  */
 public abstract class DirectorBaseBinding extends ViewDataBinding {
   public final ImageView close;
   public final TextViewWithBoldFont directorTitle;
-  public final TextViewWithFont ligue1Text;
-  public final TextViewWithFont ligue2Text;
-  public final TextViewWithFont ligue3Text;
-  public final RecyclerView recyclerView;
+  public final TextViewWithFont lig1;
+  public final TextViewWithFont lig2;
+  public final TextViewWithFont lig3;
+  public final RecyclerView recycler;
 
   /**
    * Arguments are positional. close comes before directorTitle here, though ActivityDirectorBinding maps
@@ -30,9 +30,9 @@ public abstract class DirectorBaseBinding extends ViewDataBinding {
     super(bindingComponent, root, localFieldCount);
     this.close = close;
     this.directorTitle = directorTitle;
-    this.ligue1Text = lig1;
-    this.ligue2Text = lig2;
-    this.ligue3Text = lig3;
-    this.recyclerView = recycler;
+    this.lig1 = lig1;
+    this.lig2 = lig2;
+    this.lig3 = lig3;
+    this.recycler = recycler;
   }
 }

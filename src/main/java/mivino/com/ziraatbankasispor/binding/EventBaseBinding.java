@@ -14,20 +14,20 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class EventBaseBinding extends ViewDataBinding {
     // fields
-    public final TextViewWithBoldFont contentText;
-    public final TextViewWithFont locationText;
-    public final TextViewWithFont timeText;
+    public final TextViewWithBoldFont content;
+    public final TextViewWithFont location;
+    public final TextViewWithFont time;
 
 
     protected EventBaseBinding(Object bindingComponent, View root, int localFieldCount
         , LinearLayout rootLayout
-        , TextViewWithBoldFont contentText
-        , TextViewWithFont locationText
-        , TextViewWithFont timeText
+        , TextViewWithBoldFont content
+        , TextViewWithFont location
+        , TextViewWithFont time
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.contentText = contentText;
-        this.locationText = locationText;
-        this.timeText = timeText;
+        this.content = content;
+        this.location = location;
+        this.time = time;
     }
 }

@@ -23,7 +23,7 @@ public abstract class FilterBaseBinding extends ViewDataBinding {
 
   public final ImageView filtre;
 
-  public final LinearLayout filterLayout;
+  public final LinearLayout filtreLL;
 
   public final TextViewWithBoldFont filtreTypeTV;
 
@@ -36,9 +36,9 @@ public abstract class FilterBaseBinding extends ViewDataBinding {
 
   public final TextViewWithFont matchEmptyMessage;
 
-  public final LinearLayout emptyMessageWrapper;
+  public final LinearLayout matchEmptyMessageWrapper;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycler;
 
   protected FilterBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView add, ImageView close, TextViewWithFont filteringTv, ImageView filtre,
@@ -50,12 +50,12 @@ public abstract class FilterBaseBinding extends ViewDataBinding {
     this.close = close;
     this.filteringTv = filteringTv;
     this.filtre = filtre;
-    this.filterLayout = filtreLL;
+    this.filtreLL = filtreLL;
     this.filtreTypeTV = filtreTypeTV;
     this.mainView = mainView;
     this.mainTitle = mainTitle;
     this.matchEmptyMessage = matchEmptyMessage;
-    this.emptyMessageWrapper = matchEmptyMessageWrapper;
-    this.recyclerView = recycler;
+    this.matchEmptyMessageWrapper = matchEmptyMessageWrapper;
+    this.recycler = recycler;
   }
 }

@@ -13,38 +13,38 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Form views. Each reference is final and set once by the constructor.
  */
 public abstract class FormBaseBinding extends ViewDataBinding {
-  public final LinearLayout container;
-  public final ImageView iconView;
-  public final EditTextWithFont input1;
-  public final EditTextWithFont input2;
-  public final EditTextWithFont input3;
-  public final TextViewWithFont label1;
-  public final TextViewWithFont label2;
-  public final TextViewWithFont label3;
-  public final TextViewWithFont label4;
-  public final TextViewWithFont label5;
-  public final TextViewWithFont label6;
+  public final LinearLayout changePassword;
+  public final ImageView back;
+  public final EditTextWithFont email;
+  public final EditTextWithFont name;
+  public final EditTextWithFont surname;
+  public final TextViewWithFont changePasswordText;
+  public final TextViewWithFont epostaError;
+  public final TextViewWithFont nameError;
+  public final TextViewWithFont personalTitle;
+  public final TextViewWithFont save;
+  public final TextViewWithFont surnameError;
 
   /**
-   * Parameter order differs from field order: iconView comes before container, and input3 sits
-   * between label5 and label6. Subclasses must follow this parameter order.
+   * Parameter order differs from field order: back comes before changePassword, and the inputs
+   * sit among the texts in id order. Subclasses must follow this parameter order.
    */
   protected FormBaseBinding(Object bindingComponent, View root, int localFieldCount,
-      ImageView iconView, LinearLayout container, TextViewWithFont label1,
-      EditTextWithFont input1, TextViewWithFont label2, EditTextWithFont input2,
-      TextViewWithFont label3, TextViewWithFont label4, TextViewWithFont label5,
-      EditTextWithFont input3, TextViewWithFont label6) {
+      ImageView back, LinearLayout changePassword, TextViewWithFont changePasswordText,
+      EditTextWithFont email, TextViewWithFont epostaError, EditTextWithFont name,
+      TextViewWithFont nameError, TextViewWithFont personalTitle, TextViewWithFont save,
+      EditTextWithFont surname, TextViewWithFont surnameError) {
     super(bindingComponent, root, localFieldCount);
-    this.iconView = iconView;
-    this.container = container;
-    this.label1 = label1;
-    this.input1 = input1;
-    this.label2 = label2;
-    this.input2 = input2;
-    this.label3 = label3;
-    this.label4 = label4;
-    this.label5 = label5;
-    this.input3 = input3;
-    this.label6 = label6;
+    this.back = back;
+    this.changePassword = changePassword;
+    this.changePasswordText = changePasswordText;
+    this.email = email;
+    this.epostaError = epostaError;
+    this.name = name;
+    this.nameError = nameError;
+    this.personalTitle = personalTitle;
+    this.save = save;
+    this.surname = surname;
+    this.surnameError = surnameError;
   }
 }

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 public abstract class HomeBinding extends ViewDataBinding {
 
     public final IconRowBaseBinding bottomNav;
-    public final ImageView toolbarShadow;
+    public final ImageView logo;
     public final SettingsBaseBinding3 headerLayout;
 
     protected HomeBinding(final Object bindingComponent, final View root, final int n,
-                          final IconRowBaseBinding bottomBar, final ImageView logo,
-                          final FrameLayout mainContainer, final SettingsBaseBinding3 toolbar) {
+                          final IconRowBaseBinding bottomNav, final ImageView logo,
+                          final FrameLayout mainContainer, final SettingsBaseBinding3 headerLayout) {
         super(bindingComponent, root, n);
-        this.bottomNav = bottomBar;
-        this.toolbarShadow = logo;
-        this.headerLayout = toolbar;
+        this.bottomNav = bottomNav;
+        this.logo = logo;
+        this.headerLayout = headerLayout;
     }
 }

@@ -6,24 +6,24 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class IconRowBaseBinding extends ViewDataBinding {
-  public final ImageView homeIcon;
-  public final ImageView squadIcon;
-  public final ImageView centerIcon;
-  public final ImageView calendarIcon;
-  public final ImageView mediaIcon;
+  public final ImageView icAnasayfa;
+  public final ImageView icKadro;
+  public final ImageView icKirmiziOrta;
+  public final ImageView icMacTakvimi;
+  public final ImageView icMedia;
 
   /**
    * All five parameters are ImageView. A swapped pair still compiles and silently puts each icon
    * in the other's slot.
    */
   protected IconRowBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon,
-      ImageView fifthIcon) {
+      ImageView icAnasayfa, ImageView icKadro, ImageView icKirmiziOrta, ImageView icMacTakvimi,
+      ImageView icMedia) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.homeIcon = firstIcon;
-    this.squadIcon = secondIcon;
-    this.centerIcon = thirdIcon;
-    this.calendarIcon = fourthIcon;
-    this.mediaIcon = fifthIcon;
+    this.icAnasayfa = icAnasayfa;
+    this.icKadro = icKadro;
+    this.icKirmiziOrta = icKirmiziOrta;
+    this.icMacTakvimi = icMacTakvimi;
+    this.icMedia = icMedia;
   }
 }

@@ -12,25 +12,25 @@ import mivino.com.ziraatbankasispor.helper.CustomImageView;
  * Abstract holder for an image card's views.
  */
 public abstract class ImageCardBaseBinding extends ViewDataBinding {
-  public final ConstraintLayout container;
+  public final ConstraintLayout imageLayout;
 
   public final CustomImageView image;
 
-  public final TextViewWithFont subtitleText;
+  public final TextViewWithFont title;
 
-  public final TextViewWithFont titleText;
+  public final TextViewWithFont subTitle;
 
   /**
-   * Parameter order is image, container, title, subtitle, unlike the field order. title and
-   * subtitle share a type, so swapping them still compiles.
+   * Parameter order is image, imageLayout, subTitle, title, unlike the field order. title and
+   * subTitle share a type, so swapping them still compiles.
    */
   protected ImageCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CustomImageView image, ConstraintLayout container, TextViewWithFont title,
-      TextViewWithFont subtitle) {
+      CustomImageView image, ConstraintLayout imageLayout, TextViewWithFont subTitle,
+      TextViewWithFont title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.image = image;
-    this.container = container;
-    this.titleText = title;
-    this.subtitleText = subtitle;
+    this.imageLayout = imageLayout;
+    this.subTitle = subTitle;
+    this.title = title;
   }
 }

@@ -9,21 +9,20 @@ import mivino.com.utility.view.text.TextViewWithFont;
 import mivino.com.ziraatbankasispor.helper.RoundishImageView;
 
 public abstract class ImageItemBaseBinding extends ViewDataBinding {
-  public final ImageView image;
+  public final ImageView sharePhoto;
 
-  public final RoundishImageView roundImage;
+  public final RoundishImageView ivImage;
 
-  public final TextViewWithFont text;
+  public final TextViewWithFont photoPosition;
 
   /**
-   * The view passed as deletePictureBtn is stored in image. Parameters come in the order
-   * roundImage, text, then that view.
+   * Parameters come in the order ivImage, photoPosition, then sharePhoto.
    */
   protected ImageItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RoundishImageView roundImage, TextViewWithFont text, ImageView deletePictureBtn) {
+      RoundishImageView ivImage, TextViewWithFont photoPosition, ImageView sharePhoto) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.roundImage = roundImage;
-    this.text = text;
-    this.image = deletePictureBtn;
+    this.ivImage = ivImage;
+    this.photoPosition = photoPosition;
+    this.sharePhoto = sharePhoto;
   }
 }

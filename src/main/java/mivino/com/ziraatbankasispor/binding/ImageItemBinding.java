@@ -35,7 +35,7 @@ public class ImageItemBinding extends ImageCardBaseBinding  {
     }
     private ImageItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order. The image is slot 2 but is passed first,
-        // followed by its container (slot 1), the subtitle (slot 4) and the title (slot 3).
+        // followed by its imageLayout (slot 1), the subTitle (slot 4) and the title (slot 3).
         super(bindingComponent, root, 0
             , (CustomImageView) bindings[2]
             , (ConstraintLayout) bindings[1]

@@ -9,19 +9,19 @@ import android.view.View;
 public abstract class ImageTextBaseBinding extends androidx.databinding.ViewDataBinding {
 
     // views
-    public final mivino.com.utility.view.text.TextViewWithFont labelText;
-    public final mivino.com.ziraatbankasispor.helper.CustomImageView logoImage;
-    public final mivino.com.utility.view.text.TextViewWithFont valueText;
+    public final mivino.com.utility.view.text.TextViewWithFont date;
+    public final mivino.com.ziraatbankasispor.helper.CustomImageView image;
+    public final mivino.com.utility.view.text.TextViewWithFont name;
 
     protected ImageTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , mivino.com.utility.view.text.TextViewWithFont labelText
-            , mivino.com.ziraatbankasispor.helper.CustomImageView logoImage
-            , mivino.com.utility.view.text.TextViewWithFont valueText
+            , mivino.com.utility.view.text.TextViewWithFont date
+            , mivino.com.ziraatbankasispor.helper.CustomImageView image
+            , mivino.com.utility.view.text.TextViewWithFont name
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.labelText = labelText;
-        this.logoImage = logoImage;
-        this.valueText = valueText;
+        this.date = date;
+        this.image = image;
+        this.name = name;
     }
 
 }

@@ -12,16 +12,16 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Exposes an image view and a text view. Both references are fixed at construction.
  */
 public abstract class ImageTextBaseBinding2 extends ViewDataBinding {
-  public final ImageView imageView;
-  public final TextViewWithFont textView;
+  public final ImageView icon;
+  public final TextViewWithFont name;
 
   /**
-   * Subclasses pass imageView, the LinearLayout, then textView, in that order.
+   * Subclasses pass icon, the LinearLayout, then name, in that order.
    */
   protected ImageTextBaseBinding2(Object bindingComponent, View root, int localFieldCount,
-      ImageView imageView, LinearLayout linearLayout, TextViewWithFont textView) {
+      ImageView icon, LinearLayout linearLayout, TextViewWithFont name) {
     super(bindingComponent, root, localFieldCount);
-    this.imageView = imageView;
-    this.textView = textView;
+    this.icon = icon;
+    this.name = name;
   }
 }

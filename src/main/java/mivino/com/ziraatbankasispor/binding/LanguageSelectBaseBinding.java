@@ -16,33 +16,33 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class LanguageSelectBaseBinding extends ViewDataBinding {
     // fields
-    public final ImageView backButton;
+    public final ImageView back;
     public final ImageView englishCheck;
     public final TextViewWithFont englishText;
     public final ConstraintLayout englishWrapper;
-    public final TextViewWithFont titleText;
+    public final TextViewWithFont title;
     public final ImageView turkishCheck;
     public final TextViewWithFont turkishText;
     public final ConstraintLayout turkishWrapper;
 
 
     protected LanguageSelectBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView backButton
+        , ImageView back
         , ImageView englishCheck
         , TextViewWithFont englishText
         , ConstraintLayout englishWrapper
         , RelativeLayout rootLayout
-        , TextViewWithFont titleText
+        , TextViewWithFont title
         , ImageView turkishCheck
         , TextViewWithFont turkishText
         , ConstraintLayout turkishWrapper
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.backButton = backButton;
+        this.back = back;
         this.englishCheck = englishCheck;
         this.englishText = englishText;
         this.englishWrapper = englishWrapper;
-        this.titleText = titleText;
+        this.title = title;
         this.turkishCheck = turkishCheck;
         this.turkishText = turkishText;
         this.turkishWrapper = turkishWrapper;

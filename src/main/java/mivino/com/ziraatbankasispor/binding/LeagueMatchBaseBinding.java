@@ -8,32 +8,32 @@ import android.view.View;
  */
 public abstract class LeagueMatchBaseBinding extends androidx.databinding.ViewDataBinding {
     // views
-    public final mivino.com.utility.view.text.TextViewWithFont lig1Text;
-    public final mivino.com.utility.view.text.TextViewWithFont lig2Text;
-    public final mivino.com.utility.view.text.TextViewWithFont lig3Text;
-    public final android.widget.LinearLayout noMatchesLayout;
-    public final mivino.com.utility.view.text.TextViewWithFont noRecentMatchText;
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final mivino.com.utility.view.text.TextViewWithFont lig1;
+    public final mivino.com.utility.view.text.TextViewWithFont lig2;
+    public final mivino.com.utility.view.text.TextViewWithFont lig3;
+    public final android.widget.LinearLayout noMatches;
+    public final mivino.com.utility.view.text.TextViewWithFont noRecentMatch;
+    public final androidx.recyclerview.widget.RecyclerView recycler;
 
     /**
      * Subclasses pass views in this order. The three lig texts share a type, so a swap compiles
      * but shows labels in the wrong place.
      */
     protected LeagueMatchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , mivino.com.utility.view.text.TextViewWithFont lig1Text
-            , mivino.com.utility.view.text.TextViewWithFont lig2Text
-            , mivino.com.utility.view.text.TextViewWithFont lig3Text
-            , android.widget.LinearLayout noMatchesLayout
-            , mivino.com.utility.view.text.TextViewWithFont noRecentMatchText
-            , androidx.recyclerview.widget.RecyclerView recyclerView
+            , mivino.com.utility.view.text.TextViewWithFont lig1
+            , mivino.com.utility.view.text.TextViewWithFont lig2
+            , mivino.com.utility.view.text.TextViewWithFont lig3
+            , android.widget.LinearLayout noMatches
+            , mivino.com.utility.view.text.TextViewWithFont noRecentMatch
+            , androidx.recyclerview.widget.RecyclerView recycler
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.lig1Text = lig1Text;
-        this.lig2Text = lig2Text;
-        this.lig3Text = lig3Text;
-        this.noMatchesLayout = noMatchesLayout;
-        this.noRecentMatchText = noRecentMatchText;
-        this.recyclerView = recyclerView;
+        this.lig1 = lig1;
+        this.lig2 = lig2;
+        this.lig3 = lig3;
+        this.noMatches = noMatches;
+        this.noRecentMatch = noRecentMatch;
+        this.recycler = recycler;
     }
 
 }

@@ -11,14 +11,14 @@ import mivino.com.utility.view.text.TextViewWithFont;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
- * Base for a team row with a title, a bold title and two circular images inside a container.
+ * Base for a like row with a name, a placeholder name and two circular images inside a wrapper.
  */
 public abstract class LikeListItemBinding extends ViewDataBinding {
 
-    public final TextViewWithFont title;
-    public final CircleImageView initialsCircle;
-    public final TextViewWithBoldFont boldTitle;
-    public final ConstraintLayout container;
+    public final TextViewWithFont name;
+    public final CircleImageView placeholderImage;
+    public final TextViewWithBoldFont placeholderName;
+    public final ConstraintLayout placeholderWrapper;
     public final CircleImageView profileImage;
 
     /**
@@ -26,12 +26,12 @@ public abstract class LikeListItemBinding extends ViewDataBinding {
      * images.
      */
     protected LikeListItemBinding(final Object bindingComponent, final View root, final int n,
-                                  final TextViewWithFont title, final CircleImageView leftImage, final TextViewWithBoldFont boldTitle, final ConstraintLayout container, final CircleImageView rightImage) {
+                                  final TextViewWithFont name, final CircleImageView placeholderImage, final TextViewWithBoldFont placeholderName, final ConstraintLayout placeholderWrapper, final CircleImageView profileImage) {
         super(bindingComponent, root, n);
-        this.title = title;
-        this.initialsCircle = leftImage;
-        this.boldTitle = boldTitle;
-        this.container = container;
-        this.profileImage = rightImage;
+        this.name = name;
+        this.placeholderImage = placeholderImage;
+        this.placeholderName = placeholderName;
+        this.placeholderWrapper = placeholderWrapper;
+        this.profileImage = profileImage;
     }
 }

@@ -14,32 +14,31 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Abstract holder for a titled list screen's views.
  */
 public abstract class ListBaseBinding extends ViewDataBinding {
-  public final TextViewWithFont emptyText;
+  public final TextViewWithFont matchEmptyMessage;
 
-  public final TextViewWithFont headerText;
+  public final TextViewWithFont matchTitle;
 
-  public final LinearLayout headerWrapper;
+  public final LinearLayout matchEmptyMessageWrapper;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycler;
 
-  public final TextViewWithBoldFont titleText;
+  public final TextViewWithBoldFont selectTitle;
 
-  public final LinearLayout contentWrapper;
+  public final LinearLayout statistics;
 
   /**
-   * Parameter names differ from the fields: recycler is stored as recyclerView and title as
-   * titleText. The order also differs from field order, so subclasses must follow this list.
+   * The parameter order differs from field order, so subclasses must follow this list.
    */
   protected ListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextViewWithFont emptyText, LinearLayout headerWrapper, ScrollView scrollView,
-      TextViewWithFont headerText, RecyclerView recycler, TextViewWithBoldFont title,
-      LinearLayout wrapper) {
+      TextViewWithFont matchEmptyMessage, LinearLayout matchEmptyMessageWrapper, ScrollView scrollView,
+      TextViewWithFont matchTitle, RecyclerView recycler, TextViewWithBoldFont selectTitle,
+      LinearLayout statistics) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emptyText = emptyText;
-    this.headerText = headerText;
-    this.headerWrapper = headerWrapper;
-    this.recyclerView = recycler;
-    this.titleText = title;
-    this.contentWrapper = wrapper;
+    this.matchEmptyMessage = matchEmptyMessage;
+    this.matchTitle = matchTitle;
+    this.matchEmptyMessageWrapper = matchEmptyMessageWrapper;
+    this.recycler = recycler;
+    this.selectTitle = selectTitle;
+    this.statistics = statistics;
   }
 }

@@ -14,37 +14,37 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Exposes the image, the texts and the list of a list layout as public fields.
  */
 public abstract class ListBaseBinding2 extends ViewDataBinding {
-  public final TextViewWithFont descriptionText;
+  public final TextViewWithFont lig3;
 
-  public final TextViewWithBoldFont footerText;
+  public final TextViewWithBoldFont teamTv;
 
-  public final TextViewWithBoldFont headerText;
+  public final TextViewWithBoldFont scoresTitle;
 
-  public final ImageView imageView;
+  public final ImageView close;
 
-  public final RecyclerView itemList;
+  public final RecyclerView recycler;
 
-  public final TextViewWithFont subtitleText;
+  public final TextViewWithFont lig2;
 
-  public final TextViewWithFont titleText;
+  public final TextViewWithFont lig1;
 
   /**
    * Subclasses pass views in this parameter order, which differs from field order. Swapping two
    * arguments of the same type still compiles but binds the wrong view.
    */
   protected ListBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, View divider, TextViewWithFont titleText,
-      TextViewWithFont subtitleText, TextViewWithFont descriptionText,
-      RecyclerView itemList, TextViewWithBoldFont headerText,
-      LinearLayout headerLayout, TextViewWithBoldFont footerText,
+      ImageView close, View divider, TextViewWithFont lig1,
+      TextViewWithFont lig2, TextViewWithFont lig3,
+      RecyclerView recycler, TextViewWithBoldFont scoresTitle,
+      LinearLayout headerLayout, TextViewWithBoldFont teamTv,
       LinearLayout footerLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.descriptionText = descriptionText;
-    this.footerText = footerText;
-    this.headerText = headerText;
-    this.imageView = imageView;
-    this.itemList = itemList;
-    this.subtitleText = subtitleText;
-    this.titleText = titleText;
+    this.lig3 = lig3;
+    this.teamTv = teamTv;
+    this.scoresTitle = scoresTitle;
+    this.close = close;
+    this.recycler = recycler;
+    this.lig2 = lig2;
+    this.lig1 = lig1;
   }
 }

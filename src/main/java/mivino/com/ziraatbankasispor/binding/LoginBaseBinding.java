@@ -18,18 +18,18 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class LoginBaseBinding extends ViewDataBinding {
     // fields
-    public final ImageView imageView;
-    public final EditTextWithFont codeInput;
-    public final TextViewWithBoldFont registerText;
-    public final LinearLayout codeLayout;
-    public final TextViewWithBoldFont titleText;
-    public final LinearLayout contentLayout;
-    public final ScrollView scrollView;
-    public final TextViewWithFont subtitleText;
-    public final TextViewWithFont hintText;
-    public final TextViewWithFont labelText;
-    public final TextViewWithBoldFont boldLabelText;
-    public final TextViewWithBoldFont boldTitleText;
+    public final ImageView close;
+    public final EditTextWithFont noteET;
+    public final TextViewWithBoldFont noteForTv;
+    public final LinearLayout noteTeam;
+    public final TextViewWithBoldFont noteTitle;
+    public final LinearLayout noteType;
+    public final ScrollView rootSV;
+    public final TextViewWithFont saveNoteTV;
+    public final TextViewWithFont teamsNoteTV;
+    public final TextViewWithFont typeNoteTV;
+    public final TextViewWithBoldFont typeTv;
+    public final TextViewWithBoldFont writeNoteTv;
 
 
     /**
@@ -37,31 +37,31 @@ public abstract class LoginBaseBinding extends ViewDataBinding {
      * order.
      */
     protected LoginBaseBinding(Object bindingComponent, View root, int localFieldCount
-    , ImageView imageView
-    , EditTextWithFont codeInput
-    , TextViewWithBoldFont registerText
-    , LinearLayout codeLayout
-    , TextViewWithBoldFont titleText
-    , LinearLayout contentLayout
-    , ScrollView scrollView
-    , TextViewWithFont subtitleText
-    , TextViewWithFont hintText
-    , TextViewWithFont labelText
-    , TextViewWithBoldFont boldLabelText
-    , TextViewWithBoldFont boldTitleText
+    , ImageView close
+    , EditTextWithFont noteET
+    , TextViewWithBoldFont noteForTv
+    , LinearLayout noteTeam
+    , TextViewWithBoldFont noteTitle
+    , LinearLayout noteType
+    , ScrollView rootSV
+    , TextViewWithFont saveNoteTV
+    , TextViewWithFont teamsNoteTV
+    , TextViewWithFont typeNoteTV
+    , TextViewWithBoldFont typeTv
+    , TextViewWithBoldFont writeNoteTv
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
-        this.codeInput = codeInput;
-        this.registerText = registerText;
-        this.codeLayout = codeLayout;
-        this.titleText = titleText;
-        this.contentLayout = contentLayout;
-        this.scrollView = scrollView;
-        this.subtitleText = subtitleText;
-        this.hintText = hintText;
-        this.labelText = labelText;
-        this.boldLabelText = boldLabelText;
-        this.boldTitleText = boldTitleText;
+        this.close = close;
+        this.noteET = noteET;
+        this.noteForTv = noteForTv;
+        this.noteTeam = noteTeam;
+        this.noteTitle = noteTitle;
+        this.noteType = noteType;
+        this.rootSV = rootSV;
+        this.saveNoteTV = saveNoteTV;
+        this.teamsNoteTV = teamsNoteTV;
+        this.typeNoteTV = typeNoteTV;
+        this.typeTv = typeTv;
+        this.writeNoteTv = writeNoteTv;
     }
 }

@@ -12,24 +12,24 @@ import mivino.com.utility.view.text.TextViewWithFont;
 import com.kyleduo.switchbutton.SwitchButton;
 
 /**
- * Base for the login layout. It exposes the logo, title, username and password inputs with their
- * labels, two dividers, text links and the remember switch.
+ * Base for the login layout. It exposes the back button, the email and password inputs with their
+ * error texts, two dividers, text links and the remember switch.
  */
 public abstract class LoginBaseBinding2 extends ViewDataBinding {
 
-    public final ImageView logo;
-    public final TextViewWithBoldFont title;
-    public final EditTextWithFont usernameInput;
-    public final TextViewWithFont usernameLabel;
-    public final TextViewWithFont passwordLabel;
-    public final View firstDivider;
-    public final View secondDivider;
+    public final ImageView back;
+    public final TextViewWithBoldFont continueText;
+    public final EditTextWithFont email;
+    public final TextViewWithFont emailError;
     public final TextViewWithFont forgotPassword;
-    public final EditTextWithFont passwordInput;
-    public final TextViewWithFont loginText;
-    public final TextViewWithFont registerText;
-    public final SwitchButton rememberSwitch;
-    public final TextViewWithFont helpText;
+    public final View line1;
+    public final View line2;
+    public final TextViewWithFont login;
+    public final EditTextWithFont password;
+    public final TextViewWithFont passwordError;
+    public final TextViewWithFont register;
+    public final SwitchButton remember;
+    public final TextViewWithFont rememberText;
 
     /**
      * There are thirteen positional view parameters, and many are TextViewWithFont. A subclass
@@ -37,24 +37,24 @@ public abstract class LoginBaseBinding2 extends ViewDataBinding {
      * error.
      */
     protected LoginBaseBinding2(final Object bindingComponent, final View root, final int n,
-                                final ImageView logo, final TextViewWithBoldFont title, final EditTextWithFont usernameInput, final TextViewWithFont usernameLabel,
-                                final TextViewWithFont passwordLabel, final View firstDivider, final View secondDivider, final TextViewWithFont forgotPassword,
-                                final EditTextWithFont passwordInput, final TextViewWithFont loginText, final TextViewWithFont registerText,
-                                final SwitchButton rememberSwitch, final TextViewWithFont helpText) {
+                                final ImageView back, final TextViewWithBoldFont continueText, final EditTextWithFont email, final TextViewWithFont emailError,
+                                final TextViewWithFont forgotPassword, final View line1, final View line2, final TextViewWithFont login,
+                                final EditTextWithFont password, final TextViewWithFont passwordError, final TextViewWithFont register,
+                                final SwitchButton remember, final TextViewWithFont rememberText) {
         // Only root and n go to ViewDataBinding; every view is stored below.
         super(bindingComponent, root, n);
-        this.logo = logo;
-        this.title = title;
-        this.usernameInput = usernameInput;
-        this.usernameLabel = usernameLabel;
-        this.passwordLabel = passwordLabel;
-        this.firstDivider = firstDivider;
-        this.secondDivider = secondDivider;
+        this.back = back;
+        this.continueText = continueText;
+        this.email = email;
+        this.emailError = emailError;
         this.forgotPassword = forgotPassword;
-        this.passwordInput = passwordInput;
-        this.loginText = loginText;
-        this.registerText = registerText;
-        this.rememberSwitch = rememberSwitch;
-        this.helpText = helpText;
+        this.line1 = line1;
+        this.line2 = line2;
+        this.login = login;
+        this.password = password;
+        this.passwordError = passwordError;
+        this.register = register;
+        this.remember = remember;
+        this.rememberText = rememberText;
     }
 }

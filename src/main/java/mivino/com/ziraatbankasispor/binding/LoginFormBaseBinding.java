@@ -14,78 +14,78 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * TextViewWithFont. The four dividers are plain View, so any view type can fill them.
  */
 public abstract class LoginFormBaseBinding extends ViewDataBinding {
-  public final ImageView leftIcon;
+  public final ImageView back;
 
-  public final ImageView rightIcon;
+  public final ImageView checkbox1;
 
-  public final ImageView closeIcon;
+  public final ImageView checkbox2;
 
-  public final TextViewWithFont emailLabel;
+  public final TextViewWithFont conditionsText;
 
-  public final EditTextWithFont emailInput;
+  public final EditTextWithFont email;
 
-  public final TextViewWithFont passwordLabel;
+  public final TextViewWithFont epostaError;
 
-  public final View divider1;
+  public final View line1;
 
-  public final View divider2;
+  public final View line2;
 
-  public final View divider3;
+  public final View line3;
 
-  public final View divider4;
+  public final View line4;
 
-  public final TextViewWithFont nameLabel;
+  public final TextViewWithFont login;
 
-  public final EditTextWithFont nameInput;
+  public final EditTextWithFont name;
 
-  public final TextViewWithFont surnameLabel;
+  public final TextViewWithFont nameError;
 
-  public final EditTextWithFont surnameInput;
+  public final EditTextWithFont password;
 
-  public final TextViewWithFont passwordErrorLabel;
+  public final TextViewWithFont passwordError;
 
-  public final TextViewWithFont birthLabel;
+  public final TextViewWithFont register;
 
-  public final TextViewWithBoldFont submitLabel;
+  public final TextViewWithBoldFont signUpText;
 
-  public final EditTextWithFont phoneInput;
+  public final EditTextWithFont surname;
 
-  public final TextViewWithFont footerLabel;
+  public final TextViewWithFont surnameError;
 
-  public final TextViewWithFont helpLabel;
+  public final TextViewWithFont userAgreementTV;
 
   /**
-   * Twenty views in a fixed order. phoneInput follows submitLabel rather than phoneLabel, so
+   * Twenty views in a fixed order. surname follows signUpText rather than surnameError, so
    * subclasses must mirror this order exactly. Neighbouring arguments of the same type can be
    * swapped without a compile error.
    */
   protected LoginFormBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView leftIcon, ImageView rightIcon, ImageView closeIcon, TextViewWithFont emailLabel,
-      EditTextWithFont emailInput, TextViewWithFont passwordLabel, View divider1, View divider2,
-      View divider3, View divider4, TextViewWithFont nameLabel, EditTextWithFont nameInput,
-      TextViewWithFont surnameLabel, EditTextWithFont surnameInput, TextViewWithFont phoneLabel,
-      TextViewWithFont birthLabel, TextViewWithBoldFont submitLabel, EditTextWithFont phoneInput,
-      TextViewWithFont footerLabel, TextViewWithFont helpLabel) {
+      ImageView back, ImageView checkbox1, ImageView checkbox2, TextViewWithFont conditionsText,
+      EditTextWithFont email, TextViewWithFont epostaError, View line1, View line2,
+      View line3, View line4, TextViewWithFont login, EditTextWithFont name,
+      TextViewWithFont nameError, EditTextWithFont password, TextViewWithFont passwordError,
+      TextViewWithFont register, TextViewWithBoldFont signUpText, EditTextWithFont surname,
+      TextViewWithFont surnameError, TextViewWithFont userAgreementTV) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.closeIcon = closeIcon;
-    this.emailLabel = emailLabel;
-    this.emailInput = emailInput;
-    this.passwordLabel = passwordLabel;
-    this.divider1 = divider1;
-    this.divider2 = divider2;
-    this.divider3 = divider3;
-    this.divider4 = divider4;
-    this.nameLabel = nameLabel;
-    this.nameInput = nameInput;
-    this.surnameLabel = surnameLabel;
-    this.surnameInput = surnameInput;
-    this.passwordErrorLabel = phoneLabel;
-    this.birthLabel = birthLabel;
-    this.submitLabel = submitLabel;
-    this.phoneInput = phoneInput;
-    this.footerLabel = footerLabel;
-    this.helpLabel = helpLabel;
+    this.back = back;
+    this.checkbox1 = checkbox1;
+    this.checkbox2 = checkbox2;
+    this.conditionsText = conditionsText;
+    this.email = email;
+    this.epostaError = epostaError;
+    this.line1 = line1;
+    this.line2 = line2;
+    this.line3 = line3;
+    this.line4 = line4;
+    this.login = login;
+    this.name = name;
+    this.nameError = nameError;
+    this.password = password;
+    this.passwordError = passwordError;
+    this.register = register;
+    this.signUpText = signUpText;
+    this.surname = surname;
+    this.surnameError = surnameError;
+    this.userAgreementTV = userAgreementTV;
   }
 }

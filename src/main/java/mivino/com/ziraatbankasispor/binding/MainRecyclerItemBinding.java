@@ -15,29 +15,29 @@ import mivino.com.ziraatbankasispor.helper.CustomImageView;
  */
 public abstract class MainRecyclerItemBinding extends ViewDataBinding {
 
-    public final TextViewWithFont dateText;
-    public final CustomImageView newsImage;
-    public final ConstraintLayout rootLayout;
-    public final TextViewWithFont likeCountText;
-    public final ImageView likeButton;
-    public final TextViewWithFont likeLabelText;
-    public final LinearLayout likeCountButton;
-    public final ImageView newsOpenButton;
-    public final TextViewWithFont titleText;
+    public final TextViewWithFont date;
+    public final CustomImageView image;
+    public final ConstraintLayout imageLayout;
+    public final TextViewWithFont likeCount;
+    public final ImageView likeImg;
+    public final TextViewWithFont likeTv;
+    public final LinearLayout likeWrapper;
+    public final ImageView share;
+    public final TextViewWithFont title;
 
     protected MainRecyclerItemBinding(final Object bindingComponent, final View root, final int n,
-                                      final TextViewWithFont dateText, final CustomImageView newsImage, final ConstraintLayout rootLayout,
-                                      final TextViewWithFont likeCountText, final ImageView likeButton, final TextViewWithFont likeLabelText,
-                                      final LinearLayout likeCountButton, final ImageView newsOpenButton, final TextViewWithFont titleText) {
+                                      final TextViewWithFont date, final CustomImageView image, final ConstraintLayout imageLayout,
+                                      final TextViewWithFont likeCount, final ImageView likeImg, final TextViewWithFont likeTv,
+                                      final LinearLayout likeWrapper, final ImageView share, final TextViewWithFont title) {
         super(bindingComponent, root, n);
-        this.dateText = dateText;
-        this.newsImage = newsImage;
-        this.rootLayout = rootLayout;
-        this.likeCountText = likeCountText;
-        this.likeButton = likeButton;
-        this.likeLabelText = likeLabelText;
-        this.likeCountButton = likeCountButton;
-        this.newsOpenButton = newsOpenButton;
-        this.titleText = titleText;
+        this.date = date;
+        this.image = image;
+        this.imageLayout = imageLayout;
+        this.likeCount = likeCount;
+        this.likeImg = likeImg;
+        this.likeTv = likeTv;
+        this.likeWrapper = likeWrapper;
+        this.share = share;
+        this.title = title;
     }
 }

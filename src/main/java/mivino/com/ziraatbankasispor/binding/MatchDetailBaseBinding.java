@@ -17,40 +17,40 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  * set only in the constructor.
  */
 public abstract class MatchDetailBaseBinding extends ViewDataBinding {
-  public final TextViewWithFont titleText;
-  public final TextViewWithFont subtitleText;
-  public final LinearLayout headerLayout;
-  public final TextViewWithBoldFont homeNameText;
-  public final TextViewWithFont homeScoreText;
-  public final LinearLayout awayLayout;
-  public final TextViewWithBoldFont awayNameText;
-  public final TextViewWithFont secondRowValue;
-  public final TextViewWithFont thirdText;
-  public final TextViewWithFont fourthText;
-  public final TextViewWithFont fifthText;
-  public final TextViewWithFont sixthText;
-  public final TextViewWithFont seventhText;
-  public final TextViewWithFont attendanceText;
-  public final ViewPager homePager;
-  public final IndefinitePagerIndicator homeIndicator;
-  public final TextViewWithFont infoText;
-  public final ViewPager awayPager;
-  public final IndefinitePagerIndicator awayIndicator;
-  public final TextViewWithBoldFont teamNameText;
-  public final TextViewWithFont lineupText;
-  public final TextViewWithFont firstSectionValue;
-  public final TextViewWithBoldFont secondSectionTitle;
-  public final TextViewWithFont secondSectionText;
-  public final TextViewWithFont secondSectionValue;
-  public final TextViewWithBoldFont thirdSectionTitle;
-  public final TextViewWithFont thirdSectionText;
+  public final TextViewWithFont date;
+  public final TextViewWithFont leapAvarageEmptyMessage;
+  public final LinearLayout leapAvarageLL;
+  public final TextViewWithBoldFont leapAvarageTitle;
+  public final TextViewWithFont leapNumberEmptyMessage;
+  public final LinearLayout leapNumberLL;
+  public final TextViewWithBoldFont leapNumberTitle;
+  public final TextViewWithFont leapTitleFifth;
+  public final TextViewWithFont leapTitleFirst;
+  public final TextViewWithFont leapTitleFourth;
+  public final TextViewWithFont leapTitleSecond;
+  public final TextViewWithFont leapTitleSixth;
+  public final TextViewWithFont leapTitleThird;
+  public final TextViewWithFont massOilEmptyMessage;
+  public final ViewPager massOilPager;
+  public final IndefinitePagerIndicator massOilViewpagerPagerIndicator;
+  public final TextViewWithFont muscleEmptyMessage;
+  public final ViewPager musclePager;
+  public final IndefinitePagerIndicator muscleViewpagerPagerIndicator;
+  public final TextViewWithBoldFont playerSize;
+  public final TextViewWithFont sizeEmptyMessage;
+  public final TextViewWithFont value1;
+  public final TextViewWithBoldFont value2;
+  public final TextViewWithFont value3;
+  public final TextViewWithFont value4;
+  public final TextViewWithBoldFont value5;
+  public final TextViewWithFont value6;
   /**
    * This is a nested binding, not a view. Its own views are reached through it.
    */
   public final TableBinding statsPanel;
-  public final IndefinitePagerIndicator squadIndicator;
-  public final TextViewWithFont footerText;
-  public final ViewPager squadPager;
+  public final IndefinitePagerIndicator viewpagerPagerIndicator;
+  public final TextViewWithFont weightEmptyMessage;
+  public final ViewPager weightsPager;
 
   /**
    * All arguments are positional and many share a type. Swapping two TextViewWithFont or ViewPager
@@ -58,53 +58,53 @@ public abstract class MatchDetailBaseBinding extends ViewDataBinding {
    * exactly.
    */
   protected MatchDetailBaseBinding(Object bindingComponent, View root, int localFieldCount,
-      TextViewWithFont firstText, TextViewWithFont secondText, LinearLayout firstRow,
-      TextViewWithBoldFont firstRowTitle, TextViewWithFont firstRowValue, LinearLayout secondRow,
-      TextViewWithBoldFont secondRowTitle, TextViewWithFont secondRowValue,
-      TextViewWithFont thirdText, TextViewWithFont fourthText, TextViewWithFont fifthText,
-      TextViewWithFont sixthText, TextViewWithFont seventhText, TextViewWithFont eighthText,
-      ViewPager firstPager, IndefinitePagerIndicator firstPagerIndicator, ScrollView scrollView,
-      TextViewWithFont ninthText, ViewPager secondPager,
-      IndefinitePagerIndicator secondPagerIndicator, TextViewWithBoldFont firstSectionTitle,
-      TextViewWithFont firstSectionText, TextViewWithFont firstSectionValue,
-      TextViewWithBoldFont secondSectionTitle, TextViewWithFont secondSectionText,
-      TextViewWithFont secondSectionValue, TextViewWithBoldFont thirdSectionTitle,
-      TextViewWithFont thirdSectionText, TableBinding includedLayout,
-      IndefinitePagerIndicator thirdPagerIndicator, TextViewWithFont tenthText,
-      ViewPager thirdPager) {
+      TextViewWithFont date, TextViewWithFont leapAvarageEmptyMessage, LinearLayout leapAvarageLL,
+      TextViewWithBoldFont leapAvarageTitle, TextViewWithFont leapNumberEmptyMessage, LinearLayout leapNumberLL,
+      TextViewWithBoldFont leapNumberTitle, TextViewWithFont leapTitleFifth,
+      TextViewWithFont leapTitleFirst, TextViewWithFont leapTitleFourth, TextViewWithFont leapTitleSecond,
+      TextViewWithFont leapTitleSixth, TextViewWithFont leapTitleThird, TextViewWithFont massOilEmptyMessage,
+      ViewPager massOilPager, IndefinitePagerIndicator massOilViewpagerPagerIndicator, ScrollView scrollView,
+      TextViewWithFont muscleEmptyMessage, ViewPager musclePager,
+      IndefinitePagerIndicator muscleViewpagerPagerIndicator, TextViewWithBoldFont playerSize,
+      TextViewWithFont sizeEmptyMessage, TextViewWithFont value1,
+      TextViewWithBoldFont value2, TextViewWithFont value3,
+      TextViewWithFont value4, TextViewWithBoldFont value5,
+      TextViewWithFont value6, TableBinding statsPanel,
+      IndefinitePagerIndicator viewpagerPagerIndicator, TextViewWithFont weightEmptyMessage,
+      ViewPager weightsPager) {
     // localFieldCount sizes the base's table of observed fields. It counts observables, not views,
     // so a subclass with no observable variables passes 0.
     super(bindingComponent, root, localFieldCount);
-    this.titleText = firstText;
-    this.subtitleText = secondText;
-    this.headerLayout = firstRow;
-    this.homeNameText = firstRowTitle;
-    this.homeScoreText = firstRowValue;
-    this.awayLayout = secondRow;
-    this.awayNameText = secondRowTitle;
-    this.secondRowValue = secondRowValue;
-    this.thirdText = thirdText;
-    this.fourthText = fourthText;
-    this.fifthText = fifthText;
-    this.sixthText = sixthText;
-    this.seventhText = seventhText;
-    this.attendanceText = eighthText;
-    this.homePager = firstPager;
-    this.homeIndicator = firstPagerIndicator;
-    this.infoText = ninthText;
-    this.awayPager = secondPager;
-    this.awayIndicator = secondPagerIndicator;
-    this.teamNameText = firstSectionTitle;
-    this.lineupText = firstSectionText;
-    this.firstSectionValue = firstSectionValue;
-    this.secondSectionTitle = secondSectionTitle;
-    this.secondSectionText = secondSectionText;
-    this.secondSectionValue = secondSectionValue;
-    this.thirdSectionTitle = thirdSectionTitle;
-    this.thirdSectionText = thirdSectionText;
-    this.statsPanel = includedLayout;
-    this.squadIndicator = thirdPagerIndicator;
-    this.footerText = tenthText;
-    this.squadPager = thirdPager;
+    this.date = date;
+    this.leapAvarageEmptyMessage = leapAvarageEmptyMessage;
+    this.leapAvarageLL = leapAvarageLL;
+    this.leapAvarageTitle = leapAvarageTitle;
+    this.leapNumberEmptyMessage = leapNumberEmptyMessage;
+    this.leapNumberLL = leapNumberLL;
+    this.leapNumberTitle = leapNumberTitle;
+    this.leapTitleFifth = leapTitleFifth;
+    this.leapTitleFirst = leapTitleFirst;
+    this.leapTitleFourth = leapTitleFourth;
+    this.leapTitleSecond = leapTitleSecond;
+    this.leapTitleSixth = leapTitleSixth;
+    this.leapTitleThird = leapTitleThird;
+    this.massOilEmptyMessage = massOilEmptyMessage;
+    this.massOilPager = massOilPager;
+    this.massOilViewpagerPagerIndicator = massOilViewpagerPagerIndicator;
+    this.muscleEmptyMessage = muscleEmptyMessage;
+    this.musclePager = musclePager;
+    this.muscleViewpagerPagerIndicator = muscleViewpagerPagerIndicator;
+    this.playerSize = playerSize;
+    this.sizeEmptyMessage = sizeEmptyMessage;
+    this.value1 = value1;
+    this.value2 = value2;
+    this.value3 = value3;
+    this.value4 = value4;
+    this.value5 = value5;
+    this.value6 = value6;
+    this.statsPanel = statsPanel;
+    this.viewpagerPagerIndicator = viewpagerPagerIndicator;
+    this.weightEmptyMessage = weightEmptyMessage;
+    this.weightsPager = weightsPager;
   }
 }

@@ -19,48 +19,48 @@ import com.github.mikephil.charting.charts.LineChart;
  */
 public abstract class MatchDetailBinding extends ViewDataBinding {
     @NonNull
-    public final LinearLayout countdownLayout;
+    public final LinearLayout chartContainer;
     @NonNull
-    public final TextViewWithBoldFont titleText;
+    public final TextViewWithBoldFont chartTitle;
     @NonNull
-    public final LinearLayout matchLayout;
+    public final LinearLayout dataContainer;
     @NonNull
     public final LineChart lineChart;
     @NonNull
-    public final ImageView logoImage;
+    public final ImageView matchData;
     @NonNull
-    public final RecyclerView eventRecycler;
+    public final RecyclerView recycler;
     @NonNull
-    public final ImageView closeImage;
+    public final ImageView seasonAvarage;
     @NonNull
-    public final TextViewWithBoldFont subtitleText;
+    public final TextViewWithBoldFont title;
     /**
      * Parameters are positional. An implementation must pass all twelve views in exactly this
      * order, including those not kept as fields here.
      */
     protected MatchDetailBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , LinearLayout countdownLayout
-        , TextViewWithBoldFont titleText
-        , LinearLayout matchLayout
+        , LinearLayout chartContainer
+        , TextViewWithBoldFont chartTitle
+        , LinearLayout dataContainer
         , ImageView countdownImage
         , TextViewWithFont countdownText
         , LineChart lineChart
-        , ImageView logoImage
+        , ImageView matchData
         , ImageView sideImage
         , TextViewWithFont infoText
-        , RecyclerView eventRecycler
-        , ImageView closeImage
-        , TextViewWithBoldFont subtitleText
+        , RecyclerView recycler
+        , ImageView seasonAvarage
+        , TextViewWithBoldFont title
     ) {
         // _localFieldCount is passed unchanged to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.countdownLayout = countdownLayout;
-        this.titleText = titleText;
-        this.matchLayout = matchLayout;
+        this.chartContainer = chartContainer;
+        this.chartTitle = chartTitle;
+        this.dataContainer = dataContainer;
         this.lineChart = lineChart;
-        this.logoImage = logoImage;
-        this.eventRecycler = eventRecycler;
-        this.closeImage = closeImage;
-        this.subtitleText = subtitleText;
+        this.matchData = matchData;
+        this.recycler = recycler;
+        this.seasonAvarage = seasonAvarage;
+        this.title = title;
     }
 }

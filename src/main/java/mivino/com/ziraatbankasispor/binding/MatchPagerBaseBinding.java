@@ -21,34 +21,34 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  * TextViewWithFont arguments compiles and runs without error but wires the wrong view.
  */
 public abstract class MatchPagerBaseBinding extends ViewDataBinding {
-  public final FloatingActionButton noteButton;
-  public final DinamicViewPager feedPager;
+  public final FloatingActionButton addNote;
+  public final DinamicViewPager antrenorPager;
   public final TextViewWithFont cup;
   public final TextViewWithFont date;
-  public final TextViewWithFont emptyFeedsText;
+  public final TextViewWithFont feedEmptyMessage;
   public final TextViewWithBoldFont goToLeagueAverage;
-  public final TextViewWithBoldFont goToLatestMatch;
-  public final LinearLayout matchGraphicButton;
+  public final TextViewWithBoldFont gotoLatestMatch;
+  public final LinearLayout lastMatchGraphic;
   public final TextViewWithFont lastMatchTitle;
   public final TextViewWithFont lastMatchTv;
-  public final ImageView leftTeamImage;
+  public final ImageView leftTeamImg;
   public final TextViewWithFont leftTeamName;
   public final TextViewWithFont location;
-  public final TextViewWithFont statisticsButton;
-  public final CustomSwipeRefreshLayout swipeRefreshLayout;
-  public final ImageView rightTeamImage;
+  public final TextViewWithFont openStatistics;
+  public final CustomSwipeRefreshLayout pullToRefresh;
+  public final ImageView rightTeamImg;
   public final TextViewWithFont rightTeamName;
   /**
    * This is the ScrollView found under id root inside the layout, not the binding's own root view.
    * In FragmentAntronorScreenBinding the layout root is the RelativeLayout at bindings[0].
    */
-  public final ScrollView contentLayout;
+  public final ScrollView root;
   public final TextViewWithBoldFont score;
-  public final TextViewWithBoldFont selectMatchBold;
-  public final TextViewWithFont selectMatchTv;
-  public final LinearLayout matchLayout;
+  public final TextViewWithBoldFont selectMatchTv;
+  public final TextViewWithFont set;
+  public final LinearLayout statisticContainer;
   public final TextViewWithFont statisticEmptyMessage;
-  public final LinearLayout emptyMatchesLayout;
+  public final LinearLayout statisticEmptyMessageContainer;
   public final LinearLayout statistics;
   public final TextViewWithFont time;
   /**
@@ -56,56 +56,56 @@ public abstract class MatchPagerBaseBinding extends ViewDataBinding {
    * setContainedBinding and forwards its own dirty check, invalidation and execution to it.
    */
   public final TableBinding workoutPlanLayout;
-  public final IndefinitePagerIndicator feedIndicator;
+  public final IndefinitePagerIndicator viewpagerPagerIndicator;
   public final TextViewWithFont workOutEmptyMessage;
-  public final LinearLayout emptyWorkoutPlanLayout;
+  public final LinearLayout workOutMsgWrapper;
 
   // ligAvarageGraphic, locationLayout, main and scrollBegin are accepted but not kept as fields
   protected MatchPagerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FloatingActionButton addNote, DinamicViewPager antrenorPager, TextViewWithFont cup,
       TextViewWithFont date, TextViewWithFont feedEmptyMessage,
-      TextViewWithBoldFont goToLeagueAverage, TextViewWithBoldFont goToLatestMatch,
+      TextViewWithBoldFont goToLeagueAverage, TextViewWithBoldFont gotoLatestMatch,
       LinearLayout lastMatchGraphic, TextViewWithFont lastMatchTitle, TextViewWithFont lastMatchTv,
-      ImageView leftTeamImage, TextViewWithFont leftTeamName, LinearLayout ligAvarageGraphic,
+      ImageView leftTeamImg, TextViewWithFont leftTeamName, LinearLayout ligAvarageGraphic,
       TextViewWithFont location, LinearLayout locationLayout, LinearLayout main,
       TextViewWithFont openStatistics, CustomSwipeRefreshLayout pullToRefresh,
-      ImageView rightTeamImage, TextViewWithFont rightTeamName, ScrollView root,
-      TextViewWithBoldFont score, LinearLayout scrollBegin, TextViewWithBoldFont selectMatchBold,
-      TextViewWithFont selectMatchTv, LinearLayout statisticContainer,
+      ImageView rightTeamImg, TextViewWithFont rightTeamName, ScrollView root,
+      TextViewWithBoldFont score, LinearLayout scrollBegin, TextViewWithBoldFont selectMatchTv,
+      TextViewWithFont set, LinearLayout statisticContainer,
       TextViewWithFont statisticEmptyMessage, LinearLayout statisticEmptyMessageContainer,
-      LinearLayout statistics, TextViewWithFont time, TableBinding table,
+      LinearLayout statistics, TextViewWithFont time, TableBinding workoutPlanLayout,
       IndefinitePagerIndicator viewpagerPagerIndicator, TextViewWithFont workOutEmptyMessage,
-      LinearLayout workOutMessageWrapper) {
+      LinearLayout workOutMsgWrapper) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.noteButton = addNote;
-    this.feedPager = antrenorPager;
+    this.addNote = addNote;
+    this.antrenorPager = antrenorPager;
     this.cup = cup;
     this.date = date;
-    this.emptyFeedsText = feedEmptyMessage;
+    this.feedEmptyMessage = feedEmptyMessage;
     this.goToLeagueAverage = goToLeagueAverage;
-    this.goToLatestMatch = goToLatestMatch;
-    this.matchGraphicButton = lastMatchGraphic;
+    this.gotoLatestMatch = gotoLatestMatch;
+    this.lastMatchGraphic = lastMatchGraphic;
     this.lastMatchTitle = lastMatchTitle;
     this.lastMatchTv = lastMatchTv;
-    this.leftTeamImage = leftTeamImage;
+    this.leftTeamImg = leftTeamImg;
     this.leftTeamName = leftTeamName;
     this.location = location;
-    this.statisticsButton = openStatistics;
-    this.swipeRefreshLayout = pullToRefresh;
-    this.rightTeamImage = rightTeamImage;
+    this.openStatistics = openStatistics;
+    this.pullToRefresh = pullToRefresh;
+    this.rightTeamImg = rightTeamImg;
     this.rightTeamName = rightTeamName;
-    this.contentLayout = root;
+    this.root = root;
     this.score = score;
-    this.selectMatchBold = selectMatchBold;
     this.selectMatchTv = selectMatchTv;
-    this.matchLayout = statisticContainer;
+    this.set = set;
+    this.statisticContainer = statisticContainer;
     this.statisticEmptyMessage = statisticEmptyMessage;
-    this.emptyMatchesLayout = statisticEmptyMessageContainer;
+    this.statisticEmptyMessageContainer = statisticEmptyMessageContainer;
     this.statistics = statistics;
     this.time = time;
-    this.workoutPlanLayout = table;
-    this.feedIndicator = viewpagerPagerIndicator;
+    this.workoutPlanLayout = workoutPlanLayout;
+    this.viewpagerPagerIndicator = viewpagerPagerIndicator;
     this.workOutEmptyMessage = workOutEmptyMessage;
-    this.emptyWorkoutPlanLayout = workOutMessageWrapper;
+    this.workOutMsgWrapper = workOutMsgWrapper;
   }
 }

@@ -15,23 +15,23 @@ import mivino.com.utility.view.text.TextViewWithFont;
 public abstract class MediaTabsBindingBase extends ViewDataBinding {
 
     public final RelativeLayout rootLayout;
-    public final TextViewWithFont photosTab;
+    public final TextViewWithFont photos;
     public final RecyclerView recycler;
-    public final TextViewWithFont videosTab;
+    public final TextViewWithFont videos;
 
     /**
      * Subclasses pass the root first, then the views in this parameter order.
      */
     protected MediaTabsBindingBase(Object _bindingComponent, View _root, int _localFieldCount
             , RelativeLayout rootLayout
-            , TextViewWithFont photosTab
+            , TextViewWithFont photos
             , RecyclerView recycler
-            , TextViewWithFont videosTab
+            , TextViewWithFont videos
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
-        this.photosTab = photosTab;
+        this.photos = photos;
         this.recycler = recycler;
-        this.videosTab = videosTab;
+        this.videos = videos;
     }
 }

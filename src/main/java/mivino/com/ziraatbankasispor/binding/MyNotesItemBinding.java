@@ -15,32 +15,32 @@ import com.daimajia.swipe.SwipeLayout;
  */
 public abstract class MyNotesItemBinding extends ViewDataBinding {
 
-    public final LinearLayout noteContainer;
-    public final TextViewWithFont dateText;
-    public final LinearLayout deleteButton;
-    public final TextViewWithFont noteText;
+    public final LinearLayout container;
+    public final TextViewWithFont dateTV;
+    public final LinearLayout delete;
+    public final TextViewWithFont noteTV;
     public final LinearLayout rootLayout;
-    public final RecyclerView playersList;
-    public final LinearLayout detailButton;
-    public final SwipeLayout swipeLayout;
-    public final TextViewWithFont typeText;
-    public final TextViewWithFont typeLabel;
+    public final RecyclerView recycler;
+    public final LinearLayout subContainer;
+    public final SwipeLayout swipe;
+    public final TextViewWithFont type;
+    public final TextViewWithFont type2;
 
     protected MyNotesItemBinding(final Object bindingComponent, final View root, final int n,
-                                 final LinearLayout noteContainer, final TextViewWithFont dateText, final LinearLayout deleteButton,
-                                 final TextViewWithFont noteText, final LinearLayout rootLayout, final RecyclerView playersList,
-                                 final LinearLayout detailButton, final SwipeLayout swipeLayout, final TextViewWithFont typeText,
-                                 final TextViewWithFont typeLabel) {
+                                 final LinearLayout container, final TextViewWithFont dateTV, final LinearLayout delete,
+                                 final TextViewWithFont noteTV, final LinearLayout rootLayout, final RecyclerView recycler,
+                                 final LinearLayout subContainer, final SwipeLayout swipe, final TextViewWithFont type,
+                                 final TextViewWithFont type2) {
         super(bindingComponent, root, n);
-        this.noteContainer = noteContainer;
-        this.dateText = dateText;
-        this.deleteButton = deleteButton;
-        this.noteText = noteText;
+        this.container = container;
+        this.dateTV = dateTV;
+        this.delete = delete;
+        this.noteTV = noteTV;
         this.rootLayout = rootLayout;
-        this.playersList = playersList;
-        this.detailButton = detailButton;
-        this.swipeLayout = swipeLayout;
-        this.typeText = typeText;
-        this.typeLabel = typeLabel;
+        this.recycler = recycler;
+        this.subContainer = subContainer;
+        this.swipe = swipe;
+        this.type = type;
+        this.type2 = type2;
     }
 }

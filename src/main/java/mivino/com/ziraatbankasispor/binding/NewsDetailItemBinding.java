@@ -15,27 +15,27 @@ import mivino.com.ziraatbankasispor.helper.CustomImageView;
  */
 public abstract class NewsDetailItemBinding extends ViewDataBinding {
 
-    public final TextViewWithFont detailText;
-    public final LinearLayout contentLayout;
-    public final TextViewWithFont subTitleText;
-    public final TextViewWithFont dateText;
-    public final CustomImageView newsImage;
-    public final ConstraintLayout rootLayout;
-    public final ProgressBar progressBar;
-    public final TextViewWithFont titleText;
+    public final TextViewWithFont bigContent;
+    public final LinearLayout container;
+    public final TextViewWithFont content;
+    public final TextViewWithFont date;
+    public final CustomImageView image;
+    public final ConstraintLayout imageLayout;
+    public final ProgressBar progress;
+    public final TextViewWithFont title;
 
     protected NewsDetailItemBinding(final Object bindingComponent, final View root, final int n,
-                                    final TextViewWithFont detailText, final LinearLayout contentLayout, final TextViewWithFont subTitleText,
-                                    final TextViewWithFont dateText, final CustomImageView newsImage, final ConstraintLayout rootLayout,
-                                    final ProgressBar progressBar, final TextViewWithFont titleText) {
+                                    final TextViewWithFont bigContent, final LinearLayout container, final TextViewWithFont content,
+                                    final TextViewWithFont date, final CustomImageView image, final ConstraintLayout imageLayout,
+                                    final ProgressBar progress, final TextViewWithFont title) {
         super(bindingComponent, root, n);
-        this.detailText = detailText;
-        this.contentLayout = contentLayout;
-        this.subTitleText = subTitleText;
-        this.dateText = dateText;
-        this.newsImage = newsImage;
-        this.rootLayout = rootLayout;
-        this.progressBar = progressBar;
-        this.titleText = titleText;
+        this.bigContent = bigContent;
+        this.container = container;
+        this.content = content;
+        this.date = date;
+        this.image = image;
+        this.imageLayout = imageLayout;
+        this.progress = progress;
+        this.title = title;
     }
 }

@@ -12,9 +12,9 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * order the layout maps them.
  */
 public abstract class OnboardingBaseBinding extends ViewDataBinding {
-  public final TextViewWithFont goingButton;
+  public final TextViewWithFont going;
   public final ViewPager pager;
-  public final TextViewWithFont skipButton;
+  public final TextViewWithFont skip;
   public final View view1;
   public final View view2;
   public final View view3;
@@ -23,12 +23,12 @@ public abstract class OnboardingBaseBinding extends ViewDataBinding {
    * localFieldCount sizes the table of observed fields. ActivityOnBoardingBinding passes 0.
    */
   protected OnboardingBaseBinding(Object bindingComponent, View root, int localFieldCount,
-      TextViewWithFont goingButton, ViewPager pager, TextViewWithFont skipButton, View view1,
+      TextViewWithFont going, ViewPager pager, TextViewWithFont skip, View view1,
       View view2, View view3) {
     super(bindingComponent, root, localFieldCount);
-    this.goingButton = goingButton;
+    this.going = going;
     this.pager = pager;
-    this.skipButton = skipButton;
+    this.skip = skip;
     this.view1 = view1;
     this.view2 = view2;
     this.view3 = view3;

@@ -15,63 +15,63 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class OptionsBindingBase extends ViewDataBinding {
 
-    public final TextViewWithFont descriptionText;
-    public final TextViewWithBoldFont footerBoldText;
-    public final TextViewWithFont footerText;
-    public final ImageView firstIcon;
-    public final ImageView fourthIcon;
-    public final LinearLayout fifthRow;
-    public final LinearLayout firstRow;
-    public final LinearLayout fourthRow;
-    public final TextViewWithFont subtitleText;
-    public final ImageView secondIcon;
-    public final LinearLayout secondRow;
-    public final TextViewWithFont titleText;
-    public final ImageView thirdIcon;
-    public final LinearLayout thirdRow;
-    public final LinearLayout sixthRow;
-    public final TextViewWithFont valueText;
+    public final TextViewWithFont bottomSheetItem3;
+    public final TextViewWithBoldFont shareTv;
+    public final TextViewWithFont shareLink;
+    public final ImageView icon1;
+    public final ImageView icon4;
+    public final LinearLayout shareApp;
+    public final LinearLayout row1;
+    public final LinearLayout row4;
+    public final TextViewWithFont bottomSheetItem2;
+    public final ImageView icon2;
+    public final LinearLayout row2;
+    public final TextViewWithFont bottomSheetItem1;
+    public final ImageView icon3;
+    public final LinearLayout row3;
+    public final LinearLayout shareLL;
+    public final TextViewWithFont bottomSheetItem4;
 
     /**
      * The parameter order differs from the field declaration order. Subclasses must pass the texts
-     * first, then the icons, then the six rows, then footerText and footerBoldText; each value
+     * first, then the icons, then the six rows, then shareLink and shareTv; each value
      * must come from its matching slot.
      */
     protected OptionsBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-            , TextViewWithFont titleText
-            , TextViewWithFont subtitleText
-            , TextViewWithFont descriptionText
-            , TextViewWithFont valueText
-            , ImageView firstIcon
-            , ImageView secondIcon
-            , ImageView thirdIcon
-            , ImageView fourthIcon
-            , LinearLayout firstRow
-            , LinearLayout secondRow
-            , LinearLayout thirdRow
-            , LinearLayout fourthRow
-            , LinearLayout fifthRow
-            , LinearLayout sixthRow
-            , TextViewWithFont footerText
-            , TextViewWithBoldFont footerBoldText
+            , TextViewWithFont bottomSheetItem1
+            , TextViewWithFont bottomSheetItem2
+            , TextViewWithFont bottomSheetItem3
+            , TextViewWithFont bottomSheetItem4
+            , ImageView icon1
+            , ImageView icon2
+            , ImageView icon3
+            , ImageView icon4
+            , LinearLayout row1
+            , LinearLayout row2
+            , LinearLayout row3
+            , LinearLayout row4
+            , LinearLayout shareApp
+            , LinearLayout shareLL
+            , TextViewWithFont shareLink
+            , TextViewWithBoldFont shareTv
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.descriptionText = descriptionText;
-        this.valueText = valueText;
-        this.firstIcon = firstIcon;
-        this.secondIcon = secondIcon;
-        this.thirdIcon = thirdIcon;
-        this.fourthIcon = fourthIcon;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.thirdRow = thirdRow;
-        this.fourthRow = fourthRow;
-        this.fifthRow = fifthRow;
-        this.sixthRow = sixthRow;
-        this.footerText = footerText;
-        this.footerBoldText = footerBoldText;
+        this.bottomSheetItem1 = bottomSheetItem1;
+        this.bottomSheetItem2 = bottomSheetItem2;
+        this.bottomSheetItem3 = bottomSheetItem3;
+        this.bottomSheetItem4 = bottomSheetItem4;
+        this.icon1 = icon1;
+        this.icon2 = icon2;
+        this.icon3 = icon3;
+        this.icon4 = icon4;
+        this.row1 = row1;
+        this.row2 = row2;
+        this.row3 = row3;
+        this.row4 = row4;
+        this.shareApp = shareApp;
+        this.shareLL = shareLL;
+        this.shareLink = shareLink;
+        this.shareTv = shareTv;
     }
 
 }

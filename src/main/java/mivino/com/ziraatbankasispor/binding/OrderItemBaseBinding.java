@@ -12,27 +12,27 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class OrderItemBaseBinding extends ViewDataBinding {
 
-    public final TextViewWithFont aText;
-    public final TextViewWithFont gText;
-    public final TextViewWithFont mText;
-    public final TextViewWithFont pText;
-    public final TextViewWithFont vText;
-    public final View colorBar;
-    public final TextViewWithFont nameText;
-    public final TextViewWithBoldFont orderText;
+    public final TextViewWithFont A;
+    public final TextViewWithFont G;
+    public final TextViewWithFont M;
+    public final TextViewWithFont P;
+    public final TextViewWithFont V;
+    public final View line;
+    public final TextViewWithFont name;
+    public final TextViewWithBoldFont order;
 
     protected OrderItemBaseBinding(final Object bindingComponent, final View root, final int n,
-                                   final TextViewWithFont aText, final TextViewWithFont gText, final TextViewWithFont mText,
-                                   final TextViewWithFont pText, final TextViewWithFont vText, final View colorBar,
-                                   final TextViewWithFont nameText, final TextViewWithBoldFont orderText) {
+                                   final TextViewWithFont A, final TextViewWithFont G, final TextViewWithFont M,
+                                   final TextViewWithFont P, final TextViewWithFont V, final View line,
+                                   final TextViewWithFont name, final TextViewWithBoldFont order) {
         super(bindingComponent, root, n);
-        this.aText = aText;
-        this.gText = gText;
-        this.mText = mText;
-        this.pText = pText;
-        this.vText = vText;
-        this.colorBar = colorBar;
-        this.nameText = nameText;
-        this.orderText = orderText;
+        this.A = A;
+        this.G = G;
+        this.M = M;
+        this.P = P;
+        this.V = V;
+        this.line = line;
+        this.name = name;
+        this.order = order;
     }
 }

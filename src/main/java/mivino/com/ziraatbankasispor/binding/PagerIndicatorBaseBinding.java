@@ -13,19 +13,19 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  */
 public abstract class PagerIndicatorBaseBinding extends ViewDataBinding {
     // fields
-    public final ViewPager viewPager;
+    public final ViewPager newsPager;
     public final ToolbarBaseBinding toolbar;
-    public final IndefinitePagerIndicator pagerIndicator;
+    public final IndefinitePagerIndicator viewpagerPagerIndicator;
 
 
     protected PagerIndicatorBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , ViewPager viewPager
+        , ViewPager newsPager
         , ToolbarBaseBinding toolbar
-        , IndefinitePagerIndicator pagerIndicator
+        , IndefinitePagerIndicator viewpagerPagerIndicator
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.viewPager = viewPager;
+        this.newsPager = newsPager;
         this.toolbar = toolbar;
-        this.pagerIndicator = pagerIndicator;
+        this.viewpagerPagerIndicator = viewpagerPagerIndicator;
     }
 }

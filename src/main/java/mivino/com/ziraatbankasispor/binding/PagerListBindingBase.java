@@ -11,14 +11,14 @@ import androidx.viewpager.widget.ViewPager;
 import mivino.com.utility.view.text.TextViewWithBoldFont;
 
 /**
- * Base binding that exposes an icon, a list, a header and a pager as public final fields.
+ * Base binding that exposes a close button, a recycler, a title and a pager as public final fields.
  */
 public abstract class PagerListBindingBase extends ViewDataBinding {
 
-    public final ImageView icon;
-    public final RecyclerView list;
-    public final TextViewWithBoldFont header;
-    public final ViewPager pager;
+    public final ImageView closeButton;
+    public final RecyclerView recycler;
+    public final TextViewWithBoldFont title;
+    public final ViewPager viewPager;
 
     /**
      * Arguments must come in this order, which interleaves the layouts and emptyView with the four
@@ -26,19 +26,19 @@ public abstract class PagerListBindingBase extends ViewDataBinding {
      */
     protected PagerListBindingBase(Object _bindingComponent, View _root, int _localFieldCount
             , LinearLayout topLayout
-            , ImageView icon
+            , ImageView closeButton
             , LinearLayout middleLayout
             , View emptyView
-            , RecyclerView list
+            , RecyclerView recycler
             , LinearLayout bottomLayout
-            , TextViewWithBoldFont header
-            , ViewPager pager
+            , TextViewWithBoldFont title
+            , ViewPager viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.list = list;
-        this.header = header;
-        this.pager = pager;
+        this.closeButton = closeButton;
+        this.recycler = recycler;
+        this.title = title;
+        this.viewPager = viewPager;
     }
 
 }

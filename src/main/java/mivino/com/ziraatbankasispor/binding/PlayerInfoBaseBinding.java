@@ -16,42 +16,42 @@ import mivino.com.ziraatbankasispor.helper.CustomImageView;
  */
 public abstract class PlayerInfoBaseBinding extends ViewDataBinding {
     // fields
-    public final TextViewWithFont birthText;
+    public final TextViewWithFont birthTv;
     public final LinearLayout container;
-    public final TextViewWithFont dateText;
+    public final TextViewWithFont date;
     public final CustomImageView image;
     public final ConstraintLayout imageLayout;
     public final TextViewWithFont mainTitle;
-    public final TextViewWithFont positionText;
-    public final TextViewWithFont sizeText;
-    public final TextViewWithFont sizeLabel;
+    public final TextViewWithFont position;
+    public final TextViewWithFont size;
+    public final TextViewWithFont sizeTv;
     public final TextViewWithFont subTitle;
     public final ToolbarBaseBinding toolbar;
 
 
     protected PlayerInfoBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , TextViewWithFont birthText
+        , TextViewWithFont birthTv
         , LinearLayout container
-        , TextViewWithFont dateText
+        , TextViewWithFont date
         , CustomImageView image
         , ConstraintLayout imageLayout
         , TextViewWithFont mainTitle
-        , TextViewWithFont positionText
-        , TextViewWithFont sizeText
-        , TextViewWithFont sizeLabel
+        , TextViewWithFont position
+        , TextViewWithFont size
+        , TextViewWithFont sizeTv
         , TextViewWithFont subTitle
         , ToolbarBaseBinding toolbar
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.birthText = birthText;
+        this.birthTv = birthTv;
         this.container = container;
-        this.dateText = dateText;
+        this.date = date;
         this.image = image;
         this.imageLayout = imageLayout;
         this.mainTitle = mainTitle;
-        this.positionText = positionText;
-        this.sizeText = sizeText;
-        this.sizeLabel = sizeLabel;
+        this.position = position;
+        this.size = size;
+        this.sizeTv = sizeTv;
         this.subTitle = subTitle;
         this.toolbar = toolbar;
     }

@@ -20,18 +20,18 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  */
 public abstract class PlayerPagerBaseBinding extends ViewDataBinding {
 
-    public final WrapContentViewPager feedsPager;
-    public final LinearLayout headerLayout;
+    public final WrapContentViewPager antrenorPager;
+    public final LinearLayout antrenorView;
     public final ImageView arrow;
-    public final TextViewWithFont matchDataButton;
-    public final TextViewWithFont measurementButton;
-    public final LinearLayout feedsLayout;
+    public final TextViewWithFont match;
+    public final TextViewWithFont measurement;
+    public final LinearLayout pagerWrapper;
     public final TextViewWithBoldFont playerName;
-    public final CustomSwipeRefreshLayout swipeRefreshLayout;
-    public final ScrollView contentLayout;
-    public final LinearLayout tabOne;
-    public final LinearLayout tabTwo;
-    public final IndefinitePagerIndicator viewPagerIndicator;
+    public final CustomSwipeRefreshLayout pullToRefresh;
+    public final ScrollView rootSV;
+    public final LinearLayout selectPlayer;
+    public final LinearLayout tab1;
+    public final IndefinitePagerIndicator viewpagerPagerIndicator;
 
     /**
      * The parameters are positional and several share a type: four LinearLayouts, two ImageViews
@@ -40,23 +40,23 @@ public abstract class PlayerPagerBaseBinding extends ViewDataBinding {
     protected PlayerPagerBaseBinding(final Object bindingComponent, final View root, final int n,
                                      final WrapContentViewPager antrenorPager, final LinearLayout antrenorView,
                                      final ImageView arrow, final ImageView close, final FrameLayout container,
-                                     final TextViewWithFont feedEmptyMessage, final TextViewWithFont measurement,
-                                     final LinearLayout selectPlayer, final TextViewWithBoldFont playerName,
-                                     final CustomSwipeRefreshLayout pullToRefresh, final ScrollView rootScrollView,
-                                     final LinearLayout tabOne, final LinearLayout tabTwo, final IndefinitePagerIndicator viewPagerIndicator) {
+                                     final TextViewWithFont match, final TextViewWithFont measurement,
+                                     final LinearLayout pagerWrapper, final TextViewWithBoldFont playerName,
+                                     final CustomSwipeRefreshLayout pullToRefresh, final ScrollView rootSV,
+                                     final LinearLayout selectPlayer, final LinearLayout tab1, final IndefinitePagerIndicator viewpagerPagerIndicator) {
         // Only root and n reach ViewDataBinding; the views are kept here.
         super(bindingComponent, root, n);
-        this.feedsPager = antrenorPager;
-        this.headerLayout = antrenorView;
+        this.antrenorPager = antrenorPager;
+        this.antrenorView = antrenorView;
         this.arrow = arrow;
-        this.matchDataButton = feedEmptyMessage;
-        this.measurementButton = measurement;
-        this.feedsLayout = selectPlayer;
+        this.match = match;
+        this.measurement = measurement;
+        this.pagerWrapper = pagerWrapper;
         this.playerName = playerName;
-        this.swipeRefreshLayout = pullToRefresh;
-        this.contentLayout = rootScrollView;
-        this.tabOne = tabOne;
-        this.tabTwo = tabTwo;
-        this.viewPagerIndicator = viewPagerIndicator;
+        this.pullToRefresh = pullToRefresh;
+        this.rootSV = rootSV;
+        this.selectPlayer = selectPlayer;
+        this.tab1 = tab1;
+        this.viewpagerPagerIndicator = viewpagerPagerIndicator;
     }
 }

@@ -32,8 +32,8 @@ public abstract class PostFormBaseBinding extends ViewDataBinding {
   public final CustomImageView postImage;
   public final RelativeLayout postItem;
   public final ImageView postRemove;
-  public final FrameLayout profileFrame;
-  public final CircleImageView profileImage;
+  public final FrameLayout profileFL;
+  public final CircleImageView profileImg;
   public final TextViewWithBoldFont profileName;
   public final ImageView sharePost;
   public final TextViewWithFont userName;
@@ -43,7 +43,7 @@ public abstract class PostFormBaseBinding extends ViewDataBinding {
       TextViewWithFont addPost, ImageView back, LinearLayout bottomGallery,
       TextInputLayout positionInputLayout, EditTextWithFont postComment,
       CustomImageView postImage, RelativeLayout postItem, ImageView postRemove,
-      FrameLayout profileFrame, CircleImageView profileImage, TextViewWithBoldFont profileName,
+      FrameLayout profileFL, CircleImageView profileImg, TextViewWithBoldFont profileName,
       RecyclerView recycler, TextViewWithFont share, ImageView sharePost,
       TextViewWithFont userName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -54,8 +54,8 @@ public abstract class PostFormBaseBinding extends ViewDataBinding {
     this.postImage = postImage;
     this.postItem = postItem;
     this.postRemove = postRemove;
-    this.profileFrame = profileFrame;
-    this.profileImage = profileImage;
+    this.profileFL = profileFL;
+    this.profileImg = profileImg;
     this.profileName = profileName;
     this.sharePost = sharePost;
     this.userName = userName;

@@ -15,14 +15,14 @@ import mivino.com.utility.view.text.TextViewWithFont;
 public abstract class PostListBinding extends ViewDataBinding {
 
     public final ImageView back;
-    public final RecyclerView recyclerView;
+    public final RecyclerView recycler;
     public final TextViewWithFont title;
 
     protected PostListBinding(final Object bindingComponent, final View root, final int n,
                               final ImageView back, final RecyclerView recycler, final TextViewWithFont title) {
         super(bindingComponent, root, n);
         this.back = back;
-        this.recyclerView = recycler;
+        this.recycler = recycler;
         this.title = title;
     }
 }

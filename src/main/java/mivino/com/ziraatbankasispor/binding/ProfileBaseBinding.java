@@ -19,104 +19,104 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * constructor; subclasses supply the views by position.
  */
 public abstract class ProfileBaseBinding extends ViewDataBinding {
-  public final ImageView changeProfileImage;
+  public final ImageView changeProfileImg;
 
-  public final ImageView closeButton;
+  public final ImageView close;
 
   public final TextViewWithBoldFont likeCount;
 
-  public final LinearLayout logoutButton;
+  public final LinearLayout logout;
 
   public final TextViewWithFont logoutText;
 
-  public final LinearLayout myLikesLayout;
+  public final LinearLayout myLikes;
 
   public final TextViewWithFont myLikesList;
 
-  public final LinearLayout myLikesListLayout;
+  public final LinearLayout myLikesListLL;
 
   public final TextViewWithFont myLikesText;
 
-  public final LinearLayout myNotesLayout;
+  public final LinearLayout myNotes;
 
-  public final LinearLayout mySharesLayout;
+  public final LinearLayout myShare;
 
-  public final LinearLayout mySharesListLayout;
+  public final LinearLayout myShareList;
 
   public final TextViewWithFont mySharesList;
 
   public final TextViewWithFont mySharesText;
 
-  public final TextViewWithBoldFont nameText;
+  public final TextViewWithBoldFont name;
 
   public final View noteLine;
 
   public final TextViewWithFont notesText;
 
-  public final LinearLayout personalInfoLayout;
+  public final LinearLayout personalInfo;
 
   public final TextViewWithFont personalText;
 
   public final LinearLayout placeholderImageWrapper;
 
-  public final CircleImageView profileImage;
+  public final CircleImageView profileImg;
 
   public final TextViewWithBoldFont profileName;
 
   public final TextViewWithBoldFont profileText;
 
-  public final LinearLayout settingsLayout;
+  public final LinearLayout settings;
 
   public final TextViewWithFont settingsText;
 
   public final TextViewWithBoldFont shareCount;
 
   /**
-   * Arguments of the same type sit side by side, such as myLikesLayout, myLikesList and
-   * myLikesListLayout, or the many LinearLayout rows. Passing two of them in swapped order still
+   * Arguments of the same type sit side by side, such as myLikes, myLikesList and
+   * myLikesListLL, or the many LinearLayout rows. Passing two of them in swapped order still
    * compiles and silently wires the wrong view to a field, so callers must follow this exact
    * order.
    */
   protected ProfileBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView changeProfileImage, ImageView closeButton, TextViewWithBoldFont likeCount,
-      LinearLayout logoutButton, TextViewWithFont logoutText, LinearLayout myLikesLayout,
-      TextViewWithFont myLikesList, LinearLayout myLikesListLayout, TextViewWithFont myLikesText,
-      LinearLayout myNotesLayout, LinearLayout mySharesLayout, LinearLayout mySharesListLayout,
-      TextViewWithFont mySharesList, TextViewWithFont mySharesText, TextViewWithBoldFont nameText,
-      View noteLine, TextViewWithFont notesText, LinearLayout personalInfoLayout,
+      ImageView changeProfileImg, ImageView close, TextViewWithBoldFont likeCount,
+      LinearLayout logout, TextViewWithFont logoutText, LinearLayout myLikes,
+      TextViewWithFont myLikesList, LinearLayout myLikesListLL, TextViewWithFont myLikesText,
+      LinearLayout myNotes, LinearLayout myShare, LinearLayout myShareList,
+      TextViewWithFont mySharesList, TextViewWithFont mySharesText, TextViewWithBoldFont name,
+      View noteLine, TextViewWithFont notesText, LinearLayout personalInfo,
       TextViewWithFont personalText, CircleImageView placeholderImage,
       LinearLayout placeholderImageWrapper, FrameLayout profileFrame,
-      CircleImageView profileImage, TextViewWithBoldFont profileName,
+      CircleImageView profileImg, TextViewWithBoldFont profileName,
       TextViewWithBoldFont profileText, ProgressBar progress, RelativeLayout contentRoot,
-      LinearLayout settingsLayout, TextViewWithFont settingsText,
+      LinearLayout settings, TextViewWithFont settingsText,
       TextViewWithBoldFont shareCount) {
     // The superclass constructor runs first. Because the fields are final, each one is assigned
     // exactly once below and cannot be replaced later.
     super(_bindingComponent, _root, _localFieldCount);
-    this.changeProfileImage = changeProfileImage;
-    this.closeButton = closeButton;
+    this.changeProfileImg = changeProfileImg;
+    this.close = close;
     this.likeCount = likeCount;
-    this.logoutButton = logoutButton;
+    this.logout = logout;
     this.logoutText = logoutText;
-    this.myLikesLayout = myLikesLayout;
+    this.myLikes = myLikes;
     this.myLikesList = myLikesList;
-    this.myLikesListLayout = myLikesListLayout;
+    this.myLikesListLL = myLikesListLL;
     this.myLikesText = myLikesText;
-    this.myNotesLayout = myNotesLayout;
-    this.mySharesLayout = mySharesLayout;
-    this.mySharesListLayout = mySharesListLayout;
+    this.myNotes = myNotes;
+    this.myShare = myShare;
+    this.myShareList = myShareList;
     this.mySharesList = mySharesList;
     this.mySharesText = mySharesText;
-    this.nameText = nameText;
+    this.name = name;
     this.noteLine = noteLine;
     this.notesText = notesText;
-    this.personalInfoLayout = personalInfoLayout;
+    this.personalInfo = personalInfo;
     this.personalText = personalText;
     this.placeholderImageWrapper = placeholderImageWrapper;
-    this.profileImage = profileImage;
+    this.profileImg = profileImg;
     this.profileName = profileName;
     this.profileText = profileText;
-    this.settingsLayout = settingsLayout;
+    this.settings = settings;
     this.settingsText = settingsText;
     this.shareCount = shareCount;
   }

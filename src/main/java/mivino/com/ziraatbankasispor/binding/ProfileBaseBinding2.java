@@ -13,57 +13,57 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Exposes the text views, frame and root layout of a profile layout as public fields.
  */
 public abstract class ProfileBaseBinding2 extends ViewDataBinding {
-  public final TextViewWithBoldFont hourFirstDigit;
+  public final TextViewWithBoldFont hour0;
 
-  public final TextViewWithBoldFont hourSecondDigit;
+  public final TextViewWithBoldFont hour1;
 
-  public final TextViewWithFont detailText;
+  public final TextViewWithFont hourTv;
 
-  public final FrameLayout liveLayout;
+  public final FrameLayout lightShow;
 
-  public final TextViewWithBoldFont minuteFirstDigit;
+  public final TextViewWithBoldFont minute0;
 
-  public final TextViewWithBoldFont minuteSecondDigit;
+  public final TextViewWithBoldFont minute1;
 
-  public final TextViewWithFont statusText;
+  public final TextViewWithFont minuteTv;
 
-  public final TextViewWithBoldFont secondFirstDigit;
+  public final TextViewWithBoldFont second0;
 
-  public final TextViewWithBoldFont secondSecondDigit;
+  public final TextViewWithBoldFont second1;
 
-  public final TextViewWithFont venueText;
+  public final TextViewWithFont secondTv;
 
-  public final TextViewWithFont descriptionText;
+  public final TextViewWithFont showMessage;
 
-  public final TextViewWithBoldFont countdownDescription;
+  public final TextViewWithBoldFont showTitle;
 
-  public final RelativeLayout countdownLayout;
+  public final RelativeLayout timerRL;
 
   /**
    * Parameters follow this order, not field names. Many share TextViewWithBoldFont or
    * TextViewWithFont, so a swapped argument compiles but fills the wrong field.
    */
   protected ProfileBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      TextViewWithBoldFont captionText, TextViewWithBoldFont dateText,
-      TextViewWithFont detailText, FrameLayout frameLayout,
-      TextViewWithBoldFont labelText, TextViewWithBoldFont scoreText,
-      TextViewWithFont statusText, TextViewWithBoldFont subtitleText,
-      TextViewWithBoldFont valueText, TextViewWithFont venueText,
-      TextViewWithFont descriptionText, TextViewWithBoldFont titleText,
-      RelativeLayout rootLayout) {
+      TextViewWithBoldFont hour0, TextViewWithBoldFont hour1,
+      TextViewWithFont hourTv, FrameLayout lightShow,
+      TextViewWithBoldFont minute0, TextViewWithBoldFont minute1,
+      TextViewWithFont minuteTv, TextViewWithBoldFont second0,
+      TextViewWithBoldFont second1, TextViewWithFont secondTv,
+      TextViewWithFont showMessage, TextViewWithBoldFont showTitle,
+      RelativeLayout timerRL) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.hourFirstDigit = captionText;
-    this.hourSecondDigit = dateText;
-    this.detailText = detailText;
-    this.liveLayout = frameLayout;
-    this.minuteFirstDigit = labelText;
-    this.minuteSecondDigit = scoreText;
-    this.statusText = statusText;
-    this.secondFirstDigit = subtitleText;
-    this.secondSecondDigit = valueText;
-    this.venueText = venueText;
-    this.descriptionText = descriptionText;
-    this.countdownDescription = titleText;
-    this.countdownLayout = rootLayout;
+    this.hour0 = hour0;
+    this.hour1 = hour1;
+    this.hourTv = hourTv;
+    this.lightShow = lightShow;
+    this.minute0 = minute0;
+    this.minute1 = minute1;
+    this.minuteTv = minuteTv;
+    this.second0 = second0;
+    this.second1 = second1;
+    this.secondTv = secondTv;
+    this.showMessage = showMessage;
+    this.showTitle = showTitle;
+    this.timerRL = timerRL;
   }
 }

@@ -7,36 +7,36 @@ import android.view.View;
  */
 public abstract class ProfileHeaderBinding extends androidx.databinding.ViewDataBinding {
     // views
-    public final mivino.com.utility.view.text.TextViewWithFont headerText;
-    public final android.widget.ImageView iconImage;
-    public final mivino.com.utility.view.text.TextViewWithBoldFont boldText;
-    public final mivino.com.utility.view.text.TextViewWithFont subText1;
-    public final mivino.com.utility.view.text.TextViewWithFont subText2;
-    public final mivino.com.utility.view.text.TextViewWithFont subText3;
-    public final mivino.com.utility.view.text.TextViewWithFont subText4;
+    public final mivino.com.utility.view.text.TextViewWithFont area;
+    public final android.widget.ImageView back;
+    public final mivino.com.utility.view.text.TextViewWithBoldFont combineTicketTitle;
+    public final mivino.com.utility.view.text.TextViewWithFont name;
+    public final mivino.com.utility.view.text.TextViewWithFont season;
+    public final mivino.com.utility.view.text.TextViewWithFont ticketType;
+    public final mivino.com.utility.view.text.TextViewWithFont title;
 
     /**
-     * image is taken between subText2 and subText3 but no field keeps it. Keep that position when
-     * passing arguments, since it shares a type with iconImage.
+     * image is taken between season and ticketType but no field keeps it. Keep that position when
+     * passing arguments, since it shares a type with back.
      */
     protected ProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , mivino.com.utility.view.text.TextViewWithFont headerText
-            , android.widget.ImageView iconImage
-            , mivino.com.utility.view.text.TextViewWithBoldFont boldText
-            , mivino.com.utility.view.text.TextViewWithFont subText1
-            , mivino.com.utility.view.text.TextViewWithFont subText2
+            , mivino.com.utility.view.text.TextViewWithFont area
+            , android.widget.ImageView back
+            , mivino.com.utility.view.text.TextViewWithBoldFont combineTicketTitle
+            , mivino.com.utility.view.text.TextViewWithFont name
+            , mivino.com.utility.view.text.TextViewWithFont season
             , android.widget.ImageView image
-            , mivino.com.utility.view.text.TextViewWithFont subText3
-            , mivino.com.utility.view.text.TextViewWithFont subText4
+            , mivino.com.utility.view.text.TextViewWithFont ticketType
+            , mivino.com.utility.view.text.TextViewWithFont title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerText = headerText;
-        this.iconImage = iconImage;
-        this.boldText = boldText;
-        this.subText1 = subText1;
-        this.subText2 = subText2;
-        this.subText3 = subText3;
-        this.subText4 = subText4;
+        this.area = area;
+        this.back = back;
+        this.combineTicketTitle = combineTicketTitle;
+        this.name = name;
+        this.season = season;
+        this.ticketType = ticketType;
+        this.title = title;
     }
 
 }

@@ -19,20 +19,20 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
 
-    public final ImageView likeButton;
-    public final TextViewWithFont caption;
-    public final ImageView cornerIcon;
-    public final TextViewWithFont title;
-    public final LinearLayout infoRow;
-    public final ImageView deleteButton;
-    public final ImageView mediaImage;
-    public final ConstraintLayout contentLayout;
-    public final CircleImageView initialsCircle;
-    public final TextViewWithFont subtitle;
-    public final TextViewWithBoldFont initialsText;
-    public final ConstraintLayout bottomCard;
-    public final CircleImageView secondAvatarImage;
-    public final TextViewWithFont valueText;
+    public final ImageView likeImg;
+    public final TextViewWithFont likeTv;
+    public final ImageView share;
+    public final TextViewWithFont comment;
+    public final LinearLayout likeWrapper;
+    public final ImageView delete;
+    public final ImageView image;
+    public final ConstraintLayout imageLayout;
+    public final CircleImageView placeholderImage;
+    public final TextViewWithFont likeCount;
+    public final TextViewWithBoldFont placeholderName;
+    public final ConstraintLayout placeholderWrapper;
+    public final CircleImageView profileImg;
+    public final TextViewWithFont name;
 
     /**
      * Subclasses pass views in this parameter order, which differs from the field order.
@@ -40,37 +40,37 @@ public abstract class ProfileHeaderBindingBase extends ViewDataBinding {
      * class.
      */
     protected ProfileHeaderBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-            , TextViewWithFont title
+            , TextViewWithFont comment
             , RelativeLayout headerLayout
-            , ImageView leftIcon
-            , ImageView rightIcon
-            , ConstraintLayout topCard
-            , TextViewWithFont subtitle
-            , ImageView badge
-            , TextViewWithFont caption
-            , LinearLayout infoRow
-            , TextViewWithFont valueText
-            , CircleImageView avatarImage
-            , TextViewWithBoldFont nameText
-            , ConstraintLayout bottomCard
-            , CircleImageView secondAvatarImage
-            , ImageView cornerIcon
+            , ImageView delete
+            , ImageView image
+            , ConstraintLayout imageLayout
+            , TextViewWithFont likeCount
+            , ImageView likeImg
+            , TextViewWithFont likeTv
+            , LinearLayout likeWrapper
+            , TextViewWithFont name
+            , CircleImageView placeholderImage
+            , TextViewWithBoldFont placeholderName
+            , ConstraintLayout placeholderWrapper
+            , CircleImageView profileImg
+            , ImageView share
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
-        this.deleteButton = leftIcon;
-        this.mediaImage = rightIcon;
-        this.contentLayout = topCard;
-        this.subtitle = subtitle;
-        this.likeButton = badge;
-        this.caption = caption;
-        this.infoRow = infoRow;
-        this.valueText = valueText;
-        this.initialsCircle = avatarImage;
-        this.initialsText = nameText;
-        this.bottomCard = bottomCard;
-        this.secondAvatarImage = secondAvatarImage;
-        this.cornerIcon = cornerIcon;
+        this.comment = comment;
+        this.delete = delete;
+        this.image = image;
+        this.imageLayout = imageLayout;
+        this.likeCount = likeCount;
+        this.likeImg = likeImg;
+        this.likeTv = likeTv;
+        this.likeWrapper = likeWrapper;
+        this.name = name;
+        this.placeholderImage = placeholderImage;
+        this.placeholderName = placeholderName;
+        this.placeholderWrapper = placeholderWrapper;
+        this.profileImg = profileImg;
+        this.share = share;
     }
 
 }

@@ -9,26 +9,26 @@ import androidx.recyclerview.widget.RecyclerView;
 import mivino.com.utility.view.text.TextViewWithFont;
 
 public abstract class RecyclerListBaseBinding extends ViewDataBinding {
-  public final TextViewWithFont firstLabel;
-  public final TextViewWithFont secondLabel;
-  public final TextViewWithFont thirdLabel;
-  public final LinearLayout contentLayout;
-  public final TextViewWithFont fourthLabel;
-  public final RecyclerView recyclerView;
+  public final TextViewWithFont lig1;
+  public final TextViewWithFont lig2;
+  public final TextViewWithFont lig3;
+  public final LinearLayout noMatches;
+  public final TextViewWithFont noRecentMatch;
+  public final RecyclerView recycler;
 
   /**
-   * contentLayout sits between thirdLabel and fourthLabel in the parameter list. Callers must pass
-   * arguments in this order, not in label order.
+   * noMatches sits between lig3 and noRecentMatch in the parameter list. Callers must pass
+   * arguments in this order.
    */
   protected RecyclerListBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextViewWithFont firstLabel, TextViewWithFont secondLabel, TextViewWithFont thirdLabel,
-      LinearLayout contentLayout, TextViewWithFont fourthLabel, RecyclerView recyclerView) {
+      TextViewWithFont lig1, TextViewWithFont lig2, TextViewWithFont lig3,
+      LinearLayout noMatches, TextViewWithFont noRecentMatch, RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstLabel = firstLabel;
-    this.secondLabel = secondLabel;
-    this.thirdLabel = thirdLabel;
-    this.contentLayout = contentLayout;
-    this.fourthLabel = fourthLabel;
-    this.recyclerView = recyclerView;
+    this.lig1 = lig1;
+    this.lig2 = lig2;
+    this.lig3 = lig3;
+    this.noMatches = noMatches;
+    this.noRecentMatch = noRecentMatch;
+    this.recycler = recycler;
   }
 }

@@ -15,7 +15,7 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * is final and set once here, so a subclass must pass all five views to the constructor.
  */
 public abstract class RefreshRecyclerBaseBinding extends ViewDataBinding {
-  public final ImageView backButton;
+  public final ImageView back;
 
   public final LinearLayout rootLayout;
 
@@ -26,10 +26,10 @@ public abstract class RefreshRecyclerBaseBinding extends ViewDataBinding {
   public final TextViewWithFont title;
 
   protected RefreshRecyclerBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, LinearLayout rootLayout, SwipeRefreshLayout pullToRefresh,
+      ImageView back, LinearLayout rootLayout, SwipeRefreshLayout pullToRefresh,
       RecyclerView recycler, TextViewWithFont title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
+    this.back = back;
     this.rootLayout = rootLayout;
     this.pullToRefresh = pullToRefresh;
     this.recycler = recycler;

@@ -13,25 +13,25 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Abstract holder for a search field's views.
  */
 public abstract class SearchBaseBinding extends ViewDataBinding {
-  public final ImageView icon;
+  public final ImageView back;
 
-  public final EditTextWithFont input;
+  public final EditTextWithFont code;
 
-  public final TextViewWithFont hint;
+  public final TextViewWithFont register;
 
-  public final TextViewWithBoldFont title;
+  public final TextViewWithBoldFont registerText;
 
   /**
-   * Views arrive in the order icon, input, underline, hint, title. This differs from the field
+   * Views arrive in the order back, code, underline, register, registerText. This differs from the field
    * order above, so subclasses must follow this parameter list.
    */
   protected SearchBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView icon, EditTextWithFont input, View underline, TextViewWithFont hint,
-      TextViewWithBoldFont title) {
+      ImageView back, EditTextWithFont code, View underline, TextViewWithFont register,
+      TextViewWithBoldFont registerText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.icon = icon;
-    this.input = input;
-    this.hint = hint;
-    this.title = title;
+    this.back = back;
+    this.code = code;
+    this.register = register;
+    this.registerText = registerText;
   }
 }

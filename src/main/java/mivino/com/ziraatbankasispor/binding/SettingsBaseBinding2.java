@@ -8,12 +8,12 @@ import android.view.View;
  */
 public abstract class SettingsBaseBinding2 extends androidx.databinding.ViewDataBinding {
     // views
-    public final android.widget.ImageView backButton;
+    public final android.widget.ImageView back;
     public final android.widget.Switch instantSwitch;
     public final mivino.com.utility.view.text.TextViewWithFont instantText;
-    public final androidx.constraintlayout.widget.ConstraintLayout instantNotificationLayout;
-    public final mivino.com.utility.view.text.TextViewWithFont titleText;
-    public final androidx.constraintlayout.widget.ConstraintLayout trainingNotificationLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout instatNotificationCL;
+    public final mivino.com.utility.view.text.TextViewWithFont title;
+    public final androidx.constraintlayout.widget.ConstraintLayout trainingNotificationCL;
     public final android.widget.Switch trainingSwitch;
     public final mivino.com.utility.view.text.TextViewWithFont trainingText;
 
@@ -23,23 +23,23 @@ public abstract class SettingsBaseBinding2 extends androidx.databinding.ViewData
      * instant and training rows.
      */
     protected SettingsBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
-            , android.widget.ImageView backButton
+            , android.widget.ImageView back
             , android.widget.Switch instantSwitch
             , mivino.com.utility.view.text.TextViewWithFont instantText
-            , androidx.constraintlayout.widget.ConstraintLayout instantNotificationLayout
+            , androidx.constraintlayout.widget.ConstraintLayout instatNotificationCL
             , android.widget.RelativeLayout relativeLayout
-            , mivino.com.utility.view.text.TextViewWithFont titleText
-            , androidx.constraintlayout.widget.ConstraintLayout trainingNotificationLayout
+            , mivino.com.utility.view.text.TextViewWithFont title
+            , androidx.constraintlayout.widget.ConstraintLayout trainingNotificationCL
             , android.widget.Switch trainingSwitch
             , mivino.com.utility.view.text.TextViewWithFont trainingText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
+        this.back = back;
         this.instantSwitch = instantSwitch;
         this.instantText = instantText;
-        this.instantNotificationLayout = instantNotificationLayout;
-        this.titleText = titleText;
-        this.trainingNotificationLayout = trainingNotificationLayout;
+        this.instatNotificationCL = instatNotificationCL;
+        this.title = title;
+        this.trainingNotificationCL = trainingNotificationCL;
         this.trainingSwitch = trainingSwitch;
         this.trainingText = trainingText;
     }

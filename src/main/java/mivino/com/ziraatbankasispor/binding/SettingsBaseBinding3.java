@@ -11,95 +11,95 @@ import mivino.com.utility.view.text.TextViewWithBoldFont;
 import mivino.com.utility.view.text.TextViewWithFont;
 
 /**
- * Base for a settings screen laid out as numbered rows. Here rootLayout is a public field, so
- * subclasses pass the root view as the last argument instead of keeping their own.
+ * Base for a settings screen laid out as numbered rows. Here toolbar is a public field, passed
+ * as the last argument.
  */
 public abstract class SettingsBaseBinding3 extends ViewDataBinding {
-  public final TextViewWithBoldFont titleText;
+  public final TextViewWithBoldFont antrenorName;
 
-  public final ImageView leftIcon;
+  public final ImageView antrenorNotes;
 
-  public final ImageView rightIcon;
+  public final ImageView antrenorPlayer;
 
-  public final LinearLayout coachLayout;
+  public final LinearLayout antrenorView;
 
-  public final TextViewWithFont staffButton;
+  public final TextViewWithFont director;
 
-  public final ImageView shareButton;
+  public final ImageView follow;
 
-  public final TextViewWithBoldFont secondTitle;
+  public final TextViewWithBoldFont gallery;
 
-  public final RelativeLayout mainLayout;
+  public final RelativeLayout homeView;
 
-  public final TextViewWithFont teamName;
+  public final TextViewWithFont ligName;
 
-  public final LinearLayout headerBar;
+  public final LinearLayout lightShowView;
 
-  public final TextViewWithBoldFont thirdTitle;
+  public final TextViewWithBoldFont matchSchedule;
 
-  public final LinearLayout matchScheduleLayout;
+  public final LinearLayout matchView;
 
-  public final LinearLayout fifthRow;
+  public final LinearLayout matchesSelected;
 
-  public final TextViewWithFont matchesTitle;
+  public final TextViewWithFont matchesStatus;
 
-  public final LinearLayout mediaLayout;
+  public final LinearLayout mediaView;
 
-  public final TextViewWithBoldFont sixthTitle;
+  public final TextViewWithBoldFont ourTeams;
 
-  public final ImageView sixthIcon;
+  public final ImageView profileIcon;
 
   public final LinearLayout seventhRow;
 
-  public final ImageView seventhIcon;
+  public final ImageView scoreStatus;
 
-  public final LinearLayout eighthRow;
+  public final LinearLayout selectLig;
 
-  public final LinearLayout staffLayout;
+  public final LinearLayout staffView;
 
-  public final ImageView ninthIcon;
+  public final ImageView ticket;
 
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout toolbar;
 
   /**
    * Twenty-three views in a fixed order. Many share the LinearLayout, ImageView or text view
    * types, so swapping two rows compiles but binds the wrong view. Rows without a text or icon
-   * field, such as eighthRow, expose only the row layout.
+   * field, such as selectLig, expose only the row layout.
    */
   protected SettingsBaseBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      TextViewWithBoldFont titleText, ImageView leftIcon, ImageView rightIcon,
-      LinearLayout firstRow, TextViewWithFont firstRowText, ImageView firstRowArrow,
-      TextViewWithBoldFont secondTitle, RelativeLayout containerLayout,
-      TextViewWithFont secondRowText, LinearLayout thirdRowLayout,
-      TextViewWithBoldFont thirdTitle, LinearLayout fourthRow, LinearLayout fifthRow,
-      TextViewWithFont fifthRowText, LinearLayout sixthRow, TextViewWithBoldFont sixthTitle,
-      ImageView sixthIcon, LinearLayout seventhRow, ImageView seventhIcon, LinearLayout eighthRow,
-      LinearLayout ninthRow, ImageView ninthIcon, RelativeLayout rootLayout) {
+      TextViewWithBoldFont antrenorName, ImageView antrenorNotes, ImageView antrenorPlayer,
+      LinearLayout antrenorView, TextViewWithFont director, ImageView follow,
+      TextViewWithBoldFont gallery, RelativeLayout homeView,
+      TextViewWithFont ligName, LinearLayout lightShowView,
+      TextViewWithBoldFont matchSchedule, LinearLayout matchView, LinearLayout matchesSelected,
+      TextViewWithFont matchesStatus, LinearLayout mediaView, TextViewWithBoldFont ourTeams,
+      ImageView profileIcon, LinearLayout seventhRow, ImageView scoreStatus, LinearLayout selectLig,
+      LinearLayout staffView, ImageView ticket, RelativeLayout toolbar) {
     // The superclass constructor runs first. Every field is final and is assigned exactly once
     // below.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.coachLayout = firstRow;
-    this.staffButton = firstRowText;
-    this.shareButton = firstRowArrow;
-    this.secondTitle = secondTitle;
-    this.mainLayout = containerLayout;
-    this.teamName = secondRowText;
-    this.headerBar = thirdRowLayout;
-    this.thirdTitle = thirdTitle;
-    this.matchScheduleLayout = fourthRow;
-    this.fifthRow = fifthRow;
-    this.matchesTitle = fifthRowText;
-    this.mediaLayout = sixthRow;
-    this.sixthTitle = sixthTitle;
-    this.sixthIcon = sixthIcon;
+    this.antrenorName = antrenorName;
+    this.antrenorNotes = antrenorNotes;
+    this.antrenorPlayer = antrenorPlayer;
+    this.antrenorView = antrenorView;
+    this.director = director;
+    this.follow = follow;
+    this.gallery = gallery;
+    this.homeView = homeView;
+    this.ligName = ligName;
+    this.lightShowView = lightShowView;
+    this.matchSchedule = matchSchedule;
+    this.matchView = matchView;
+    this.matchesSelected = matchesSelected;
+    this.matchesStatus = matchesStatus;
+    this.mediaView = mediaView;
+    this.ourTeams = ourTeams;
+    this.profileIcon = profileIcon;
     this.seventhRow = seventhRow;
-    this.seventhIcon = seventhIcon;
-    this.eighthRow = eighthRow;
-    this.staffLayout = ninthRow;
-    this.ninthIcon = ninthIcon;
-    this.rootLayout = rootLayout;
+    this.scoreStatus = scoreStatus;
+    this.selectLig = selectLig;
+    this.staffView = staffView;
+    this.ticket = ticket;
+    this.toolbar = toolbar;
   }
 }

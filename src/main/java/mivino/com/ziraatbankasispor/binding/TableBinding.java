@@ -14,31 +14,30 @@ import mivino.com.utility.view.text.TextViewWithBoldFont;
  */
 public abstract class TableBinding extends ViewDataBinding {
     @NonNull
-    public final TextViewWithBoldFont titleText;
+    public final TextViewWithBoldFont month;
     @NonNull
-    public final ImageView leftIcon;
+    public final ImageView next;
     @NonNull
-    public final ImageView rightIcon;
+    public final ImageView previous;
     @NonNull
-    public final RecyclerView daysRecycler;
+    public final RecyclerView recycler;
     @NonNull
-    public final RecyclerView weekTabsRecycler;
+    public final RecyclerView recyclerWeek;
     /**
-     * closeIcon2 is exposed as rightIcon and recycler2 as weekTabsRecycler, so callers must use the
-     * field names.
+     * Each view is exposed under the camel-case name of its id, such as previous and recyclerWeek.
      */
     protected TableBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , TextViewWithBoldFont titleText
-        , ImageView leftIcon
-        , ImageView closeIcon2
-        , RecyclerView firstRecycler
-        , RecyclerView recycler2
+        , TextViewWithBoldFont month
+        , ImageView next
+        , ImageView previous
+        , RecyclerView recycler
+        , RecyclerView recyclerWeek
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.leftIcon = leftIcon;
-        this.rightIcon = closeIcon2;
-        this.daysRecycler = firstRecycler;
-        this.weekTabsRecycler = recycler2;
+        this.month = month;
+        this.next = next;
+        this.previous = previous;
+        this.recycler = recycler;
+        this.recyclerWeek = recyclerWeek;
     }
 }

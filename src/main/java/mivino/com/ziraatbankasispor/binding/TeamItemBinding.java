@@ -17,62 +17,62 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class TeamItemBinding extends ViewDataBinding {
     @NonNull
-    public final ImageView teamLogo;
+    public final ImageView addCalender;
     @NonNull
-    public final TextViewWithFont teamName;
+    public final TextViewWithFont cup;
     @NonNull
-    public final TextViewWithFont teamShortName;
+    public final TextViewWithFont date;
     @NonNull
-    public final ImageView opponentLogo;
+    public final ImageView leftTeamImg;
     @NonNull
-    public final TextViewWithFont matchDate;
+    public final TextViewWithFont leftTeamName;
     @NonNull
-    public final TextViewWithFont matchTime;
+    public final TextViewWithFont location;
     @NonNull
-    public final ConstraintLayout matchLayout;
+    public final ConstraintLayout locationLL;
     @NonNull
-    public final ImageView statusIcon;
+    public final ImageView rightTeamImg;
     @NonNull
-    public final TextViewWithFont statusText;
+    public final TextViewWithFont rightTeamName;
     @NonNull
-    public final TextViewWithBoldFont scoreText;
+    public final TextViewWithBoldFont score;
     @NonNull
-    public final TextViewWithFont venueText;
+    public final TextViewWithFont set;
     @NonNull
-    public final TextViewWithFont footerText;
+    public final TextViewWithFont time;
     /**
      * Parameters are positional. An implementation must pass all fourteen views in exactly this
      * order, including matchStar and spiker, which are not kept as fields.
      */
     protected TeamItemBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ImageView teamLogo
-        , TextViewWithFont teamName
-        , TextViewWithFont teamShortName
-        , ImageView opponentLogo
-        , TextViewWithFont matchDate
-        , TextViewWithFont matchTime
+        , ImageView addCalender
+        , TextViewWithFont cup
+        , TextViewWithFont date
+        , ImageView leftTeamImg
+        , TextViewWithFont leftTeamName
+        , TextViewWithFont location
         , ImageView matchStar
-        , ConstraintLayout matchLayout
+        , ConstraintLayout locationLL
         , LinearLayout spiker
-        , ImageView statusIcon
-        , TextViewWithFont statusText
-        , TextViewWithBoldFont scoreText
-        , TextViewWithFont venueText
-        , TextViewWithFont footerText
+        , ImageView rightTeamImg
+        , TextViewWithFont rightTeamName
+        , TextViewWithBoldFont score
+        , TextViewWithFont set
+        , TextViewWithFont time
     ) {
         // _localFieldCount is passed unchanged to ViewDataBinding.
         super(_bindingComponent, _root, _localFieldCount);
-        this.teamLogo = teamLogo;
-        this.teamName = teamName;
-        this.teamShortName = teamShortName;
-        this.opponentLogo = opponentLogo;
-        this.matchDate = matchDate;
-        this.matchTime = matchTime;
-        this.matchLayout = matchLayout;
-        this.statusIcon = statusIcon;
-        this.statusText = statusText;
-        this.scoreText = scoreText;
-        this.venueText = venueText;
-        this.footerText = footerText;
+        this.addCalender = addCalender;
+        this.cup = cup;
+        this.date = date;
+        this.leftTeamImg = leftTeamImg;
+        this.leftTeamName = leftTeamName;
+        this.location = location;
+        this.locationLL = locationLL;
+        this.rightTeamImg = rightTeamImg;
+        this.rightTeamName = rightTeamName;
+        this.score = score;
+        this.set = set;
+        this.time = time;
     }
 }

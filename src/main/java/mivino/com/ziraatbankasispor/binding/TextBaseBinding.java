@@ -10,11 +10,11 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Base for layouts that expose one text view, fixed once the constructor stores it.
  */
 public abstract class TextBaseBinding extends ViewDataBinding {
-  public final TextViewWithFont textView;
+  public final TextViewWithFont text;
 
   protected TextBaseBinding(Object bindingComponent, View root, int localFieldCount,
-      TextViewWithFont textView) {
+      TextViewWithFont text) {
     super(bindingComponent, root, localFieldCount);
-    this.textView = textView;
+    this.text = text;
   }
 }

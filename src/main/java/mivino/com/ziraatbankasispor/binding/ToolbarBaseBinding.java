@@ -11,17 +11,17 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * Holds the back button, share button and title text of a toolbar layout.
  */
 public abstract class ToolbarBaseBinding extends ViewDataBinding {
-  public final ImageView backButton;
+  public final ImageView back;
 
-  public final ImageView shareButton;
+  public final ImageView share;
 
-  public final TextViewWithFont titleText;
+  public final TextViewWithFont title;
 
   protected ToolbarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView backButton, ImageView shareButton, TextViewWithFont titleText) {
+      ImageView back, ImageView share, TextViewWithFont title) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.backButton = backButton;
-    this.shareButton = shareButton;
-    this.titleText = titleText;
+    this.back = back;
+    this.share = share;
+    this.title = title;
   }
 }

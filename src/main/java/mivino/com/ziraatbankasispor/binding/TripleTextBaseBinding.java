@@ -11,17 +11,17 @@ import mivino.com.utility.view.text.TextViewWithFont;
  * type, so a swapped order still compiles.
  */
 public abstract class TripleTextBaseBinding extends ViewDataBinding {
-  public final TextViewWithFont firstText;
+  public final TextViewWithFont text1;
 
-  public final TextViewWithFont secondText;
+  public final TextViewWithFont text2;
 
-  public final TextViewWithFont thirdText;
+  public final TextViewWithFont text3;
 
   protected TripleTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextViewWithFont firstText, TextViewWithFont secondText, TextViewWithFont thirdText) {
+      TextViewWithFont text1, TextViewWithFont text2, TextViewWithFont text3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
-    this.thirdText = thirdText;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
   }
 }

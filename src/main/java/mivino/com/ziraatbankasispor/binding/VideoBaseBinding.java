@@ -11,13 +11,13 @@ import com.google.android.exoplayer2.ui.PlayerView;
  * Exposes an image view and an ExoPlayer PlayerView, both set once in the constructor.
  */
 public abstract class VideoBaseBinding extends ViewDataBinding {
-  public final ImageView image;
-  public final PlayerView playerView;
+  public final ImageView closeVideo;
+  public final PlayerView videoView;
 
   protected VideoBaseBinding(Object bindingComponent, View root, int localFieldCount,
-      ImageView image, PlayerView playerView) {
+      ImageView closeVideo, PlayerView videoView) {
     super(bindingComponent, root, localFieldCount);
-    this.image = image;
-    this.playerView = playerView;
+    this.closeVideo = closeVideo;
+    this.videoView = videoView;
   }
 }

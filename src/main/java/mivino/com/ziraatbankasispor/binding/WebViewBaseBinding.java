@@ -17,29 +17,29 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class WebViewBaseBinding extends ViewDataBinding {
     // fields
-    public final WebView webView;
-    public final ImageView imageView;
+    public final WebView content;
+    public final ImageView image;
     public final LinearLayout contentLayout;
-    public final TextViewWithFont titleText;
+    public final TextViewWithFont start;
     public final ToolbarBaseBinding toolbar;
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout videoFL;
 
 
     protected WebViewBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , WebView webView
-        , ImageView imageView
+        , WebView content
+        , ImageView image
         , ImageView progressBar
         , LinearLayout contentLayout
-        , TextViewWithFont titleText
+        , TextViewWithFont start
         , ToolbarBaseBinding toolbar
-        , RelativeLayout rootLayout
+        , RelativeLayout videoFL
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.webView = webView;
-        this.imageView = imageView;
+        this.content = content;
+        this.image = image;
         this.contentLayout = contentLayout;
-        this.titleText = titleText;
+        this.start = start;
         this.toolbar = toolbar;
-        this.rootLayout = rootLayout;
+        this.videoFL = videoFL;
     }
 }

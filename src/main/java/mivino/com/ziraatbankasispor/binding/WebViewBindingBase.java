@@ -14,19 +14,19 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class WebViewBindingBase extends ViewDataBinding {
 
-    public final ImageView closeButton;
+    public final ImageView back;
     public final TextViewWithFont title;
-    public final WebView webView;
+    public final WebView webview;
 
     protected WebViewBindingBase(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView closeButton
+            , ImageView back
             , TextViewWithFont title
-            , WebView webView
+            , WebView webview
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.closeButton = closeButton;
+        this.back = back;
         this.title = title;
-        this.webView = webView;
+        this.webview = webview;
     }
 
 }

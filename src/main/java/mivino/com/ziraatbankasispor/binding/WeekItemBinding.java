@@ -12,11 +12,11 @@ import mivino.com.utility.view.text.TextViewWithFont;
  */
 public abstract class WeekItemBinding extends ViewDataBinding {
 
-    public final TextViewWithFont weekText;
+    public final TextViewWithFont week;
 
     protected WeekItemBinding(final Object bindingComponent, final View root, final int n,
                                      final TextViewWithFont week) {
         super(bindingComponent, root, n);
-        this.weekText = week;
+        this.week = week;
     }
 }

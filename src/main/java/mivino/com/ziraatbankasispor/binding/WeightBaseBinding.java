@@ -12,7 +12,7 @@ public abstract class WeightBaseBinding extends ViewDataBinding {
     @NonNull
     public final mivino.com.utility.view.text.TextViewWithFont idealMeasureCircleText;
     @NonNull
-    public final com.github.mikephil.charting.charts.LineChart chart;
+    public final com.github.mikephil.charting.charts.LineChart lineChart;
     @NonNull
     public final mivino.com.utility.view.text.TextViewWithFont measureCircleText;
     @NonNull
@@ -37,7 +37,7 @@ public abstract class WeightBaseBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.idealMeasureCircleText = idealMeasureCircleText;
-        this.chart = lineChart;
+        this.lineChart = lineChart;
         this.measureCircleText = measureCircleText;
         this.weight = weight;
         this.weightDate = weightDate;

@@ -12,17 +12,17 @@ import com.ortiz.touchview.TouchImageView;
  * out of the inflated view tree.
  */
 public abstract class ZoomImageBinding extends ViewDataBinding {
-  public final ImageView closeButton;
+  public final ImageView close;
 
-  public final ImageView deleteButton;
+  public final ImageView delete;
 
-  public final TouchImageView zoomImage;
+  public final TouchImageView image;
 
   protected ZoomImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView closeButton, ImageView deleteButton, TouchImageView zoomImage) {
+      ImageView close, ImageView delete, TouchImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.closeButton = closeButton;
-    this.deleteButton = deleteButton;
-    this.zoomImage = zoomImage;
+    this.close = close;
+    this.delete = delete;
+    this.image = image;
   }
 }

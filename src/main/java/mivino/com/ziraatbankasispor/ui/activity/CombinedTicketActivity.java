@@ -25,18 +25,18 @@ public class CombinedTicketActivity extends BaseActivity {
 
     private void bindTexts() {
 
-        binding.subText4.setText(AppUtils.getLocalizedResources(this).getString(R.string.combine_ticket));
-        binding.boldText.setText(AppUtils.getLocalizedResources(this).getString(R.string.combine_ticket_title));
-        binding.subText3.setText(AppUtils.getLocalizedResources(this).getString(R.string.supporter));
-        binding.headerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.seat_area));
-        binding.subText2.setText(AppUtils.getLocalizedResources(this).getString(R.string.season));
+        binding.title.setText(AppUtils.getLocalizedResources(this).getString(R.string.combine_ticket));
+        binding.combineTicketTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.combine_ticket_title));
+        binding.ticketType.setText(AppUtils.getLocalizedResources(this).getString(R.string.supporter));
+        binding.area.setText(AppUtils.getLocalizedResources(this).getString(R.string.seat_area));
+        binding.season.setText(AppUtils.getLocalizedResources(this).getString(R.string.season));
 
 
-        binding.iconImage.setOnClickListener(view -> onCloseClicked(view));
+        binding.back.setOnClickListener(view -> onCloseClicked(view));
 
 
         // Shows the user's full name when logged in, otherwise the general viewer label.
-        binding.subText1.setText(UserSession.isLoggedIn() ? UserSession.getFullName() : AppUtils.getLocalizedResources(this).getString(R.string.general_viewer));
+        binding.name.setText(UserSession.isLoggedIn() ? UserSession.getFullName() : AppUtils.getLocalizedResources(this).getString(R.string.general_viewer));
 
 
     }

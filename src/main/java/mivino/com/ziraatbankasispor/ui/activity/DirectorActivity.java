@@ -30,14 +30,14 @@ public class DirectorActivity extends BaseActivity implements DirectorsAdapter.O
     }
 
     private void setupTabButtons() {
-        binding.ligue1Text.setOnClickListener(view -> selectTabOne(view));
-        binding.ligue2Text.setOnClickListener(view -> selectTabTwo(view));
-        binding.ligue3Text.setOnClickListener(view -> selectTabThree(view));
+        binding.lig1.setOnClickListener(view -> selectTabOne(view));
+        binding.lig2.setOnClickListener(view -> selectTabTwo(view));
+        binding.lig3.setOnClickListener(view -> selectTabThree(view));
     }
 
     private void loadDirectors() {
         // Hidden until the response arrives.
-        binding.recyclerView.setVisibility(View.GONE);
+        binding.recycler.setVisibility(View.GONE);
         ApiRequests.getDirectors(this, getRequestParams(), res -> showDirectors(res));
     }
 
@@ -45,11 +45,11 @@ public class DirectorActivity extends BaseActivity implements DirectorsAdapter.O
         // The cast throws ClassCastException if the callback delivers any other response type.
         DirectorResponse response = (DirectorResponse) res.body();
         AppUtils.dismissDialog();
-        binding.recyclerView.setVisibility(View.VISIBLE);
+        binding.recycler.setVisibility(View.VISIBLE);
         // The adapter always starts on category "1", matching the tab one styling.
         adapter = new DirectorsAdapter(response, this, "1", this);
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
+        binding.recycler.setAdapter(adapter);
     }
 
     private void onBackClicked(View view) {
@@ -57,13 +57,13 @@ public class DirectorActivity extends BaseActivity implements DirectorsAdapter.O
     }
 
     private void selectTabOne(View view) {
-        binding.ligue1Text.setBackground(getDrawable(R.drawable.home_title_item_selected));
-        binding.ligue2Text.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.ligue3Text.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig1.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.lig2.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig3.setBackground(getDrawable(R.drawable.home_title_back));
 
-        binding.ligue1Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
-        binding.ligue2Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
-        binding.ligue3Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.lig1.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
+        binding.lig2.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.lig3.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
 
 
         // Before the response arrives, adapter is null and a tab tap only restyles. The adapter
@@ -74,26 +74,26 @@ public class DirectorActivity extends BaseActivity implements DirectorsAdapter.O
     }
 
     private void selectTabTwo(View view) {
-        binding.ligue1Text.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.ligue2Text.setBackground(getDrawable(R.drawable.home_title_item_selected));
-        binding.ligue3Text.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig1.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig2.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.lig3.setBackground(getDrawable(R.drawable.home_title_back));
 
-        binding.ligue1Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
-        binding.ligue2Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
-        binding.ligue3Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.lig1.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.lig2.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
+        binding.lig3.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
         if (adapter != null) {
             adapter.setCategory("2");
         }
     }
 
     private void selectTabThree(View view) {
-        binding.ligue1Text.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.ligue2Text.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.ligue3Text.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.lig1.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig2.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig3.setBackground(getDrawable(R.drawable.home_title_item_selected));
 
-        binding.ligue1Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
-        binding.ligue2Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
-        binding.ligue3Text.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
+        binding.lig1.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.lig2.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.gray12));
+        binding.lig3.setTextColor(ContextCompat.getColor(DirectorActivity.this, R.color.white));
         if (adapter != null) {
             adapter.setCategory("3");
         }
@@ -105,9 +105,9 @@ public class DirectorActivity extends BaseActivity implements DirectorsAdapter.O
         setStatusBarColor("#FFFFFF");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_director);
         binding.directorTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.technical_staff));
-        binding.ligue1Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig1));
-        binding.ligue2Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig2));
-        binding.ligue3Text.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig3));
+        binding.lig1.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig1));
+        binding.lig2.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig2));
+        binding.lig3.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig3));
 
         setupBackButton();
         setupTabButtons();

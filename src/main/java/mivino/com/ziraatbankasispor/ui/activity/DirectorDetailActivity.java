@@ -54,7 +54,7 @@ public class DirectorDetailActivity extends BaseActivity {
                     binding.date.setText(response.getResult().getBirth_date());
                 }
                 if (response.getResult().getName() != null) {
-                    binding.toolbar.titleText.setText(response.getResult().getName());
+                    binding.toolbar.title.setText(response.getResult().getName());
                 }
                 if (response.getResult().getImage() != null) {
                     ImageLoader.loadImageWithSpinner(binding.image, response.getResult().getImage());
@@ -83,7 +83,7 @@ public class DirectorDetailActivity extends BaseActivity {
     }
 
     private void setupBackButton() {
-        binding.toolbar.backButton.setOnClickListener(view -> onBackClicked(view));
+        binding.toolbar.back.setOnClickListener(view -> onBackClicked(view));
     }
 
     private void setupLabels() {
@@ -99,7 +99,7 @@ public class DirectorDetailActivity extends BaseActivity {
         setStatusBarColor("#FFFFFF");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_director_detail);
         loadDetailFromIntent(savedInstanceState);
-        binding.toolbar.shareButton.setVisibility(View.GONE);
+        binding.toolbar.share.setVisibility(View.GONE);
         setupLabels();
         setupBackButton();
 

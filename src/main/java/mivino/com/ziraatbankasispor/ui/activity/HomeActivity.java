@@ -140,57 +140,57 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
      * clickable again.
      */
     private void updateNavIcons(int selectedId) {
-         if (selectedId == this.binding.bottomNav.homeIcon.getId()) {
-              this.binding.bottomNav.homeIcon.setImageResource(R.drawable.ic_anasayfa_aktif);
-              this.binding.bottomNav.homeIcon.setClickable(false);
+         if (selectedId == this.binding.bottomNav.icAnasayfa.getId()) {
+              this.binding.bottomNav.icAnasayfa.setImageResource(R.drawable.ic_anasayfa_aktif);
+              this.binding.bottomNav.icAnasayfa.setClickable(false);
          } else {
-              this.binding.bottomNav.homeIcon.setImageResource(R.drawable.ic_anasayfa);
-              this.binding.bottomNav.homeIcon.setClickable(true);
+              this.binding.bottomNav.icAnasayfa.setImageResource(R.drawable.ic_anasayfa);
+              this.binding.bottomNav.icAnasayfa.setClickable(true);
          }
 
-         if (selectedId == this.binding.bottomNav.calendarIcon.getId()) {
-              this.binding.bottomNav.calendarIcon.setImageResource(R.drawable.ic_mac_takvimi_aktif);
-              this.binding.bottomNav.calendarIcon.setClickable(false);
+         if (selectedId == this.binding.bottomNav.icMacTakvimi.getId()) {
+              this.binding.bottomNav.icMacTakvimi.setImageResource(R.drawable.ic_mac_takvimi_aktif);
+              this.binding.bottomNav.icMacTakvimi.setClickable(false);
          } else {
-              this.binding.bottomNav.calendarIcon.setImageResource(R.drawable.ic_mac_takvimi);
-              this.binding.bottomNav.calendarIcon.setClickable(true);
+              this.binding.bottomNav.icMacTakvimi.setImageResource(R.drawable.ic_mac_takvimi);
+              this.binding.bottomNav.icMacTakvimi.setClickable(true);
          }
 
          // The centre icon image depends on the role. Directors and players see the same image
          // whether it is selected or not; only its clickability changes. A role outside 0–2 leaves
          // the centre icon untouched.
          if (this.userRole == 0) {
-              if (selectedId == this.binding.bottomNav.centerIcon.getId()) {
-                   this.binding.bottomNav.centerIcon.setImageResource(R.drawable.ic_kirmizi_orta_aktif);
-                   this.binding.bottomNav.centerIcon.setClickable(false);
+              if (selectedId == this.binding.bottomNav.icKirmiziOrta.getId()) {
+                   this.binding.bottomNav.icKirmiziOrta.setImageResource(R.drawable.ic_kirmizi_orta_aktif);
+                   this.binding.bottomNav.icKirmiziOrta.setClickable(false);
               } else {
-                   this.binding.bottomNav.centerIcon.setImageResource(R.drawable.ic_kirmizi_orta);
-                   this.binding.bottomNav.centerIcon.setClickable(true);
+                   this.binding.bottomNav.icKirmiziOrta.setImageResource(R.drawable.ic_kirmizi_orta);
+                   this.binding.bottomNav.icKirmiziOrta.setClickable(true);
               }
          } else if (this.userRole == 1 || this.userRole == 2) {
-              if (selectedId == this.binding.bottomNav.centerIcon.getId()) {
-                   this.binding.bottomNav.centerIcon.setImageResource(R.drawable.ic_orta_istatistik);
-                   this.binding.bottomNav.centerIcon.setClickable(false);
+              if (selectedId == this.binding.bottomNav.icKirmiziOrta.getId()) {
+                   this.binding.bottomNav.icKirmiziOrta.setImageResource(R.drawable.ic_orta_istatistik);
+                   this.binding.bottomNav.icKirmiziOrta.setClickable(false);
               } else {
-                   this.binding.bottomNav.centerIcon.setImageResource(R.drawable.ic_orta_istatistik);
-                   this.binding.bottomNav.centerIcon.setClickable(true);
+                   this.binding.bottomNav.icKirmiziOrta.setImageResource(R.drawable.ic_orta_istatistik);
+                   this.binding.bottomNav.icKirmiziOrta.setClickable(true);
               }
          }
 
-         if (selectedId == this.binding.bottomNav.squadIcon.getId()) {
-              this.binding.bottomNav.squadIcon.setImageResource(R.drawable.ic_voleybol_kadro_aktif);
-              this.binding.bottomNav.squadIcon.setClickable(false);
+         if (selectedId == this.binding.bottomNav.icKadro.getId()) {
+              this.binding.bottomNav.icKadro.setImageResource(R.drawable.ic_voleybol_kadro_aktif);
+              this.binding.bottomNav.icKadro.setClickable(false);
          } else {
-              this.binding.bottomNav.squadIcon.setImageResource(R.drawable.ic_kadro);
-              this.binding.bottomNav.squadIcon.setClickable(true);
+              this.binding.bottomNav.icKadro.setImageResource(R.drawable.ic_kadro);
+              this.binding.bottomNav.icKadro.setClickable(true);
          }
 
-         if (selectedId == this.binding.bottomNav.mediaIcon.getId()) {
-              this.binding.bottomNav.mediaIcon.setImageResource(R.drawable.ic_media_aktif);
-              this.binding.bottomNav.mediaIcon.setClickable(false);
+         if (selectedId == this.binding.bottomNav.icMedia.getId()) {
+              this.binding.bottomNav.icMedia.setImageResource(R.drawable.ic_media_aktif);
+              this.binding.bottomNav.icMedia.setClickable(false);
          } else {
-              this.binding.bottomNav.mediaIcon.setImageResource(R.drawable.ic_media);
-              this.binding.bottomNav.mediaIcon.setClickable(true);
+              this.binding.bottomNav.icMedia.setImageResource(R.drawable.ic_media);
+              this.binding.bottomNav.icMedia.setClickable(true);
          }
     }
 
@@ -200,9 +200,9 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
      */
     private void updateMatchIconState() {
          if (this.userRole == 0) {
-              this.binding.bottomNav.centerIcon.setImageResource(R.drawable.ic_kirmizi_orta);
+              this.binding.bottomNav.icKirmiziOrta.setImageResource(R.drawable.ic_kirmizi_orta);
          } else if (this.userRole == 1) {
-              this.binding.bottomNav.centerIcon.setImageResource(R.drawable.ic_orta_istatistik);
+              this.binding.bottomNav.icKirmiziOrta.setImageResource(R.drawable.ic_orta_istatistik);
          }
     }
 
@@ -262,21 +262,21 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     }
 
     private void setupClickListeners() {
-         this.binding.bottomNav.homeIcon.setOnClickListener(this::onHomeClick);
-         this.binding.bottomNav.calendarIcon.setOnClickListener(this::onCalendarClick);
-         this.binding.bottomNav.centerIcon.setOnClickListener(this::onCenterClick);
-         this.binding.bottomNav.squadIcon.setOnClickListener(this::onSquadClick);
-         this.binding.bottomNav.mediaIcon.setOnClickListener(this::onMediaClick);
-         this.binding.headerLayout.fifthRow.setOnClickListener(this::onMatchesSelectClick);
-         this.binding.headerLayout.seventhIcon.setOnClickListener(this::onScoresClick);
-         this.binding.headerLayout.staffButton.setOnClickListener(this::onDirectorClick);
-         this.binding.headerLayout.sixthIcon.setOnClickListener(this::onProfileClick);
+         this.binding.bottomNav.icAnasayfa.setOnClickListener(this::onHomeClick);
+         this.binding.bottomNav.icMacTakvimi.setOnClickListener(this::onCalendarClick);
+         this.binding.bottomNav.icKirmiziOrta.setOnClickListener(this::onCenterClick);
+         this.binding.bottomNav.icKadro.setOnClickListener(this::onSquadClick);
+         this.binding.bottomNav.icMedia.setOnClickListener(this::onMediaClick);
+         this.binding.headerLayout.matchesSelected.setOnClickListener(this::onMatchesSelectClick);
+         this.binding.headerLayout.scoreStatus.setOnClickListener(this::onScoresClick);
+         this.binding.headerLayout.director.setOnClickListener(this::onDirectorClick);
+         this.binding.headerLayout.profileIcon.setOnClickListener(this::onProfileClick);
 
-         this.binding.headerLayout.rightIcon.setOnClickListener(this::onStatsClick);
-         this.binding.headerLayout.ninthIcon.setOnClickListener(this::onTicketClick);
-         this.binding.headerLayout.shareButton.setOnClickListener(this::onShareClick);
-         this.binding.headerLayout.leftIcon.setOnClickListener(this::onNotesClick);
-         this.binding.headerLayout.eighthRow.setOnClickListener(this::onTeamSelectClick);
+         this.binding.headerLayout.antrenorPlayer.setOnClickListener(this::onStatsClick);
+         this.binding.headerLayout.ticket.setOnClickListener(this::onTicketClick);
+         this.binding.headerLayout.follow.setOnClickListener(this::onShareClick);
+         this.binding.headerLayout.antrenorNotes.setOnClickListener(this::onNotesClick);
+         this.binding.headerLayout.selectLig.setOnClickListener(this::onTeamSelectClick);
     }
 
     /**
@@ -305,10 +305,10 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
     }
 
     private void setTabTitles() {
-         this.binding.headerLayout.sixthTitle.setText(getString(R.string.our_teams));
-         this.binding.headerLayout.staffButton.setText(getString(R.string.technical_staff));
-         this.binding.headerLayout.secondTitle.setText(getString(R.string.gallery));
-         this.binding.headerLayout.thirdTitle.setText(getString(R.string.match_schedule));
+         this.binding.headerLayout.ourTeams.setText(getString(R.string.our_teams));
+         this.binding.headerLayout.director.setText(getString(R.string.technical_staff));
+         this.binding.headerLayout.gallery.setText(getString(R.string.gallery));
+         this.binding.headerLayout.matchSchedule.setText(getString(R.string.match_schedule));
     }
 
     private void loadSocialLinks() {
@@ -320,7 +320,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
      */
     private void updateTeamTitle() {
          if (UserSession.isLoggedIn() && this.userRole == 1) {
-              this.binding.headerLayout.titleText.setText(UserSession.getFullName());
+              this.binding.headerLayout.antrenorName.setText(UserSession.getFullName());
          }
     }
 
@@ -354,7 +354,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
      */
     private void onTeamSelected(int position) {
          this.selectedLigId = String.valueOf(position);
-         this.binding.headerLayout.teamName.setText(this.teamNames.get(position));
+         this.binding.headerLayout.ligName.setText(this.teamNames.get(position));
          this.teamSelector.dismiss();
          // IntHolder carries the same position as selectedLigId, in int form.
          EventBus.getDefault().post(new IntHolder(position));
@@ -431,8 +431,8 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
       if(this.tabNameStack != null && this.tabNameStack.size() > 0 && this.tabNameStack.contains("StaffFragment")) {
          this.moveTabToTop("StaffFragment");
       } else {
-         this.updateNavIcons(this.binding.bottomNav.squadIcon.getId());
-         this.tabIdStack.add(this.binding.bottomNav.squadIcon.getId());
+         this.updateNavIcons(this.binding.bottomNav.icKadro.getId());
+         this.tabIdStack.add(this.binding.bottomNav.icKadro.getId());
          BaseFragment fragment = new StaffFragment();
          this.fragmentStack.add(fragment);
          this.tabNameStack.add(fragment.getClass().getSimpleName());
@@ -458,8 +458,8 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
       if(this.tabNameStack != null && this.tabNameStack.size() > 0 && this.tabNameStack.contains("MediaFragment")) {
          this.moveTabToTop("MediaFragment");
       } else {
-         this.updateNavIcons(this.binding.bottomNav.mediaIcon.getId());
-         this.tabIdStack.add(this.binding.bottomNav.mediaIcon.getId());
+         this.updateNavIcons(this.binding.bottomNav.icMedia.getId());
+         this.tabIdStack.add(this.binding.bottomNav.icMedia.getId());
          BaseFragment fragment = new MediaFragment();
          this.fragmentStack.add(fragment);
          this.tabNameStack.add(fragment.getClass().getSimpleName());
@@ -499,8 +499,8 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
       if(this.tabNameStack != null && this.tabNameStack.size() > 0 && this.tabNameStack.contains("MainFragment")) {
          this.moveTabToTop("MainFragment");
       } else {
-         this.updateNavIcons(this.binding.bottomNav.homeIcon.getId());
-         this.tabIdStack.add(this.binding.bottomNav.homeIcon.getId());
+         this.updateNavIcons(this.binding.bottomNav.icAnasayfa.getId());
+         this.tabIdStack.add(this.binding.bottomNav.icAnasayfa.getId());
          MainFragment fragment = new MainFragment();
          // trainingSelected is static and is set only when a MainFragment is created. It reflects
          // the training extra of the launch intent, not any later intent.
@@ -559,51 +559,51 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
    public void applyFragmentVisibility(BaseFragment fragment) {
         this.binding.headerLayout.getRoot().setVisibility(View.VISIBLE);
         if (fragment instanceof MainFragment) {
-             this.binding.toolbarShadow.setVisibility(View.VISIBLE);
+             this.binding.logo.setVisibility(View.VISIBLE);
              this.binding.headerLayout.seventhRow.setBackgroundColor(ContextCompat.getColor(this, R.color.red));
              setStatusBarColor("#e60812");
-             this.binding.headerLayout.staffLayout.setVisibility(View.GONE);
-             this.binding.headerLayout.mediaLayout.setVisibility(View.GONE);
-             this.binding.headerLayout.matchScheduleLayout.setVisibility(View.GONE);
-             this.binding.headerLayout.headerBar.setVisibility(View.GONE);
-             this.binding.headerLayout.coachLayout.setVisibility(View.GONE);
-             this.binding.headerLayout.mainLayout.setVisibility(View.VISIBLE);
+             this.binding.headerLayout.staffView.setVisibility(View.GONE);
+             this.binding.headerLayout.mediaView.setVisibility(View.GONE);
+             this.binding.headerLayout.matchView.setVisibility(View.GONE);
+             this.binding.headerLayout.lightShowView.setVisibility(View.GONE);
+             this.binding.headerLayout.antrenorView.setVisibility(View.GONE);
+             this.binding.headerLayout.homeView.setVisibility(View.VISIBLE);
         } else {
-             this.binding.toolbarShadow.setVisibility(View.GONE);
+             this.binding.logo.setVisibility(View.GONE);
              this.binding.headerLayout.seventhRow.setBackgroundColor(ContextCompat.getColor(this, R.color.white));
              setStatusBarColor("#ffffff");
 
              if (fragment.getClass().getSimpleName().equals("StaffFragment")) {
-                  this.binding.headerLayout.staffLayout.setVisibility(View.VISIBLE);
-                  this.binding.headerLayout.mediaLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.matchScheduleLayout.setVisibility(View.GONE);
+                  this.binding.headerLayout.staffView.setVisibility(View.VISIBLE);
+                  this.binding.headerLayout.mediaView.setVisibility(View.GONE);
+                  this.binding.headerLayout.matchView.setVisibility(View.GONE);
              } else if (fragment.getClass().getSimpleName().equals("MediaFragment")) {
-                  this.binding.headerLayout.staffLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.mediaLayout.setVisibility(View.VISIBLE);
-                  this.binding.headerLayout.matchScheduleLayout.setVisibility(View.GONE);
+                  this.binding.headerLayout.staffView.setVisibility(View.GONE);
+                  this.binding.headerLayout.mediaView.setVisibility(View.VISIBLE);
+                  this.binding.headerLayout.matchView.setVisibility(View.GONE);
              } else if (fragment.getClass().getSimpleName().equals("MatchScheduleFragment")) {
-                  this.binding.headerLayout.staffLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.mediaLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.matchScheduleLayout.setVisibility(View.VISIBLE);
+                  this.binding.headerLayout.staffView.setVisibility(View.GONE);
+                  this.binding.headerLayout.mediaView.setVisibility(View.GONE);
+                  this.binding.headerLayout.matchView.setVisibility(View.VISIBLE);
              } else if (fragment.getClass().getSimpleName().equals("LightShowFragment")) {
-                  this.binding.headerLayout.staffLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.mediaLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.matchScheduleLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.headerBar.setVisibility(View.VISIBLE);
-                  this.binding.headerLayout.coachLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.mainLayout.setVisibility(View.GONE);
+                  this.binding.headerLayout.staffView.setVisibility(View.GONE);
+                  this.binding.headerLayout.mediaView.setVisibility(View.GONE);
+                  this.binding.headerLayout.matchView.setVisibility(View.GONE);
+                  this.binding.headerLayout.lightShowView.setVisibility(View.VISIBLE);
+                  this.binding.headerLayout.antrenorView.setVisibility(View.GONE);
+                  this.binding.headerLayout.homeView.setVisibility(View.GONE);
                   setStatusBarColor("#e60812");
                   // Only this branch and the coach branch set colorOverride, which lets onLoaded
                   // recolour the bars.
                   this.colorOverride = true;
                   return;
              } else if (fragment.getClass().getSimpleName().equals("AntrenorScreenFragment")) {
-                  this.binding.headerLayout.staffLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.mediaLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.matchScheduleLayout.setVisibility(View.GONE);
-                  this.binding.headerLayout.headerBar.setVisibility(View.GONE);
-                  this.binding.headerLayout.coachLayout.setVisibility(View.VISIBLE);
-                  this.binding.headerLayout.mainLayout.setVisibility(View.GONE);
+                  this.binding.headerLayout.staffView.setVisibility(View.GONE);
+                  this.binding.headerLayout.mediaView.setVisibility(View.GONE);
+                  this.binding.headerLayout.matchView.setVisibility(View.GONE);
+                  this.binding.headerLayout.lightShowView.setVisibility(View.GONE);
+                  this.binding.headerLayout.antrenorView.setVisibility(View.VISIBLE);
+                  this.binding.headerLayout.homeView.setVisibility(View.GONE);
                   setStatusBarColor("#e60812");
                   this.colorOverride = true;
                   return;
@@ -619,9 +619,9 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
              }
 
              // Reached only from the staff, media and match schedule branches.
-             this.binding.headerLayout.headerBar.setVisibility(View.GONE);
-             this.binding.headerLayout.coachLayout.setVisibility(View.GONE);
-             this.binding.headerLayout.mainLayout.setVisibility(View.GONE);
+             this.binding.headerLayout.lightShowView.setVisibility(View.GONE);
+             this.binding.headerLayout.antrenorView.setVisibility(View.GONE);
+             this.binding.headerLayout.homeView.setVisibility(View.GONE);
         }
         this.colorOverride = false;
     }
@@ -644,8 +644,8 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
                   this.moveTabToTop("PlayerScreenFragment");
              }
         } else {
-             this.updateNavIcons(this.binding.bottomNav.centerIcon.getId());
-             this.tabIdStack.add(this.binding.bottomNav.centerIcon.getId());
+             this.updateNavIcons(this.binding.bottomNav.icKirmiziOrta.getId());
+             this.tabIdStack.add(this.binding.bottomNav.icKirmiziOrta.getId());
              BaseFragment fragment;
              // Role 0 gets LightShowFragment, role 1 gets AntrenorScreenFragment, and any other
              // role gets PlayerScreenFragment.
@@ -664,7 +664,7 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
              // back to the first team. This requires teamNames to be filled already.
              this.rebuildTeamSelector = true;
              this.selectedLigId = String.valueOf(0);
-             this.binding.headerLayout.teamName.setText(this.teamNames.get(0));
+             this.binding.headerLayout.ligName.setText(this.teamNames.get(0));
         }
     }
 
@@ -672,14 +672,14 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
       if(this.tabNameStack != null && this.tabNameStack.size() > 0 && this.tabNameStack.contains("MatchScheduleFragment")) {
          this.moveTabToTop("MatchScheduleFragment");
       } else {
-         this.updateNavIcons(this.binding.bottomNav.calendarIcon.getId());
-         this.tabIdStack.add(this.binding.bottomNav.calendarIcon.getId());
+         this.updateNavIcons(this.binding.bottomNav.icMacTakvimi.getId());
+         this.tabIdStack.add(this.binding.bottomNav.icMacTakvimi.getId());
          BaseFragment fragment = new MatchScheduleFragment();
          this.fragmentStack.add(fragment);
          this.tabNameStack.add(fragment.getClass().getSimpleName());
          this.showFragment(fragment, R.id.mainContainer);
          this.applyFragmentVisibility(fragment);
-         this.binding.headerLayout.matchesTitle.setText(this.getString(R.string.upcoming_matches));
+         this.binding.headerLayout.matchesStatus.setText(this.getString(R.string.upcoming_matches));
          // defaultTab and the title are set only when the schedule fragment is first created, not
          // when an existing one is brought back.
          this.defaultTab = 2;
@@ -694,19 +694,19 @@ public class HomeActivity extends BaseActivity implements LightsLoader.LoadListe
    public void onLoaded(LightsLoader.CountdownInfo info) {
       if(this.colorOverride) {
          setStatusBarColor(info.getColor());
-         this.binding.headerLayout.headerBar.setBackgroundColor(Color.parseColor(info.getColor()));
+         this.binding.headerLayout.lightShowView.setBackgroundColor(Color.parseColor(info.getColor()));
       } else {
-         this.binding.headerLayout.headerBar.setBackgroundColor(Color.parseColor("#e60812"));
+         this.binding.headerLayout.lightShowView.setBackgroundColor(Color.parseColor("#e60812"));
       }
 
    }
 
    @Override
    public void setTitle(String title) {
-      this.binding.headerLayout.matchesTitle.setText(title);
+      this.binding.headerLayout.matchesStatus.setText(title);
    }
 
    public void showSocialShare() {
-      showSocialShareDialog(this.binding.headerLayout.shareButton, this);
+      showSocialShareDialog(this.binding.headerLayout.follow, this);
    }
 }

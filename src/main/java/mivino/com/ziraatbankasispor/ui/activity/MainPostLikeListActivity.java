@@ -31,7 +31,7 @@ public class MainPostLikeListActivity extends BaseActivity implements SwipeRefre
 	private LikeListAdapter likeAdapter;
 
 	private void setupListeners() {
-		binding.backButton.setOnClickListener(this::onBackClick);
+		binding.back.setOnClickListener(this::onBackClick);
 	}
 
 	private void loadLikes() {

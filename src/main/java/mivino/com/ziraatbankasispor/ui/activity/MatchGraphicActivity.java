@@ -49,7 +49,7 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_match_graphic);
-        binding.titleText.setText(AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.effiency_rate_label));
+        binding.productivityTv.setText(AppUtils.getLocalizedResources(MatchGraphicActivity.this).getString(R.string.effiency_rate_label));
         // With no extras, matchId stays 0 and nothing is fetched, so the chart stays empty.
         if (getIntent().getExtras() != null) {
             matchId = getIntent().getExtras().getInt("matchId");
@@ -182,9 +182,9 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
     }
 
     private void setupListeners() {
-        binding.secondLayout.setOnClickListener(v -> onSelectMatchClick(v));
-        binding.iconImage.setOnClickListener(v -> onBackClick(v));
-        binding.addButton.setOnClickListener(v -> onNoteClick(v));
+        binding.selectMatch.setOnClickListener(v -> onSelectMatchClick(v));
+        binding.close.setOnClickListener(v -> onBackClick(v));
+        binding.addNote.setOnClickListener(v -> onNoteClick(v));
     }
 
     private LineData buildChartData(LineChartDetailResponse response) {
@@ -322,7 +322,7 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
             } else {
                 loadMatchNames(detailResponse);
                 // Needs at least one result.
-                binding.subtitleText.setText(matchNames.get(0));
+                binding.title.setText(matchNames.get(0));
                 setupChart(detailResponse);
             }
 
@@ -334,7 +334,7 @@ public class MatchGraphicActivity extends BaseActivity implements OnChartValueSe
         // The chosen match becomes the first match of the window.
         pageStart = index;
         colorStyle = 1;
-        binding.subtitleText.setText(matchNames.get(index));
+        binding.title.setText(matchNames.get(index));
         setupChart(detailResponse);
 
     }

@@ -63,7 +63,7 @@ public class MyNotesActivity extends BaseActivity {
      */
     private void onCategorySelected(int index) {
         filterDialog.dismiss();
-        binding.filterLayout.setVisibility(View.VISIBLE);
+        binding.filtreLL.setVisibility(View.VISIBLE);
         binding.filtreTypeTV.setText(categoryTitles.get(index));
         filterNotesByType(notesResponse.getResult().getCategories().get(index).getValue());
         updateEmptyState(filteredResponse);
@@ -89,7 +89,7 @@ public class MyNotesActivity extends BaseActivity {
      * Tapping the filter bar clears the filter and shows the full list again.
      */
     private void onClearFilterClick(View v) {
-        binding.filterLayout.setVisibility(View.GONE);
+        binding.filtreLL.setVisibility(View.GONE);
         updateEmptyState(notesResponse);
         notesAdapter.resetFilter();
     }
@@ -102,11 +102,11 @@ public class MyNotesActivity extends BaseActivity {
     private void updateEmptyState(MyNotesResponse response) {
 
         if(response == null || response.getResult().getNotes().size() == 0) {
-            binding.recyclerView.setVisibility(View.GONE);
-            binding.emptyMessageWrapper.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
+            binding.matchEmptyMessageWrapper.setVisibility(View.VISIBLE);
         } else {
-            binding.emptyMessageWrapper.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.matchEmptyMessageWrapper.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
         }
     }
 
@@ -127,14 +127,14 @@ public class MyNotesActivity extends BaseActivity {
         binding.close.setOnClickListener(v -> onBackClick(v));
         binding.filtre.setOnClickListener(v -> onFilterClick(v));
         binding.add.setOnClickListener(v -> onAddNoteClick(v));
-        binding.filterLayout.setOnClickListener(v -> onClearFilterClick(v));
+        binding.filtreLL.setOnClickListener(v -> onClearFilterClick(v));
     }
 
     private void setupList() {
         updateEmptyState(notesResponse);
         notesAdapter = new MyNotesAdapter(notesResponse,this,MyNotesActivity.this,() -> onRefreshRequested());
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(MyNotesActivity.this.getApplicationContext()));
-        binding.recyclerView.setAdapter(notesAdapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(MyNotesActivity.this.getApplicationContext()));
+        binding.recycler.setAdapter(notesAdapter);
 
     }
 
@@ -163,8 +163,8 @@ public class MyNotesActivity extends BaseActivity {
     private void onNotesLoaded(Response response) {
         AppUtils.dismissDialog();
         // Each load rebuilds an unfiltered list, so the filter bar is hidden to match.
-        binding.filterLayout.setVisibility(View.GONE);
-        binding.emptyMessageWrapper.setVisibility(View.GONE);
+        binding.filtreLL.setVisibility(View.GONE);
+        binding.matchEmptyMessageWrapper.setVisibility(View.GONE);
         notesResponse = (MyNotesResponse) response.body();
         if (notesResponse != null && notesResponse.getResult_message() != null) {
             // token_expire hides the whole root layout even when there is no message to alert.

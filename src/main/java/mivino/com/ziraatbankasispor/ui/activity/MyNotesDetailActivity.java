@@ -78,13 +78,13 @@ public class MyNotesDetailActivity extends BaseActivity {
         }
         //Notun açıklama alanını doldur
         if (note.getNote() != null)
-            binding.codeInput.setText(note.getNote());
+            binding.noteET.setText(note.getNote());
 
         //Tip alanını doldur
         if (note.getType().getText() != null) {
             // The label shows the type's text, while its value is what submitNote sends as "type".
             // If the text is null, selectedType stays null.
-            binding.labelText.setText(note.getType().getText());
+            binding.typeNoteTV.setText(note.getType().getText());
             selectedType = note.getType().getValue();
         }
         //Gönderilen oyuncuları doldur
@@ -99,10 +99,10 @@ public class MyNotesDetailActivity extends BaseActivity {
                     playerNamesText += ", " + note.getPlayers().get(i).getName();
             }
         }
-        binding.hintText.setText(playerNamesText);
+        binding.teamsNoteTV.setText(playerNamesText);
         // Added after the text is filled in, so the prefill does not trigger updateSubmitState.
         // The button state is first set when the init response arrives.
-        binding.codeInput.addTextChangedListener(new TextWatcher() {
+        binding.noteET.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -122,14 +122,14 @@ public class MyNotesDetailActivity extends BaseActivity {
 
     private void setupViews() {
 
-        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.write_note));
-        binding.boldLabelText.setText(AppUtils.getLocalizedResources(this).getString(R.string.note_type));
-        binding.registerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.who_is_this_note_for));
-        binding.boldTitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.write_note));
-        binding.subtitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.save));
+        binding.noteTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.write_note));
+        binding.typeTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.note_type));
+        binding.noteForTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.who_is_this_note_for));
+        binding.writeNoteTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.write_note));
+        binding.saveNoteTV.setText(AppUtils.getLocalizedResources(this).getString(R.string.save));
 
         // The form stays hidden behind the loading dialog until onInitLoaded makes it visible.
-        binding.scrollView.setVisibility(View.GONE);
+        binding.rootSV.setVisibility(View.GONE);
 
         AppUtils.showLoading(this);
 
@@ -138,10 +138,10 @@ public class MyNotesDetailActivity extends BaseActivity {
     }
 
     private void bindClickListeners(){
-        binding.imageView.setOnClickListener(this::onBackClick);
-        binding.contentLayout.setOnClickListener(this::onTypeClick);
-        binding.codeLayout.setOnClickListener(this::onPlayersClick);
-        binding.subtitleText.setOnClickListener(this::onSubmitClick);
+        binding.close.setOnClickListener(this::onBackClick);
+        binding.noteType.setOnClickListener(this::onTypeClick);
+        binding.noteTeam.setOnClickListener(this::onPlayersClick);
+        binding.saveNoteTV.setOnClickListener(this::onSubmitClick);
     }
     private void onBackClick(View v) {
         finishScreen();
@@ -158,14 +158,14 @@ public class MyNotesDetailActivity extends BaseActivity {
 
     private void onInitLoaded(Response response) {
         AppUtils.dismissDialog();
-        binding.scrollView.setVisibility(View.VISIBLE);
+        binding.rootSV.setVisibility(View.VISIBLE);
         initResponse = (NotesInitResponse) response.body();
         if (initResponse == null || initResponse.getResult() == null) return;
         // fillCategories must run before the state check because it sets selectedCategoryIndex.
         // The final call re-enables the button if the prefilled note is already valid.
         fillCategories();
         fillPlayers();
-        updateSubmitState(binding.codeInput.getText().toString());
+        updateSubmitState(binding.noteET.getText().toString());
     }
     /**
      * Kategori adlarını picker için hazırlar ve notun tipine karşılık gelen indeksi bulur.
@@ -173,8 +173,8 @@ public class MyNotesDetailActivity extends BaseActivity {
     private void fillCategories() {
         // Disabled here. The updateSubmitState call at the end of onInitLoaded decides whether it
         // turns back on.
-        binding.subtitleText.setClickable(false);
-        binding.subtitleText.setBackgroundResource(R.color.gray26);
+        binding.saveNoteTV.setClickable(false);
+        binding.saveNoteTV.setBackgroundResource(R.color.gray26);
         for (int i = 0; i < initResponse.getResult().getCategories().size(); i++) {
             categoryNames.add(initResponse.getResult().getCategories().get(i).getText());
             // Matched by value here, while openTypePicker matches by text. If no value matches,
@@ -205,12 +205,12 @@ public class MyNotesDetailActivity extends BaseActivity {
     private void updateSubmitState(String text) {
         boolean hasPlayerOrColleague = selectedCategoryIndex == 0;
         if (text.isEmpty() || (selectedPlayerIds.size() == 0 && !hasPlayerOrColleague)) {
-            binding.subtitleText.setBackgroundResource(R.color.gray26);
-            binding.subtitleText.setClickable(false);
+            binding.saveNoteTV.setBackgroundResource(R.color.gray26);
+            binding.saveNoteTV.setClickable(false);
         }
         else {
-            binding.subtitleText.setClickable(true);
-            binding.subtitleText.setBackgroundResource(R.color.red);
+            binding.saveNoteTV.setClickable(true);
+            binding.saveNoteTV.setBackgroundResource(R.color.red);
         }
     }
 
@@ -236,8 +236,8 @@ public class MyNotesDetailActivity extends BaseActivity {
             else
                 names += ", " + playerNames.get(Integer.parseInt((String) selected.get(i)));
         }
-        updateSubmitState(binding.codeInput.getText().toString());
-        binding.hintText.setText(names);
+        updateSubmitState(binding.noteET.getText().toString());
+        binding.teamsNoteTV.setText(names);
     }
 
     /**
@@ -247,9 +247,9 @@ public class MyNotesDetailActivity extends BaseActivity {
         if (typeSheetShown) {
             typeDialog.dismiss();
             selectedType = initResponse.getResult().getCategories().get(index).getValue();
-            binding.labelText.setText(categoryNames.get(index));
+            binding.typeNoteTV.setText(categoryNames.get(index));
             selectedCategoryIndex = index;
-            updateSubmitState(binding.codeInput.getText().toString());
+            updateSubmitState(binding.noteET.getText().toString());
         }
     }
 
@@ -324,7 +324,7 @@ public class MyNotesDetailActivity extends BaseActivity {
             AppUtils.showLoading(this);
             HashMap params = getRequestParams();
             params.put("type", selectedType);
-            params.put("note", binding.codeInput.getText().toString().trim());
+            params.put("note", binding.noteET.getText().toString().trim());
             params.put("sended_id", selectedPlayerIds);
 
             // The note's id goes to the request as a string, and "sended_id" carries the list of

@@ -34,10 +34,10 @@ public class NewsDetailActivity extends BaseActivity {
         }
 
         MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(getSupportFragmentManager(), fragments, this);
-        binding.viewPager.setAdapter(adapter);
-        binding.viewPager.setCurrentItem(startIndex);
+        binding.newsPager.setAdapter(adapter);
+        binding.newsPager.setCurrentItem(startIndex);
 
-        binding.pagerIndicator.attachToViewPager(binding.viewPager);
+        binding.viewpagerPagerIndicator.attachToViewPager(binding.newsPager);
     }
 
     private void loadFromIntent(Bundle bundle) {
@@ -52,8 +52,8 @@ public class NewsDetailActivity extends BaseActivity {
     }
 
     private void bindClickListeners() {
-        binding.toolbar.backButton.setOnClickListener(this::onBackClick);
-        binding.toolbar.shareButton.setOnClickListener(this::onShareClick);
+        binding.toolbar.back.setOnClickListener(this::onBackClick);
+        binding.toolbar.share.setOnClickListener(this::onShareClick);
     }
 
     @Override
@@ -63,7 +63,7 @@ public class NewsDetailActivity extends BaseActivity {
 
         setStatusBarColor("#FFFFFF");
 
-        binding.toolbar.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.news));
+        binding.toolbar.title.setText(AppUtils.getLocalizedResources(this).getString(R.string.news));
 
         loadFromIntent(savedInstanceState);
         bindClickListeners();
@@ -76,7 +76,7 @@ public class NewsDetailActivity extends BaseActivity {
     public void shareCurrentNews() {
         // The cast holds because setupPager adds only NewsDetailFragment instances, in pager
         // order.
-        NewsDetailFragment fragment = (NewsDetailFragment) fragments.get(binding.viewPager.getCurrentItem());
+        NewsDetailFragment fragment = (NewsDetailFragment) fragments.get(binding.newsPager.getCurrentItem());
         fragment.shareNews();
     }
     private void onBackClick(View v) {

@@ -55,7 +55,7 @@ public class NoteActivity extends BaseActivity {
 
 
         // Recomputed on every text change, so clearing the text disables the button at once.
-        binding.codeInput.addTextChangedListener(new TextWatcher() {
+        binding.noteET.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -75,13 +75,13 @@ public class NoteActivity extends BaseActivity {
 
     private void setupViews() {
 
-        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.write_note));
-        binding.boldLabelText.setText(AppUtils.getLocalizedResources(this).getString(R.string.note_type));
-        binding.registerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.who_is_this_note_for));
-        binding.boldTitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.write_note));
-        binding.subtitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.save));
+        binding.noteTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.write_note));
+        binding.typeTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.note_type));
+        binding.noteForTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.who_is_this_note_for));
+        binding.writeNoteTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.write_note));
+        binding.saveNoteTV.setText(AppUtils.getLocalizedResources(this).getString(R.string.save));
 
-        binding.scrollView.setVisibility(View.GONE);
+        binding.rootSV.setVisibility(View.GONE);
 
         AppUtils.showLoading(this);
         //not yazma sayfasındaki init isteği(yeni not ekleme sayfası açıldığında burası çalışıyor)
@@ -90,10 +90,10 @@ public class NoteActivity extends BaseActivity {
     }
 
     private void bindClickListeners(){
-        binding.imageView.setOnClickListener(this::onBackClick);
-        binding.contentLayout.setOnClickListener(this::onTypeClick);
-        binding.codeLayout.setOnClickListener(this::onPlayersClick);
-        binding.subtitleText.setOnClickListener(this::onSubmitClick);
+        binding.close.setOnClickListener(this::onBackClick);
+        binding.noteType.setOnClickListener(this::onTypeClick);
+        binding.noteTeam.setOnClickListener(this::onPlayersClick);
+        binding.saveNoteTV.setOnClickListener(this::onSubmitClick);
     }
     private void onBackClick(View v) {
         finishScreen();
@@ -113,7 +113,7 @@ public class NoteActivity extends BaseActivity {
      */
     private void onInitLoaded(Response response) {
         AppUtils.dismissDialog();
-        binding.scrollView.setVisibility(View.VISIBLE);
+        binding.rootSV.setVisibility(View.VISIBLE);
         initResponse = (NotesInitResponse) response.body();
         if (initResponse == null || initResponse.getResult() == null) return;
         fillCategories();
@@ -124,10 +124,10 @@ public class NoteActivity extends BaseActivity {
      */
     private void fillCategories() {
         // Requires at least one category, since an empty list throws here.
-        binding.labelText.setText(initResponse.getResult().getCategories().get(0).getText());
+        binding.typeNoteTV.setText(initResponse.getResult().getCategories().get(0).getText());
         selectedType = initResponse.getResult().getCategories().get(0).getValue();
-        binding.subtitleText.setClickable(false);
-        binding.subtitleText.setBackgroundResource(R.color.gray26);
+        binding.saveNoteTV.setClickable(false);
+        binding.saveNoteTV.setBackgroundResource(R.color.gray26);
         for (int i = 0; i < initResponse.getResult().getCategories().size(); i++) {
             categoryNames.add(initResponse.getResult().getCategories().get(i).getText());
         }
@@ -150,12 +150,12 @@ public class NoteActivity extends BaseActivity {
         // index 0 enables it.
         boolean hasPlayerOrColleague = selectedCategoryIndex == 0;
         if (text.isEmpty() || (selectedPlayerIds.size() == 0 && !hasPlayerOrColleague)) {
-            binding.subtitleText.setBackgroundResource(R.color.gray26);
-            binding.subtitleText.setClickable(false);
+            binding.saveNoteTV.setBackgroundResource(R.color.gray26);
+            binding.saveNoteTV.setClickable(false);
         }
         else {
-            binding.subtitleText.setClickable(true);
-            binding.subtitleText.setBackgroundResource(R.color.red);
+            binding.saveNoteTV.setClickable(true);
+            binding.saveNoteTV.setBackgroundResource(R.color.red);
         }
     }
 
@@ -178,8 +178,8 @@ public class NoteActivity extends BaseActivity {
             else
                 names += ", " + playerNames.get(Integer.parseInt((String) selected.get(i)));
         }
-        updateSubmitState(binding.codeInput.getText().toString());
-        binding.hintText.setText(names);
+        updateSubmitState(binding.noteET.getText().toString());
+        binding.teamsNoteTV.setText(names);
     }
     /**
      * Seçilen kategoriyi uygular, diyaloğu kapatır ve kaydet butonunun durumunu günceller.
@@ -187,9 +187,9 @@ public class NoteActivity extends BaseActivity {
     private void onCategorySelected(int index) {
         categoryDialog.dismiss();
         selectedType = initResponse.getResult().getCategories().get(index).getValue();
-        binding.labelText.setText(categoryNames.get(index));
+        binding.typeNoteTV.setText(categoryNames.get(index));
         selectedCategoryIndex = index;
-        updateSubmitState(binding.codeInput.getText().toString());
+        updateSubmitState(binding.noteET.getText().toString());
     }
 
     /**
@@ -255,7 +255,7 @@ public class NoteActivity extends BaseActivity {
             // trimmed before sending.
             HashMap params = getRequestParams();
             params.put("type", selectedType);
-            params.put("note", binding.codeInput.getText().toString().trim());
+            params.put("note", binding.noteET.getText().toString().trim());
             params.put("sended_id", selectedPlayerIds);
             //Yeni not ekleme isteği yürüyor burada
             ApiRequests.createNote(this,params, response -> onSubmitResult(response));

@@ -59,12 +59,12 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_player_statistics);
         setStatusBarColor("#e60812");
-        binding.actionText.setText(AppUtils.getLocalizedResources(this).getString(R.string.measurement_data));
-        binding.subtitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.match_data));
+        binding.measurement.setText(AppUtils.getLocalizedResources(this).getString(R.string.measurement_data));
+        binding.match.setText(AppUtils.getLocalizedResources(this).getString(R.string.match_data));
 
-        binding.swipeRefresh.setOnRefreshListener(this);
+        binding.pullToRefresh.setOnRefreshListener(this);
         // Kept hidden until a response arrives; both success callbacks make it visible.
-        binding.scrollContainer.setVisibility(View.GONE);
+        binding.rootSV.setVisibility(View.GONE);
 
         // Without extras no request is made, and leagueId stays null for any later refresh.
         if (getIntent().getExtras() != null) {
@@ -76,11 +76,11 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
     }
 
     private void bindActions() {
-        binding.actionText.setOnClickListener(this::onMeasurementTabClicked);
-        binding.subtitleText.setOnClickListener(this::onMatchTabClicked);
-        binding.rightIcon.setOnClickListener(this::onBackClicked);
-        binding.bottomBar.setOnClickListener(this::onPlayerTabClicked);
-        binding.fab.setOnClickListener(this::onNoteTabClicked);
+        binding.measurement.setOnClickListener(this::onMeasurementTabClicked);
+        binding.match.setOnClickListener(this::onMatchTabClicked);
+        binding.close.setOnClickListener(this::onBackClicked);
+        binding.selectPlayer.setOnClickListener(this::onPlayerTabClicked);
+        binding.addNote.setOnClickListener(this::onNoteTabClicked);
     }
 
     private void onNoteTabClicked(View view) {
@@ -127,9 +127,9 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      */
     private void onGetPlayersSuccess(Response apiResponse) {
         AppUtils.dismissDialog();
-        binding.swipeRefresh.setRefreshing(false);
-        binding.leftIcon.setVisibility(View.VISIBLE);
-        binding.scrollContainer.setVisibility(View.VISIBLE);
+        binding.pullToRefresh.setRefreshing(false);
+        binding.arrow.setVisibility(View.VISIBLE);
+        binding.rootSV.setVisibility(View.VISIBLE);
         response = (PlayerStatisticsResponse) apiResponse.body();
         if (response != null && response.getResult_message() != null) {
             // A "token_expire" result never renders content. For that type, a non-empty message
@@ -139,7 +139,7 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
                 // selectedIndex must still be within range of the new players list. It is kept
                 // across refreshes and reused here.
                 if (response.getResult().getPlayers().size() > 0) {
-                    binding.boldTitleText.setText(response.getResult().getPlayers().get(selectedIndex).getName());
+                    binding.playerName.setText(response.getResult().getPlayers().get(selectedIndex).getName());
                     // Both fragments are recreated for the selected player on every successful
                     // load.
                     measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
@@ -165,15 +165,15 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
      */
     private void onRefreshLoaded(Response apiResponse) {
         AppUtils.dismissDialog();
-        binding.swipeRefresh.setRefreshing(false);
-        binding.leftIcon.setVisibility(View.VISIBLE);
-        binding.scrollContainer.setVisibility(View.VISIBLE);
+        binding.pullToRefresh.setRefreshing(false);
+        binding.arrow.setVisibility(View.VISIBLE);
+        binding.rootSV.setVisibility(View.VISIBLE);
         response = (PlayerStatisticsResponse) apiResponse.body();
 
         if (response != null && response.getResult_message() != null) {
             if (!response.getResult_message().getType().equals("token_expire")) {
                 if (response.getResult().getPlayers().size() > 0) {
-                    binding.boldTitleText.setText(response.getResult().getPlayers().get(selectedIndex).getName());
+                    binding.playerName.setText(response.getResult().getPlayers().get(selectedIndex).getName());
                     measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
                     matchDataFragment = MatchDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
                     showFragment(matchDataFragment, R.id.container);
@@ -208,9 +208,9 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
             // trailing page for the remainder.
             int fullPages = response.getResult().getPlayers().get(selectedIndex).getFeeds().size() / 3;
 
-            binding.viewPager.setVisibility(View.VISIBLE);
-            binding.pagerIndicator.setVisibility(View.VISIBLE);
-            binding.titleText.setVisibility(View.GONE);
+            binding.antrenorPager.setVisibility(View.VISIBLE);
+            binding.viewpagerPagerIndicator.setVisibility(View.VISIBLE);
+            binding.feedEmptyMessage.setVisibility(View.GONE);
             int remainder = (response.getResult().getPlayers().get(selectedIndex).getFeeds().size() % 3);
             // Pages are built only while the fragment list is empty; later calls reuse the
             // existing list and only attach a new adapter.
@@ -236,14 +236,14 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
 
             MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(getSupportFragmentManager(), fragments, getApplicationContext());
-            binding.viewPager.setAdapter(adapter);
-            binding.pagerIndicator.attachToViewPager(binding.viewPager);
+            binding.antrenorPager.setAdapter(adapter);
+            binding.viewpagerPagerIndicator.attachToViewPager(binding.antrenorPager);
 
         } else {
-            binding.viewPager.setVisibility(View.GONE);
-            binding.pagerIndicator.setVisibility(View.GONE);
-            binding.titleText.setVisibility(View.VISIBLE);
-            binding.titleText.setText(response.getResult().getPlayers().get(selectedIndex).getEmpty_feeds());
+            binding.antrenorPager.setVisibility(View.GONE);
+            binding.viewpagerPagerIndicator.setVisibility(View.GONE);
+            binding.feedEmptyMessage.setVisibility(View.VISIBLE);
+            binding.feedEmptyMessage.setText(response.getResult().getPlayers().get(selectedIndex).getEmpty_feeds());
         }
     }
 
@@ -254,9 +254,9 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
                 response.getResult().getPlayers().size() > 0 && response.getResult().getPlayers().get(selectedIndex) != null && response.getResult().getPlayers().get(selectedIndex).getFeeds() != null &&
                 response.getResult().getPlayers().get(selectedIndex).getFeeds().size() > 0) {
 
-            binding.viewPager.setVisibility(View.VISIBLE);
-            binding.pagerIndicator.setVisibility(View.VISIBLE);
-            binding.titleText.setVisibility(View.GONE);
+            binding.antrenorPager.setVisibility(View.VISIBLE);
+            binding.viewpagerPagerIndicator.setVisibility(View.VISIBLE);
+            binding.feedEmptyMessage.setVisibility(View.GONE);
             // Cleared first so that a refresh or a player change replaces the pages instead of
             // appending to them.
             texts.clear();
@@ -290,18 +290,18 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
 
             feedAdapter = new TextPagerAdapter(texts, getApplicationContext());
-            binding.viewPager.setAdapter(feedAdapter);
-            binding.pagerIndicator.attachToViewPager(binding.viewPager);
+            binding.antrenorPager.setAdapter(feedAdapter);
+            binding.viewpagerPagerIndicator.attachToViewPager(binding.antrenorPager);
 
         } else {
-            binding.viewPager.setVisibility(View.GONE);
-            binding.pagerIndicator.setVisibility(View.GONE);
-            binding.titleText.setVisibility(View.VISIBLE);
+            binding.antrenorPager.setVisibility(View.GONE);
+            binding.viewpagerPagerIndicator.setVisibility(View.GONE);
+            binding.feedEmptyMessage.setVisibility(View.VISIBLE);
             // The empty-feed message is shown only when one is provided; otherwise the title keeps
             // its previous text.
             if (response != null && response.getResult() != null && response.getResult().getPlayers() != null &&
                     response.getResult().getPlayers().size() > 0 && response.getResult().getPlayers().get(selectedIndex) != null && response.getResult().getPlayers().get(selectedIndex).getEmpty_feeds() != null) {
-                binding.titleText.setText(response.getResult().getPlayers().get(selectedIndex).getEmpty_feeds());
+                binding.feedEmptyMessage.setText(response.getResult().getPlayers().get(selectedIndex).getEmpty_feeds());
             }
         }
 
@@ -341,11 +341,11 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
 
         // The picker position equals the players index because collectPlayerNames adds names in
         // list order.
-        binding.boldTitleText.setText(playerList.get(position));
+        binding.playerName.setText(playerList.get(position));
 
 
         dialog.dismiss();
-        binding.scrollContainer.scrollTo(0, 0);
+        binding.rootSV.scrollTo(0, 0);
         if (response != null && response.getResult() != null && response.getResult().getPlayers() != null &&
                 response.getResult().getPlayers().size() > 0 && response.getResult().getPlayers().get(selectedIndex) != null) {
             measurementDataFragment = MeasurementDataFragment.newInstance(response.getResult().getPlayers().get(selectedIndex));
@@ -363,24 +363,24 @@ public class PlayerStatisticsActivity extends BaseActivity implements SwipeRefre
         switch (tab) {
             case 0:
                 selectedTab = 0;
-                binding.actionText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_item_selected));
-                binding.subtitleText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_back));
-                binding.actionText.setTextColor(ContextCompat.getColor(this, R.color.white));
-                binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.gray7));
+                binding.measurement.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_item_selected));
+                binding.match.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_back));
+                binding.measurement.setTextColor(ContextCompat.getColor(this, R.color.white));
+                binding.match.setTextColor(ContextCompat.getColor(this, R.color.gray7));
                 showFragment(0);
                 break;
             case 1:
                 selectedTab = 1;
-                binding.actionText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_back));
-                binding.subtitleText.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_item_selected));
-                binding.actionText.setTextColor(ContextCompat.getColor(this, R.color.gray7));
-                binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.white));
+                binding.measurement.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_back));
+                binding.match.setBackground(ContextCompat.getDrawable(this, R.drawable.home_title_item_selected));
+                binding.measurement.setTextColor(ContextCompat.getColor(this, R.color.gray7));
+                binding.match.setTextColor(ContextCompat.getColor(this, R.color.white));
                 showFragment(1);
                 break;
             default:
                 return;
         }
-        binding.scrollContainer.scrollTo(0, 0);
+        binding.rootSV.scrollTo(0, 0);
     }
 
     /**

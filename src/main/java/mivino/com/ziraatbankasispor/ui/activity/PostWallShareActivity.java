@@ -240,36 +240,36 @@ public class PostWallShareActivity extends BaseActivity
 
         if(profileImage.isEmpty() && profileImage.equals("")) {
             binding.profileName.setVisibility(View.VISIBLE);
-            binding.profileImage.setVisibility(View.GONE);
+            binding.profileImg.setVisibility(View.GONE);
 
             binding.profileName.setText(UserSession.getInitials());
 
             // Without a profile image, pick one of five background circles at random
             switch (random.nextInt(5) + 1) {
                 case 1:
-                    binding.profileFrame.setBackground(getResources().getDrawable(R.drawable.circle_image_background));
+                    binding.profileFL.setBackground(getResources().getDrawable(R.drawable.circle_image_background));
                     break;
                 case 2:
-                    binding.profileFrame.setBackground(getResources().getDrawable(R.drawable.circle_image_background2));
+                    binding.profileFL.setBackground(getResources().getDrawable(R.drawable.circle_image_background2));
                     break;
                 case 3:
-                    binding.profileFrame.setBackground(getResources().getDrawable(R.drawable.circle_image_background3));
+                    binding.profileFL.setBackground(getResources().getDrawable(R.drawable.circle_image_background3));
                     break;
                 case 4:
-                    binding.profileFrame.setBackground(getResources().getDrawable(R.drawable.circle_image_background4));
+                    binding.profileFL.setBackground(getResources().getDrawable(R.drawable.circle_image_background4));
                     break;
                 case 5:
-                    binding.profileFrame.setBackground(getResources().getDrawable(R.drawable.circle_image_background5));
+                    binding.profileFL.setBackground(getResources().getDrawable(R.drawable.circle_image_background5));
                     break;
                 default:
-                    binding.profileFrame.setBackground(getResources().getDrawable(R.drawable.circle_image_background5));
+                    binding.profileFL.setBackground(getResources().getDrawable(R.drawable.circle_image_background5));
                     break;
             }
         } else {
             binding.profileName.setVisibility(View.GONE);
-            binding.profileImage.setVisibility(View.VISIBLE);
+            binding.profileImg.setVisibility(View.VISIBLE);
 
-            ImageLoader.loadImageDeferred(binding.profileImage, profileImage);
+            ImageLoader.loadImageDeferred(binding.profileImg, profileImage);
         }
     }
 

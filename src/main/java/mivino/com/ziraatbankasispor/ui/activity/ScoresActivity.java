@@ -41,38 +41,38 @@ public class ScoresActivity extends BaseActivity {
     }
 
     private void bindBackButton(){
-        binding.imageView.setOnClickListener(this::onBackClick);
+        binding.close.setOnClickListener(this::onBackClick);
     }
 
     private void setupTexts(){
-        binding.headerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.score_status));
-        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig1));
-        binding.subtitleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig2));
-        binding.descriptionText.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig3));
-        binding.footerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.team));
+        binding.scoresTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.score_status));
+        binding.lig1.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig1));
+        binding.lig2.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig2));
+        binding.lig3.setText(AppUtils.getLocalizedResources(this).getString(R.string.lig3));
+        binding.teamTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.team));
     }
 
     private void bindTabs(){
-        binding.titleText.setOnClickListener(this::selectFirstTab);
-        binding.subtitleText.setOnClickListener(this::selectSecondTab);
-        binding.descriptionText.setOnClickListener(this::selectThirdTab);
+        binding.lig1.setOnClickListener(this::selectFirstTab);
+        binding.lig2.setOnClickListener(this::selectSecondTab);
+        binding.lig3.setOnClickListener(this::selectThirdTab);
     }
 
     /**
      * The list stays hidden until onScoresLoaded shows it; that callback also dismisses progress.
      */
     private void loadScores(){
-        binding.itemList.setVisibility(View.GONE);
+        binding.recycler.setVisibility(View.GONE);
         ApiRequests.getScores(this, getRequestParams(), this::onScoresLoaded);
     }
 
     private void onScoresLoaded(Response response){
         ScoresResponse responseResult = (ScoresResponse) response.body();
-        binding.itemList.setVisibility(View.VISIBLE);
+        binding.recycler.setVisibility(View.VISIBLE);
         // The adapter starts on tab "1"; keep this in step with selectFirstTab.
         adapter = new ScoresAdapter(responseResult, this, "1");
-        binding.itemList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        binding.itemList.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        binding.recycler.setAdapter(adapter);
 
         AppUtils.dismissDialog();
     }
@@ -86,32 +86,32 @@ public class ScoresActivity extends BaseActivity {
      * other two. It then passes "1", "2" or "3" to the adapter.
      */
     private void selectFirstTab(View view){
-        binding.titleText.setBackground(getDrawable(R.drawable.home_title_item_selected));
-        binding.subtitleText.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.descriptionText.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.white));
-        binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
-        binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.lig1.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.lig2.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig3.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig1.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.lig2.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.lig3.setTextColor(ContextCompat.getColor(this, R.color.gray12));
         if (adapter != null) adapter.setTab("1");
     }
 
     private void selectSecondTab(View view){
-        binding.titleText.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.subtitleText.setBackground(getDrawable(R.drawable.home_title_item_selected));
-        binding.descriptionText.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
-        binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.white));
-        binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.lig1.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig2.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.lig3.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig1.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.lig2.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.lig3.setTextColor(ContextCompat.getColor(this, R.color.gray12));
         if (adapter != null) adapter.setTab("2");
     }
 
     private void selectThirdTab(View view){
-        binding.titleText.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.subtitleText.setBackground(getDrawable(R.drawable.home_title_back));
-        binding.descriptionText.setBackground(getDrawable(R.drawable.home_title_item_selected));
-        binding.titleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
-        binding.subtitleText.setTextColor(ContextCompat.getColor(this, R.color.gray12));
-        binding.descriptionText.setTextColor(ContextCompat.getColor(this, R.color.white));
+        binding.lig1.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig2.setBackground(getDrawable(R.drawable.home_title_back));
+        binding.lig3.setBackground(getDrawable(R.drawable.home_title_item_selected));
+        binding.lig1.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.lig2.setTextColor(ContextCompat.getColor(this, R.color.gray12));
+        binding.lig3.setTextColor(ContextCompat.getColor(this, R.color.white));
         if (adapter != null) adapter.setTab("3");
     }
 }

@@ -51,18 +51,18 @@ public class TeamDetailActivity extends BaseActivity {
         if (response != null
                 && response.getResult() != null) {
             if (response.getResult().getDescription() != null) {
-                binding.positionText.setText(response.getResult().getDescription());
+                binding.position.setText(response.getResult().getDescription());
             }
             if (response.getResult().getSize() != null) {
-                binding.sizeText.setText(response.getResult().getSize());
+                binding.size.setText(response.getResult().getSize());
             }
 
             if (response.getResult().getBirth_date() != null) {
-                binding.dateText.setText(response.getResult().getBirth_date());
+                binding.date.setText(response.getResult().getBirth_date());
             }
 
             if (response.getResult().getName() != null) {
-                binding.toolbar.titleText.setText(response.getResult().getName());
+                binding.toolbar.title.setText(response.getResult().getName());
             }
 
             if (response.getResult().getImage() != null) {
@@ -85,14 +85,14 @@ public class TeamDetailActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        binding.toolbar.backButton.setOnClickListener(v -> onBackClicked(v));
+        binding.toolbar.back.setOnClickListener(v -> onBackClicked(v));
     }
 
     private void setLabels() {
         binding.mainTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.about_me));
         binding.subTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.personal_info));
-        binding.sizeLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.size_detail));
-        binding.birthText.setText(AppUtils.getLocalizedResources(this).getString(R.string.born_date));
+        binding.sizeTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.size_detail));
+        binding.birthTv.setText(AppUtils.getLocalizedResources(this).getString(R.string.born_date));
     }
 
     @Override
@@ -103,7 +103,7 @@ public class TeamDetailActivity extends BaseActivity {
         // callback writes into it.
         binding = DataBindingUtil.setContentView(this, R.layout.activity_team_detail);
         // This screen has nothing to share.
-        binding.toolbar.shareButton.setVisibility(View.GONE);
+        binding.toolbar.share.setVisibility(View.GONE);
         readIntent(savedInstanceState);
         setLabels();
         bindListeners();

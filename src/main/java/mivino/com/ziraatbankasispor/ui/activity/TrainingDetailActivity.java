@@ -40,15 +40,15 @@ public class TrainingDetailActivity extends BaseActivity {
      * Only the first element of the result list is displayed.
      */
     private void showDetail(TrainingDetailResponse response) {
-        WebView myWebView = binding.webView;
+        WebView myWebView = binding.content;
         myWebView.getSettings().setJavaScriptEnabled(true);
         myWebView.loadData(response.getResult().get(0).getContent(), "text/html", "UTF-8");
         if (response != null &&
                 response.getResult() != null &&
                 response.getResult().get(0) != null &&
                 response.getResult().get(0).getVideo_thumb() != null) {
-            ImageLoader.loadImageResized(this, binding.rootLayout,
-                    binding.imageView, response.getResult().get(0).getVideo_thumb());
+            ImageLoader.loadImageResized(this, binding.videoFL,
+                    binding.image, response.getResult().get(0).getVideo_thumb());
         }
         // Hidden in onCreate and revealed only here, after content has been loaded.
         binding.contentLayout.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public class TrainingDetailActivity extends BaseActivity {
             showDetail(detailResponse);
             // The share listener is attached only after a result exists, because onShareClicked
             // reads detailResponse.
-            binding.toolbar.shareButton.setOnClickListener(v -> onShareClicked(v));
+            binding.toolbar.share.setOnClickListener(v -> onShareClicked(v));
         }
     }
 
@@ -119,14 +119,14 @@ public class TrainingDetailActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_training_detail);
         setStatusBarColor("#FFFFFF");
         readIntent(savedInstanceState);
-        binding.toolbar.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.trainings));
+        binding.toolbar.title.setText(AppUtils.getLocalizedResources(this).getString(R.string.trainings));
         // Kept hidden until showDetail has filled the content.
         binding.contentLayout.setVisibility(View.GONE);
         // Tapping the thumbnail area plays the video, and tapping the title opens the training
         // list.
-        binding.rootLayout.setOnClickListener(v -> onPlayClicked(v));
-        binding.titleText.setOnClickListener(v -> onTrainingsClicked(v));
-        binding.toolbar.backButton.setOnClickListener(v -> onBackClicked(v));
+        binding.videoFL.setOnClickListener(v -> onPlayClicked(v));
+        binding.start.setOnClickListener(v -> onTrainingsClicked(v));
+        binding.toolbar.back.setOnClickListener(v -> onBackClicked(v));
         if (trainingId != null) {
             loadDetail();
         }

@@ -73,10 +73,10 @@ public class TrainingsListActivity extends BaseActivity {
             }
         } else if (state == 1) {
             binding.trainingPopup.getRoot().setVisibility(View.VISIBLE);
-            binding.trainingPopup.messageText.setText(PreferenceHelper.getString(this, getString(R.string.KEY_TRAINING_TEXT_YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK), getString(R.string.YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK)));
+            binding.trainingPopup.content.setText(PreferenceHelper.getString(this, getString(R.string.KEY_TRAINING_TEXT_YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK), getString(R.string.YOU_NEED_TO_WATCH_ALL_THE_VIDEOS_OF_THE_PREVIOUS_WEEK)));
         } else if (state == 2) {
             binding.trainingPopup.getRoot().setVisibility(View.VISIBLE);
-            binding.trainingPopup.messageText.setText(PreferenceHelper.getString(this, getString(R.string.KEY_TRAINING_TEXT_VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK), getString(R.string.VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK)));
+            binding.trainingPopup.content.setText(PreferenceHelper.getString(this, getString(R.string.KEY_TRAINING_TEXT_VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK), getString(R.string.VIDEOS_WILL_BE_ACTIVE_AFTER_ONE_WEEK)));
         }
         return true;
     }
@@ -122,7 +122,7 @@ public class TrainingsListActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        binding.toolbar.backButton.setOnClickListener(v -> onBackClicked(v));
+        binding.toolbar.back.setOnClickListener(v -> onBackClicked(v));
     }
 
     private void showList(TrainingListResponse response) {
@@ -145,7 +145,7 @@ public class TrainingsListActivity extends BaseActivity {
         binding.expandableListView.setOnGroupClickListener((expandableListView, view, groupPosition, id) -> {
             return false;
         });
-        binding.trainingPopup.confirmButton.setOnClickListener(v -> onPopupDismissed(v));
+        binding.trainingPopup.accept.setOnClickListener(v -> onPopupDismissed(v));
 
         // The expanded or collapsed state is mirrored into the result objects.
         binding.expandableListView.setOnGroupCollapseListener(groupPosition -> response.getResult().get(groupPosition).setIs_collapsed(true));
@@ -217,8 +217,8 @@ public class TrainingsListActivity extends BaseActivity {
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_trainings_list);
         setStatusBarColor("#FFFFFF");
         this.activity = this;
-        this.binding.toolbar.titleText.setText(getString(R.string.trainings));
-        this.binding.toolbar.shareButton.setVisibility(View.GONE);
+        this.binding.toolbar.title.setText(getString(R.string.trainings));
+        this.binding.toolbar.share.setVisibility(View.GONE);
         if (getIntent() != null) {
             String idTraining = getIntent().getStringExtra("id");
             selectedId = idTraining;

@@ -47,10 +47,10 @@ public class VideoPlayerActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_video_player);
-        binding.image.setOnClickListener(this::onCloseClick);
+        binding.closeVideo.setOnClickListener(this::onCloseClick);
 
         player = ExoPlayerFactory.newSimpleInstance(this);
-        binding.playerView.setPlayer(player);
+        binding.videoView.setPlayer(player);
 
         if (getIntent().hasExtra("i")) {
             int index = getIntent().getIntExtra("i", 0);

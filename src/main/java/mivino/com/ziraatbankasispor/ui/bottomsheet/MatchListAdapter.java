@@ -40,14 +40,14 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
     public void onBindViewHolder(final MatchViewHolder holder, final int position) {
         // Only the selected match shows its check mark
         if(selectedPosition == position){
-            holder.binding.imageView.setVisibility(View.VISIBLE);
+            holder.binding.icon.setVisibility(View.VISIBLE);
         }
         else{
-            holder.binding.imageView.setVisibility(View.GONE);
+            holder.binding.icon.setVisibility(View.GONE);
         }
         // Example: teams "A" and "B" with date "D" give "A - B  (D)", with two spaces before the
         // bracket.
-        holder.binding.textView.setText(matches.get(position).getTakimA() + " - " + matches.get(position).getTakimB() + "  (" + matches.get(position).getDate() + ")");
+        holder.binding.name.setText(matches.get(position).getTakimA() + " - " + matches.get(position).getTakimB() + "  (" + matches.get(position).getDate() + ")");
         holder.itemView.setOnClickListener(v -> onItemClick(position, v));
     }
 

@@ -37,9 +37,9 @@ public class MediaCategoryAdapter extends RecyclerView.Adapter<MediaCategoryAdap
     @Override
     public void onBindViewHolder(final CategoryViewHolder holder, final int position) {
         // The date goes into the label text and the name into the value text.
-        holder.binding.labelText.setText(categories.getResult().get(position).getDate());
-        holder.binding.valueText.setText(categories.getResult().get(position).getName());
-        ImageLoader.loadImageWithSpinner(holder.binding.logoImage,categories.getResult().get(position).getMedia_thumb());
+        holder.binding.date.setText(categories.getResult().get(position).getDate());
+        holder.binding.name.setText(categories.getResult().get(position).getName());
+        ImageLoader.loadImageWithSpinner(holder.binding.image,categories.getResult().get(position).getMedia_thumb());
         holder.itemView.setOnClickListener(v -> onItemClick(position, v));
     }
 

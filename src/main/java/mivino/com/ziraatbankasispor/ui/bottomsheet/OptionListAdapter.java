@@ -59,14 +59,14 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionListAdapter.Op
 
     @Override
     public void onBindViewHolder(final OptionViewHolder holder, final int position) {
-        holder.binding.textView.setText(items.get(position));
+        holder.binding.name.setText(items.get(position));
         if(multiSelect){
             // Positions are stored as decimal strings, so position 3 is the entry "3".
             if(selectedKeys.contains(String.valueOf(position))){
-                holder.binding.imageView.setVisibility(View.VISIBLE);
+                holder.binding.icon.setVisibility(View.VISIBLE);
             }
             else {
-                holder.binding.imageView.setVisibility(View.GONE);
+                holder.binding.icon.setVisibility(View.GONE);
             }
             holder.itemView.setOnClickListener(v -> onMultiItemToggled(position,v));
         }else{
@@ -75,37 +75,37 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionListAdapter.Op
             switch (mode){
                 case "select_lig":
                     if(selectedPosition == position){
-                        holder.binding.imageView.setVisibility(View.VISIBLE);
+                        holder.binding.icon.setVisibility(View.VISIBLE);
                     }else {
-                        holder.binding.imageView.setVisibility(View.GONE);
+                        holder.binding.icon.setVisibility(View.GONE);
                     }
                     break;
                 case "select_player":
                     if(selectedPosition == position){
-                        holder.binding.imageView.setVisibility(View.VISIBLE);
+                        holder.binding.icon.setVisibility(View.VISIBLE);
                     }else {
-                        holder.binding.imageView.setVisibility(View.GONE);
+                        holder.binding.icon.setVisibility(View.GONE);
                     }
                     break;
                 case "statistics":
                     if(selectedPosition == position){
-                        holder.binding.imageView.setVisibility(View.VISIBLE);
+                        holder.binding.icon.setVisibility(View.VISIBLE);
                     }else {
-                        holder.binding.imageView.setVisibility(View.GONE);
+                        holder.binding.icon.setVisibility(View.GONE);
                     }
                     break;
                 case "note_type":
                     if(selectedPosition == position){
-                        holder.binding.imageView.setVisibility(View.VISIBLE);
+                        holder.binding.icon.setVisibility(View.VISIBLE);
                     }else {
-                        holder.binding.imageView.setVisibility(View.GONE);
+                        holder.binding.icon.setVisibility(View.GONE);
                     }
                     break;
                 case "select_match":
                     if(selectedPosition == position){
-                        holder.binding.imageView.setVisibility(View.VISIBLE);
+                        holder.binding.icon.setVisibility(View.VISIBLE);
                     }else {
-                        holder.binding.imageView.setVisibility(View.GONE);
+                        holder.binding.icon.setVisibility(View.GONE);
                     }
                     break;
             }

@@ -42,38 +42,38 @@ public class ShareSheetAdapter extends RecyclerView.Adapter<ShareSheetAdapter.Sh
 
     @Override
     public void onBindViewHolder(final ShareViewHolder holder, final int position) {
-        holder.binding.footerBoldText.setText(AppUtils.getLocalizedResources(context).getString(R.string.share));
-        holder.binding.footerText.setText(AppUtils.getLocalizedResources(context).getString(R.string.share_app));
-        holder.binding.titleText.setText(labels.get(0));
-        holder.binding.subtitleText.setText(labels.get(1));
-        holder.binding.descriptionText.setText(labels.get(2));
-        holder.binding.valueText.setText(labels.get(3));
+        holder.binding.shareTv.setText(AppUtils.getLocalizedResources(context).getString(R.string.share));
+        holder.binding.shareLink.setText(AppUtils.getLocalizedResources(context).getString(R.string.share_app));
+        holder.binding.bottomSheetItem1.setText(labels.get(0));
+        holder.binding.bottomSheetItem2.setText(labels.get(1));
+        holder.binding.bottomSheetItem3.setText(labels.get(2));
+        holder.binding.bottomSheetItem4.setText(labels.get(3));
         // A row only gets a click handler when an action exists for it
         if(actions != null) {
             if(actions.size() >= 1){
-                holder.binding.firstRow.setOnClickListener(v -> onFirstActionClick(v));
+                holder.binding.row1.setOnClickListener(v -> onFirstActionClick(v));
             }
             if(actions.size() >= 2){
-                holder.binding.secondRow.setOnClickListener(v -> onSecondActionClick(v));
+                holder.binding.row2.setOnClickListener(v -> onSecondActionClick(v));
             }
             if(actions.size() >= 3){
-                holder.binding.thirdRow.setOnClickListener(v -> onThirdActionClick(v));
+                holder.binding.row3.setOnClickListener(v -> onThirdActionClick(v));
             }
             if(actions.size() >= 4){
-                holder.binding.fourthRow.setOnClickListener(v -> onFourthActionClick(v));
+                holder.binding.row4.setOnClickListener(v -> onFourthActionClick(v));
             }
         }
         // The fifth action is not passed to the listener; its text goes straight to
         // AppUtils.shareText.
         if(actions != null && actions.size() >= 5){
-            holder.binding.fifthRow.setOnClickListener(v -> onShareAppClick(v));
+            holder.binding.shareApp.setOnClickListener(v -> onShareAppClick(v));
         }
-        holder.binding.firstIcon.setImageResource(iconResIds.get(0));
-        holder.binding.secondIcon.setImageResource(iconResIds.get(1));
-        holder.binding.thirdIcon.setImageResource(iconResIds.get(2));
-        holder.binding.fourthIcon.setImageResource(iconResIds.get(3));
+        holder.binding.icon1.setImageResource(iconResIds.get(0));
+        holder.binding.icon2.setImageResource(iconResIds.get(1));
+        holder.binding.icon3.setImageResource(iconResIds.get(2));
+        holder.binding.icon4.setImageResource(iconResIds.get(3));
         // sixthRow is shown on every bind, whatever actions holds.
-        holder.binding.sixthRow.setVisibility(View.VISIBLE);
+        holder.binding.shareLL.setVisibility(View.VISIBLE);
     }
 
     @Override

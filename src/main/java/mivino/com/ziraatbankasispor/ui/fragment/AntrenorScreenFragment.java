@@ -67,7 +67,7 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
      * swipe-to-refresh come through here.
      */
     private void loadData() {
-        binding.contentLayout.setVisibility(View.GONE);
+        binding.root.setVisibility(View.GONE);
         AppUtils.showLoading(getActivity());
         ApiRequests.getCoachDetail(getRequestParams(), getContext(), apiResponse -> onDataLoaded(apiResponse));
     }
@@ -76,26 +76,26 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
         // Both indicators are cleared before any checks, so they stop even when the response is
         // null or has no result message. In that case the content stays hidden.
         AppUtils.dismissDialog();
-        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.pullToRefresh.setRefreshing(false);
         response = (AntrenorDetailResponse) apiResponse.body();
         if (response != null && response.getResult_message() != null) {
             if (!response.getResult_message().getType().equals("token_expire")) {
-                binding.contentLayout.setVisibility(View.VISIBLE);
-                binding.noteButton.setClickable(true);
+                binding.root.setVisibility(View.VISIBLE);
+                binding.addNote.setClickable(true);
                bindFeeds();
                 // After every load the card shows the first match (index 0), whatever was picked
                 // before.
                 bindMatchCard(response, 0);
                 bindWorkoutPlan(response, planIndex);
             } else {
-                binding.noteButton.setClickable(false);
+                binding.addNote.setClickable(false);
                 if (response.getResult_message().getMessage() != null && !response.getResult_message().getMessage().isEmpty() &&
                         response.getResult_message().getMessage() != null && !response.getResult_message().getMessage().isEmpty()) {
 
                     // On "token_expire" the content stays hidden and the user is marked logged
                     // out. The dialog passes false, and its only callback leaves through
                     // onBackPressed.
-                    binding.contentLayout.setVisibility(View.GONE);
+                    binding.root.setVisibility(View.GONE);
                     UserSession.saveCredentials(getContext(), UserSession.getUserName(), UserSession.getPassword());
                     UserSession.setLoggedIn(false);
                     showDialogWithCallback(response.getResult_message().getTitle(), response.getResult_message().getMessage(), getContext(), new MaterialDialog.SingleButtonCallback() {
@@ -155,9 +155,9 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
 
         if (response.getResult().get(ligIndex).getMatches() != null && response.getResult().get(ligIndex).getMatches().size() > 0) {
 
-            binding.emptyMatchesLayout.setVisibility(View.GONE);
-            binding.matchLayout.setVisibility(View.VISIBLE);
-            binding.matchGraphicButton.setVisibility(View.VISIBLE);
+            binding.statisticEmptyMessageContainer.setVisibility(View.GONE);
+            binding.statisticContainer.setVisibility(View.VISIBLE);
+            binding.lastMatchGraphic.setVisibility(View.VISIBLE);
 
             matchId = response.getResult().get(ligIndex).getMatches().get(matchIndex).getId();
 
@@ -179,8 +179,8 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
             // Lig Name
             binding.cup.setText(response.getResult().get(ligIndex).getMatches().get(matchIndex).getLig());
             // Images
-            ImageLoader.loadPicassoImage(binding.leftTeamImage, response.getResult().get(ligIndex).getMatches().get(matchIndex).getImgA());
-            ImageLoader.loadPicassoImage(binding.rightTeamImage, response.getResult().get(ligIndex).getMatches().get(matchIndex).getImgB());
+            ImageLoader.loadPicassoImage(binding.leftTeamImg, response.getResult().get(ligIndex).getMatches().get(matchIndex).getImgA());
+            ImageLoader.loadPicassoImage(binding.rightTeamImg, response.getResult().get(ligIndex).getMatches().get(matchIndex).getImgB());
             // Set Section
             String sets = "";
             // Joins set scores with "  |  ". For example, ["25-20", "23-25"] gives "25-20  |
@@ -192,24 +192,24 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
                     sets = sets + "  |  " + response.getResult().get(ligIndex).getMatches().get(matchIndex).getSets().get(i);
                 }
             }
-            binding.selectMatchTv.setText(sets);
+            binding.set.setText(sets);
 
 
         } else {
-            binding.matchLayout.setVisibility(View.GONE);
-            binding.matchGraphicButton.setVisibility(View.GONE);
+            binding.statisticContainer.setVisibility(View.GONE);
+            binding.lastMatchGraphic.setVisibility(View.GONE);
             binding.statisticEmptyMessage.setText(response.getResult().get(ligIndex).getEmpty_matches());
-            binding.emptyMatchesLayout.setVisibility(View.VISIBLE);
+            binding.statisticEmptyMessageContainer.setVisibility(View.VISIBLE);
         }
     }
 
     private void setClickListeners() {
-        binding.workoutPlanLayout.rightIcon.setOnClickListener(this::onPreviousPlanClick);
-        binding.workoutPlanLayout.leftIcon.setOnClickListener(this::onNextPlanClick);
+        binding.workoutPlanLayout.previous.setOnClickListener(this::onPreviousPlanClick);
+        binding.workoutPlanLayout.next.setOnClickListener(this::onNextPlanClick);
         binding.statistics.setOnClickListener(this::onMatchPickerClick);
-        binding.matchGraphicButton.setOnClickListener(this::onGraphicClick);
-        binding.noteButton.setOnClickListener(this::onNoteClick);
-        binding.statisticsButton.setOnClickListener(this::onStatisticsClick);
+        binding.lastMatchGraphic.setOnClickListener(this::onGraphicClick);
+        binding.addNote.setOnClickListener(this::onNoteClick);
+        binding.openStatistics.setOnClickListener(this::onStatisticsClick);
 
     }
 
@@ -251,17 +251,17 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
             }
             // A new adapter is set on every call, including after a refresh or a league change.
             MatchTabsPagerAdapter matchTabsPagerAdapter = new MatchTabsPagerAdapter(getChildFragmentManager(), feedPages, getContext());
-            binding.feedPager.setAdapter(matchTabsPagerAdapter);
-            binding.feedPager.setVisibility(View.VISIBLE);
-            binding.feedIndicator.setVisibility(View.VISIBLE);
-            binding.feedIndicator.attachToViewPager(binding.feedPager);
-            binding.emptyFeedsText.setVisibility(View.GONE);
+            binding.antrenorPager.setAdapter(matchTabsPagerAdapter);
+            binding.antrenorPager.setVisibility(View.VISIBLE);
+            binding.viewpagerPagerIndicator.setVisibility(View.VISIBLE);
+            binding.viewpagerPagerIndicator.attachToViewPager(binding.antrenorPager);
+            binding.feedEmptyMessage.setVisibility(View.GONE);
 
         } else {
-            binding.feedPager.setVisibility(View.GONE);
-            binding.feedIndicator.setVisibility(View.GONE);
-            binding.emptyFeedsText.setVisibility(View.VISIBLE);
-            binding.emptyFeedsText.setText(response.getResult().get(ligIndex).getEmpty_feeds());
+            binding.antrenorPager.setVisibility(View.GONE);
+            binding.viewpagerPagerIndicator.setVisibility(View.GONE);
+            binding.feedEmptyMessage.setVisibility(View.VISIBLE);
+            binding.feedEmptyMessage.setText(response.getResult().get(ligIndex).getEmpty_feeds());
         }
     }
 
@@ -270,25 +270,25 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
         // exist and have at least one week, since get(weekIndex) is read without a check.
         if (response.getResult().get(ligIndex).getWorkout_plan() == null || response.getResult().get(ligIndex).getWorkout_plan().size() <= 0) {
             binding.workoutPlanLayout.getRoot().setVisibility(View.GONE);
-            binding.emptyWorkoutPlanLayout.setVisibility(View.VISIBLE);
+            binding.workOutMsgWrapper.setVisibility(View.VISIBLE);
             binding.workOutEmptyMessage.setText(response.getResult().get(ligIndex).getEmpty_workout_plan());
         } else {
 
             binding.workoutPlanLayout.getRoot().setVisibility(View.VISIBLE);
-            binding.emptyWorkoutPlanLayout.setVisibility(View.GONE);
-            binding.workoutPlanLayout.titleText.setText(response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getName());
+            binding.workOutMsgWrapper.setVisibility(View.GONE);
+            binding.workoutPlanLayout.month.setText(response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getName());
             // Week tab clicks keep the planIndex passed to this call, so tabs always refer to the
             // plan being shown.
             weekTabsAdapter = new WeekTabsAdapter(getContext(), response.getResult().get(ligIndex).getWorkout_plan().get(planIndex),
                     item -> showWeek(response, planIndex, item)
             );
-            binding.workoutPlanLayout.weekTabsRecycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-            binding.workoutPlanLayout.weekTabsRecycler.setAdapter(weekTabsAdapter);
+            binding.workoutPlanLayout.recyclerWeek.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+            binding.workoutPlanLayout.recyclerWeek.setAdapter(weekTabsAdapter);
             // The first bind shows week weekIndex. Later week changes go through showWeek, which
             // swaps only the adapter's weeks.
             daysAdapter = new WorkoutDaysAdapter(getContext(), response.getResult().get(ligIndex).getWorkout_plan().get(planIndex).getWeeks().get(weekIndex));
-            binding.workoutPlanLayout.daysRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-            binding.workoutPlanLayout.daysRecycler.setAdapter(daysAdapter);
+            binding.workoutPlanLayout.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+            binding.workoutPlanLayout.recycler.setAdapter(daysAdapter);
         }
     }
 
@@ -387,11 +387,11 @@ public class AntrenorScreenFragment extends BaseFragment implements SwipeRefresh
 
         // binding must be assigned before loadData and setClickListeners, because both use it.
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_antronor_screen, container, false);
-        binding.swipeRefreshLayout.setOnRefreshListener(this);
-        binding.goToLatestMatch.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.go_to_the_last_match_chart));
+        binding.pullToRefresh.setOnRefreshListener(this);
+        binding.gotoLatestMatch.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.go_to_the_last_match_chart));
         binding.goToLeagueAverage.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.go_to_the_league_average));
-        binding.statisticsButton.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.go_to_statistics));
-        binding.selectMatchBold.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.match_statics));
+        binding.openStatistics.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.go_to_statistics));
+        binding.selectMatchTv.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.match_statics));
 
         loadData();
         setClickListeners();

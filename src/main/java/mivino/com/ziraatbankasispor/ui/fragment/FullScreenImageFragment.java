@@ -50,8 +50,8 @@ public class FullScreenImageFragment extends BaseFragment {
     private void setClickListeners(){
         // The delete button leads to onImageTap, which ends in
         // profileActivity.deleteProfileImage().
-        binding.deleteButton.setOnClickListener(this::onImageTap);
-        binding.closeButton.setOnClickListener(this::onBackClick);
+        binding.delete.setOnClickListener(this::onImageTap);
+        binding.close.setOnClickListener(this::onBackClick);
     }
     public void goBack(){
         profileActivity.onBackPressed();
@@ -65,7 +65,7 @@ public class FullScreenImageFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_full_screen_image, container, false);
-        ImageLoader.loadPicassoImage(binding.zoomImage,imageUrl);
+        ImageLoader.loadPicassoImage(binding.image,imageUrl);
         setClickListeners();
         return binding.getRoot();
     }

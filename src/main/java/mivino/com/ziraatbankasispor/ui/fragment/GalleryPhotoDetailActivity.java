@@ -49,8 +49,8 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
      */
     private void setupPager() {
         pagerAdapter = new PhotoPagerAdapter(getSupportFragmentManager(), categoriesResponse.getResult());
-        binding.pager.setOffscreenPageLimit(categoriesResponse.getResult().size());
-        binding.pager.setAdapter(pagerAdapter);
+        binding.viewPager.setOffscreenPageLimit(categoriesResponse.getResult().size());
+        binding.viewPager.setAdapter(pagerAdapter);
     }
 
     /**
@@ -64,7 +64,7 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
             mediaType = bundle.getString("type");
             title = bundle.getString("title");
             if (title != null && !title.isEmpty()) {
-                binding.header.setText(title);
+                binding.title.setText(title);
             }
             configurePager();
         }
@@ -76,30 +76,30 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
      */
     private void configurePager() {
         computeDensityBucket(getApplicationContext());
-        binding.pager.setAdapter(pagerAdapter);
+        binding.viewPager.setAdapter(pagerAdapter);
         // With clipping off, neighbouring pages can draw inside the side padding and show at the
         // edges.
-        binding.pager.setClipChildren(false);
-        binding.pager.setClipToPadding(false);
+        binding.viewPager.setClipChildren(false);
+        binding.viewPager.setClipToPadding(false);
 
         //4. Sayfalar arasına boşluk ekleme
-        binding.pager.setPageMargin(40);
+        binding.viewPager.setPageMargin(40);
 
         //4. Sayfanın tamamının çizilme boyutu
         if (screenBucket.equals("normal-hdpi")) {
             // Margin and paddings are raw pixels: 100 px on each side, and 120 on normal-xxhdpi.
             // The normal-ldpi and normal-tvmdpi buckets keep the layout's own padding.
-            binding.pager.setPadding(100, 0, 100, 0);
+            binding.viewPager.setPadding(100, 0, 100, 0);
         } else if (screenBucket.equals("normal-mdpi")) {
-            binding.pager.setPadding(100, 0, 100, 0);
+            binding.viewPager.setPadding(100, 0, 100, 0);
         } else if (screenBucket.equals("normal-xhdpi")) {
-            binding.pager.setPadding(100, 0, 100, 0);
+            binding.viewPager.setPadding(100, 0, 100, 0);
         } else if (screenBucket.equals("normal-xxhdpi")) {
-            binding.pager.setPadding(120, 0, 120, 0);
+            binding.viewPager.setPadding(120, 0, 120, 0);
         } else if (screenBucket.equals("normal-xxxhdpi")) {
-            binding.pager.setPadding(100, 0, 100, 0);
+            binding.viewPager.setPadding(100, 0, 100, 0);
         } else if (screenBucket.equals("normal-unknown")) {
-            binding.pager.setPadding(100, 0, 100, 0);
+            binding.viewPager.setPadding(100, 0, 100, 0);
         }
         // media_type is added to the shared parameters, and itemId goes into the request path.
         HashMap<String, Object> params = getRequestParams();
@@ -124,12 +124,12 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
 
     private void setupCategoryList() {
         categoryAdapter = new PhotoGalleryAdapter(categoriesResponse.getResult(), this, this);
-        binding.list.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.list.setAdapter(categoryAdapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.recycler.setAdapter(categoryAdapter);
     }
 
     private void bindListeners() {
-        binding.icon.setOnClickListener(this::onBackClicked);
+        binding.closeButton.setOnClickListener(this::onBackClicked);
     }
 
     @Override
@@ -236,7 +236,7 @@ public class GalleryPhotoDetailActivity extends BaseActivity implements IndexLis
      */
     @Override
     public void onIndexSelected(int index) {
-        binding.pager.setCurrentItem(index, true);
+        binding.viewPager.setCurrentItem(index, true);
     }
 
     /**

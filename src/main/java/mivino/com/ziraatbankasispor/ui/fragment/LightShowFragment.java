@@ -34,12 +34,12 @@ public class LightShowFragment extends BaseFragment implements LightsLoader.Load
     private Vibrator vibrator;
 
     private void resetCountdown() {
-        binding.hourFirstDigit.setText("-");
-        binding.hourSecondDigit.setText("-");
-        binding.minuteFirstDigit.setText("-");
-        binding.minuteSecondDigit.setText("-");
-        binding.secondFirstDigit.setText("-");
-        binding.secondSecondDigit.setText("-");
+        binding.hour0.setText("-");
+        binding.hour1.setText("-");
+        binding.minute0.setText("-");
+        binding.minute1.setText("-");
+        binding.second0.setText("-");
+        binding.second1.setText("-");
     }
 
 
@@ -49,13 +49,13 @@ public class LightShowFragment extends BaseFragment implements LightsLoader.Load
         String[] minutes=info.getRemainMinute().split("");
         String[] seconds=info.getRemainSecond().split("");
 
-        binding.hourFirstDigit.setText(hours[0]);
-        binding.hourSecondDigit.setText(hours[1]);
-        binding.minuteFirstDigit.setText(minutes[0]);
-        binding.minuteSecondDigit.setText(minutes[1]);
-        binding.secondFirstDigit.setText(seconds[0]);
-        binding.secondSecondDigit.setText(seconds[1]);
-        binding.countdownDescription.setText(info.getCountdownDescription());
+        binding.hour0.setText(hours[0]);
+        binding.hour1.setText(hours[1]);
+        binding.minute0.setText(minutes[0]);
+        binding.minute1.setText(minutes[1]);
+        binding.second0.setText(seconds[0]);
+        binding.second1.setText(seconds[1]);
+        binding.showTitle.setText(info.getCountdownDescription());
 
     }
 
@@ -75,18 +75,18 @@ public class LightShowFragment extends BaseFragment implements LightsLoader.Load
         // Color.parseColor throws IllegalArgumentException for a string it can't parse. Only null
         // and empty are skipped.
         if(info.getColor()!=null && !info.getColor().isEmpty()){
-            binding.liveLayout.setBackgroundColor(Color.parseColor(info.getColor()));
+            binding.lightShow.setBackgroundColor(Color.parseColor(info.getColor()));
         }
         // Countdown takes priority over running. Both branches need homeActivity, so an update
         // that arrives while it is null falls to the finished branch.
         if(homeActivity!=null && info.getRemainMillis()>0){
-            binding.countdownLayout.setVisibility(View.VISIBLE);
-            binding.liveLayout.setVisibility(View.GONE);
+            binding.timerRL.setVisibility(View.VISIBLE);
+            binding.lightShow.setVisibility(View.GONE);
             bindCountdown(info);
         } else if(homeActivity!=null && info.isRunning()){
-            binding.countdownLayout.setVisibility(View.GONE);
-            binding.liveLayout.setVisibility(View.VISIBLE);
-            binding.descriptionText.setText(info.getRunningDescription());
+            binding.timerRL.setVisibility(View.GONE);
+            binding.lightShow.setVisibility(View.VISIBLE);
+            binding.showMessage.setText(info.getRunningDescription());
             homeActivity.onLoaded(info);
         } else {
             // Vibrates only on the first finished update after a countdown or live one. wasLive is
@@ -95,9 +95,9 @@ public class LightShowFragment extends BaseFragment implements LightsLoader.Load
                 vibrateDevice();
             }
             wasLive=false;
-            binding.countdownLayout.setVisibility(View.VISIBLE);
-            binding.liveLayout.setVisibility(View.GONE);
-            binding.countdownDescription.setText(info.getFinishedDescription());
+            binding.timerRL.setVisibility(View.VISIBLE);
+            binding.lightShow.setVisibility(View.GONE);
+            binding.showTitle.setText(info.getFinishedDescription());
             resetCountdown();
             return;
         }
@@ -110,9 +110,9 @@ public class LightShowFragment extends BaseFragment implements LightsLoader.Load
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_light_show, container, false);
-        binding.detailText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.hour));
-        binding.statusText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.minute));
-        binding.venueText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.second));
+        binding.hourTv.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.hour));
+        binding.minuteTv.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.minute));
+        binding.secondTv.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.second));
         // The loader is created before vibrator and homeActivity are assigned, so an update
         // arriving during construction sees both as null.
         new LightsLoader(this);

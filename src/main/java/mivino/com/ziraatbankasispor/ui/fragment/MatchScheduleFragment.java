@@ -56,17 +56,17 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
         MatchesResponse pojo = (MatchesResponse) response.body();
         // League "1" matches the first tab, the same value onFirstTabClicked sets.
         adapter = new MatchesAdapter(pojo, getContext(),this,"1",expanded);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setAdapter(adapter);
         AppUtils.dismissDialog();
         // The empty layout and the list are always shown opposite each other. Zero items shows the
         // no-matches message and hides the list.
         if (adapter.getItemCount() == 0){
-            binding.noMatchesLayout.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.noMatches.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
         }else{
-            binding.noMatchesLayout.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.noMatches.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
 
         }
     }
@@ -78,23 +78,23 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
     private void onFirstTabClicked(View v)
     {
         // Relies on adapter, which exists only after onMatchesLoaded has run.
-        binding.lig1Text.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
-        binding.lig2Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.lig3Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig1.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig2.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig3.setBackground(getContext().getDrawable(R.drawable.home_title_back));
 
-        binding.lig1Text.setTextColor(ContextCompat.getColor(getContext(),R.color.white));
-        binding.lig2Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
-        binding.lig3Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig1.setTextColor(ContextCompat.getColor(getContext(),R.color.white));
+        binding.lig2.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig3.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
 
         // Changing the league can change the item count, so visibility is checked again after it.
         adapter.setLeague("1");
 
         if (adapter.getItemCount() == 0){
-            binding.noMatchesLayout.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.noMatches.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
         }else{
-            binding.noMatchesLayout.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.noMatches.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
 
         }
 
@@ -106,22 +106,22 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
 
     private void onSecondTabClicked(View v)
     {
-        binding.lig1Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.lig2Text.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
-        binding.lig3Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig1.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig2.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig3.setBackground(getContext().getDrawable(R.drawable.home_title_back));
 
-        binding.lig1Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
-        binding.lig2Text.setTextColor(ContextCompat.getColor(getContext(),R.color.white));
-        binding.lig3Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig1.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig2.setTextColor(ContextCompat.getColor(getContext(),R.color.white));
+        binding.lig3.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
 
         adapter.setLeague("2");
 
         if (adapter.getItemCount() == 0){
-            binding.noMatchesLayout.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.noMatches.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
         }else{
-            binding.noMatchesLayout.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.noMatches.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
 
         }
     }
@@ -132,22 +132,22 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
 
     private void onThirdTabClicked(View v)
     {
-        binding.lig1Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.lig2Text.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.lig3Text.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig1.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig2.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig3.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
 
-        binding.lig1Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
-        binding.lig2Text.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
-        binding.lig3Text.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+        binding.lig1.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig2.setTextColor(ContextCompat.getColor(getContext(),R.color.gray12));
+        binding.lig3.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
 
         adapter.setLeague("3");
 
         if (adapter.getItemCount() == 0){
-            binding.noMatchesLayout.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.noMatches.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
         }else{
-            binding.noMatchesLayout.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.noMatches.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
 
         }
     }
@@ -158,10 +158,10 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
 
     private void setTabTitles()
     {
-        binding.lig1Text.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig1));
-        binding.lig2Text.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig2));
-        binding.lig3Text.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig3));
-        binding.noRecentMatchText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.there_are_no_recent_matches));
+        binding.lig1.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig1));
+        binding.lig2.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig2));
+        binding.lig3.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig3));
+        binding.noRecentMatch.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.there_are_no_recent_matches));
 
     }
 
@@ -171,9 +171,9 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
 
     private void setTabClickListeners()
     {
-        binding.lig1Text.setOnClickListener(this::onFirstTabClicked);
-        binding.lig2Text.setOnClickListener(this::onSecondTabClicked);
-        binding.lig3Text.setOnClickListener(this::onThirdTabClicked);
+        binding.lig1.setOnClickListener(this::onFirstTabClicked);
+        binding.lig2.setOnClickListener(this::onSecondTabClicked);
+        binding.lig3.setOnClickListener(this::onThirdTabClicked);
     }
 
     @Override
@@ -198,11 +198,11 @@ public class MatchScheduleFragment extends BaseFragment implements MatchesAdapte
             // check as on tab changes follows.
             adapter.setPlayedMode(holder.getEnabled());
             if (adapter.getItemCount() == 0){
-                binding.noMatchesLayout.setVisibility(View.VISIBLE);
-                binding.recyclerView.setVisibility(View.GONE);
+                binding.noMatches.setVisibility(View.VISIBLE);
+                binding.recycler.setVisibility(View.GONE);
             }else{
-                binding.noMatchesLayout.setVisibility(View.GONE);
-                binding.recyclerView.setVisibility(View.VISIBLE);
+                binding.noMatches.setVisibility(View.GONE);
+                binding.recycler.setVisibility(View.VISIBLE);
 
             }
 

@@ -76,11 +76,11 @@ public class MatchStatisticsFragment extends BaseFragment{
             if (statistics.getResult().getTeam_properties() != null && statistics.getResult().getTeam_properties().size() > 0)
                 {
                     setupFeeds();
-                    binding.teamPropertiesLayout.setVisibility(View.VISIBLE);
+                    binding.pagerWrapper.setVisibility(View.VISIBLE);
                 }
             else
                 {
-                    binding.teamPropertiesLayout.setVisibility(View.GONE);
+                    binding.pagerWrapper.setVisibility(View.GONE);
                 }
 
         // These two run only for a response with a result.
@@ -113,14 +113,14 @@ public class MatchStatisticsFragment extends BaseFragment{
             if (statistics.getResult().getTeam_properties() != null && statistics.getResult().getTeam_properties().size() > 0)
             {
                 setupFeeds();
-                binding.teamPropertiesLayout.setVisibility(View.VISIBLE);
+                binding.pagerWrapper.setVisibility(View.VISIBLE);
             }
             else
             {
-                binding.teamPropertiesLayout.setVisibility(View.GONE);
+                binding.pagerWrapper.setVisibility(View.GONE);
             }
 
-            binding.matchNameText.setText(statistics.getResult().getMatches().get(position).getMatch_name());
+            binding.matchTitle.setText(statistics.getResult().getMatches().get(position).getMatch_name());
             showTeamProperties();
         }
         else
@@ -130,7 +130,7 @@ public class MatchStatisticsFragment extends BaseFragment{
                    if (statistics.getResult_message().getMessage()!= null && !statistics.getResult_message().getMessage().isEmpty())
                    if (statistics.getResult_message().getMessage()!= null && !statistics.getResult_message().getMessage().isEmpty())
                        {
-                           binding.errorLayout.setVisibility(View.GONE);
+                           binding.antrenorView.setVisibility(View.GONE);
                            showSimpleDialog(statistics.getResult_message().getTitle(),statistics.getResult_message().getMessage(),getContext());
                        }
 
@@ -226,8 +226,8 @@ public class MatchStatisticsFragment extends BaseFragment{
     private void showTeamProperties()
     {
         TeamStatisticsAdapter adapter = new TeamStatisticsAdapter(getContext(), statistics.getResult().getTeam_properties());
-        binding.teamRecycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.teamRecycler.setAdapter(adapter);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setAdapter(adapter);
     }
 
     /*
@@ -236,9 +236,9 @@ public class MatchStatisticsFragment extends BaseFragment{
 
     private void setClickListeners()
     {
-        binding.pickMatchButton.setOnClickListener(this::onPickMatchClicked);
+        binding.selectPlayer.setOnClickListener(this::onPickMatchClicked);
         // The back button uses onBackClicked, which closes the host activity.
-        binding.backButton.setOnClickListener(this::onBackClicked);
+        binding.close.setOnClickListener(this::onBackClicked);
     }
 
     /*
@@ -272,8 +272,8 @@ public class MatchStatisticsFragment extends BaseFragment{
         // With no feeds, no adapter is set and the indicator stays unattached.
         if (fragments.size() > 0) {
             MatchTabsPagerAdapter adapter = new MatchTabsPagerAdapter(getFragmentManager(), fragments, getContext());
-            binding.feedsPager.setAdapter(adapter);
-            binding.feedsIndicator.attachToViewPager(binding.feedsPager);
+            binding.antrenorPager.setAdapter(adapter);
+            binding.viewpagerPagerIndicator.attachToViewPager(binding.antrenorPager);
         }
     }
 
@@ -284,12 +284,12 @@ public class MatchStatisticsFragment extends BaseFragment{
 
     private void setupMatchNames()
     {
-       binding.matchPickerIcon.setVisibility(View.VISIBLE);
+       binding.arrow.setVisibility(View.VISIBLE);
        // If more than one match has this id, the last one wins.
        for (int i = 0; i < statistics.getResult().getMatches().size(); i++)
            if (matchId == statistics.getResult().getMatches().get(i).getMatch_id())
            {
-               binding.matchNameText.setText(statistics.getResult().getMatches().get(i).getMatch_name());
+               binding.matchTitle.setText(statistics.getResult().getMatches().get(i).getMatch_name());
                selectedIndex = i;
            }
        // Names are added in list order, so picker position i maps to matches index i.

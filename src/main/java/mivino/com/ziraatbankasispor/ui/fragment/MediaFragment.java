@@ -93,10 +93,10 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
 
     private void onPhotoTabClicked(View v)
     {
-        binding.photosTab.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
-        binding.videosTab.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.photosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
-        binding.videosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.photos.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.videos.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.photos.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+        binding.videos.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
         // Relies on adapter, which exists only after onMediaLoaded has run.
         adapter.setMediaType("photo");
     }
@@ -107,10 +107,10 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
 
     private void onVideoTabClicked(View v)
     {
-        binding.videosTab.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
-        binding.photosTab.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.photosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
-        binding.videosTab.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+        binding.videos.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.photos.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.photos.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.videos.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         adapter.setMediaType("video");
 
     }
@@ -150,8 +150,8 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
 
     private void setTabTitles()
     {
-        binding.photosTab.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.photos));
-        binding.videosTab.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.videos));
+        binding.photos.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.photos));
+        binding.videos.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.videos));
     }
 
     /*
@@ -160,8 +160,8 @@ public class MediaFragment extends BaseFragment implements MediaAdapter.MediaCli
 
     private void setTabClickListeners()
     {
-        binding.photosTab.setOnClickListener(this::onPhotoTabClicked);
-        binding.videosTab.setOnClickListener(this::onVideoTabClicked);
+        binding.photos.setOnClickListener(this::onPhotoTabClicked);
+        binding.videos.setOnClickListener(this::onVideoTabClicked);
     }
 
 

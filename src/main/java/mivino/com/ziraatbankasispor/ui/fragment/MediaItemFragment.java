@@ -69,15 +69,15 @@ public class MediaItemFragment extends Fragment {
 
     private void setShareListener(String url, Context context)
     {
-        binding.image.setOnClickListener(v -> shareMedia(url,context,v));
+        binding.sharePhoto.setOnClickListener(v -> shareMedia(url,context,v));
     }
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,  Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.myfragment_layout,container,false);
-        ImageLoader.loadImageWithSpinner(binding.roundImage,result.getMedia());
+        ImageLoader.loadImageWithSpinner(binding.ivImage,result.getMedia());
         // Pages are numbered from 1: position 0 reads "1".
-        binding.text.setText(String.valueOf(position + 1));
+        binding.photoPosition.setText(String.valueOf(position + 1));
         setShareListener(result.getMedia(), getContext());
         return binding.getRoot();
 

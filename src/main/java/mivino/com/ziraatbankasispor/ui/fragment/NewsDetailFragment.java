@@ -35,8 +35,8 @@ public class NewsDetailFragment extends BaseFragment{
     private void loadNewsDetail()
     {
         // Content stays hidden behind the progress bar until onNewsDetailLoaded swaps them back.
-        binding.contentLayout.setVisibility(View.GONE);
-        binding.progressBar.setVisibility(View.VISIBLE);
+        binding.container.setVisibility(View.GONE);
+        binding.progress.setVisibility(View.VISIBLE);
         ApiRequests.getNewsDetail(newsId,getContext(),
                 getRequestParams(),
                 this::onNewsDetailLoaded);
@@ -44,8 +44,8 @@ public class NewsDetailFragment extends BaseFragment{
 
     private void onNewsDetailLoaded(Response response)
     {
-        binding.contentLayout.setVisibility(View.VISIBLE);
-        binding.progressBar.setVisibility(View.GONE);
+        binding.container.setVisibility(View.VISIBLE);
+        binding.progress.setVisibility(View.GONE);
         // Kept so shareNews can use the loaded item.
         this.response =  (NewsDetailResponse) response.body();
         showNews(this.response);
@@ -85,17 +85,17 @@ public class NewsDetailFragment extends BaseFragment{
     {
         // Image loading is skipped when getActivity() returns null. The text fields are filled either way.
         if (getActivity() != null)
-            ImageLoader.loadImageDeferred(binding.newsImage,item.getResult().getImage());
-        binding.titleText.setText(item.getResult().getName());
-        binding.dateText.setText(item.getResult().getDate());
-        binding.subTitleText.setText(item.getResult().getSub_title());
-        binding.detailText.setText(item.getResult().getDetail());
+            ImageLoader.loadImageDeferred(binding.image,item.getResult().getImage());
+        binding.title.setText(item.getResult().getName());
+        binding.date.setText(item.getResult().getDate());
+        binding.content.setText(item.getResult().getSub_title());
+        binding.bigContent.setText(item.getResult().getDetail());
         ConstraintSet set = new ConstraintSet();
-        set.clone(binding.rootLayout);
+        set.clone(binding.imageLayout);
         // Ratio string in width:height form. For example, 1200 and 800 give "1200:800", so the
         // image keeps the item's proportions.
-        set.setDimensionRatio(binding.newsImage.getId(), item.getResult().getImage_width()+":"+item.getResult().getImage_height());
-        set.applyTo(binding.rootLayout);
+        set.setDimensionRatio(binding.image.getId(), item.getResult().getImage_width()+":"+item.getResult().getImage_height());
+        set.applyTo(binding.imageLayout);
     }
 
 

@@ -81,10 +81,10 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
     private void onStatisticsLoaded(Response apiResponse) {
 
         AppUtils.dismissDialog();
-        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.pullToRefresh.setRefreshing(false);
 
-        binding.contentLayout.setVisibility(View.VISIBLE);
-        binding.headerLayout.setVisibility(View.VISIBLE);
+        binding.rootSV.setVisibility(View.VISIBLE);
+        binding.antrenorView.setVisibility(View.VISIBLE);
 
         statisticsResponse = (PlayerStatisticsResponse)apiResponse.body();
 
@@ -125,8 +125,8 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
                         // On "token_expire", the content and header made visible above are hidden
                         // again, but only when a message exists. With an empty message both stay
                         // visible.
-                        binding.contentLayout.setVisibility(View.GONE);
-                        binding.headerLayout.setVisibility(View.GONE);
+                        binding.rootSV.setVisibility(View.GONE);
+                        binding.antrenorView.setVisibility(View.GONE);
 
                         showSimpleDialog( statisticsResponse.getResult_message().getTitle(),statisticsResponse.getResult_message().getMessage(), getContext());
                     }
@@ -140,11 +140,11 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
     private void onRefreshLoaded(Response apiResponse){
 
         AppUtils.dismissDialog();
-        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.pullToRefresh.setRefreshing(false);
 
 
-        binding.contentLayout.setVisibility(View.VISIBLE);
-        binding.headerLayout.setVisibility(View.VISIBLE);
+        binding.rootSV.setVisibility(View.VISIBLE);
+        binding.antrenorView.setVisibility(View.VISIBLE);
 
         statisticsResponse = (PlayerStatisticsResponse) apiResponse.body();
 
@@ -170,8 +170,8 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
                 if(statisticsResponse.getResult_message().getMessage() != null && !statisticsResponse.getResult_message().getMessage().isEmpty()){
                     if(statisticsResponse.getResult_message().getMessage() != null && !statisticsResponse.getResult_message().getMessage().isEmpty()) {
 
-                        binding.contentLayout.setVisibility(View.GONE);
-                        binding.headerLayout.setVisibility(View.GONE);
+                        binding.rootSV.setVisibility(View.GONE);
+                        binding.antrenorView.setVisibility(View.GONE);
 
                         showSimpleDialog(statisticsResponse.getResult_message().getTitle(),statisticsResponse.getResult_message().getMessage(), getContext());
                     }
@@ -195,9 +195,9 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
     }
 
     private void setClickListeners() {
-        binding.measurementButton.setOnClickListener(this::onMeasurementClick);
-        binding.matchDataButton.setOnClickListener(this::onMatchDataClick);
-        binding.tabOne.setOnClickListener(this::onPlayerSelectClick);
+        binding.measurement.setOnClickListener(this::onMeasurementClick);
+        binding.match.setOnClickListener(this::onMatchDataClick);
+        binding.selectPlayer.setOnClickListener(this::onPlayerSelectClick);
     }
 
 
@@ -244,13 +244,13 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
         // Each call makes a new adapter and rebinds the indicator, so its dots match the new row
         // count.
         feedsAdapter = new TextPagerAdapter(feedRows, getContext());
-        binding.feedsPager.setAdapter(feedsAdapter);
-        binding.viewPagerIndicator.attachToViewPager(binding.feedsPager);
+        binding.antrenorPager.setAdapter(feedsAdapter);
+        binding.viewpagerPagerIndicator.attachToViewPager(binding.antrenorPager);
     }
 
     private void setTitles() {
-        binding.measurementButton.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.measurement_data));
-        binding.matchDataButton.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.match_data));
+        binding.measurement.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.measurement_data));
+        binding.match.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.match_data));
     }
 
     /**
@@ -275,17 +275,17 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
      */
     private void selectTab(int position) {
         if (position == 0) {
-            binding.measurementButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_item_selected));
-            binding.matchDataButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_back));
-            binding.measurementButton.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
-            binding.matchDataButton.setTextColor(ContextCompat.getColor(getContext(), R.color.gray7));
+            binding.measurement.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_item_selected));
+            binding.match.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_back));
+            binding.measurement.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+            binding.match.setTextColor(ContextCompat.getColor(getContext(), R.color.gray7));
 
             showTabContent(0);
         } else if (position == 1) {
-            binding.measurementButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_back));
-            binding.matchDataButton.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_item_selected));
-            binding.measurementButton.setTextColor(ContextCompat.getColor(getContext(), R.color.gray7));
-            binding.matchDataButton.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+            binding.measurement.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_back));
+            binding.match.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.home_title_item_selected));
+            binding.measurement.setTextColor(ContextCompat.getColor(getContext(), R.color.gray7));
+            binding.match.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
 
             showTabContent(1);
         }
@@ -331,16 +331,16 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
                     measurementDataFragment.updatePlayers(statisticsResponse.getResult().getPlayers().get(index));
                     selectTab(0);
                     buildFeedRows(index);
-                    binding.tabTwo.setVisibility(View.VISIBLE);
-                    binding.feedsLayout.setVisibility(View.VISIBLE);
+                    binding.tab1.setVisibility(View.VISIBLE);
+                    binding.pagerWrapper.setVisibility(View.VISIBLE);
 
                 }else{
                     selectedPlayerIndex=index;
                     selectTab(1);
                     matchDataFragment.setPlayers(statisticsResponse.getResult().getPlayers().get(index));
 
-                    binding.tabTwo.setVisibility(View.GONE);
-                    binding.feedsLayout.setVisibility(View.GONE);
+                    binding.tab1.setVisibility(View.GONE);
+                    binding.pagerWrapper.setVisibility(View.GONE);
                 }
 
             }
@@ -374,8 +374,8 @@ public class PlayerScreenFragment extends BaseFragment implements SwipeRefreshLa
 
         setTitles();
         // The header stays hidden until a response arrives.
-        binding.headerLayout.setVisibility(View.GONE);
-        binding.swipeRefreshLayout.setOnRefreshListener(this);
+        binding.antrenorView.setVisibility(View.GONE);
+        binding.pullToRefresh.setOnRefreshListener(this);
 
         teamId = "0";
 

@@ -42,8 +42,8 @@ public class StaffFragment extends BaseFragment implements TeamsAdapter.MemberCl
         // has two columns.
         teamsAdapter = new TeamsAdapter(teamsResponse, getContext(),this, "1");
 
-        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        binding.recyclerView.setAdapter(teamsAdapter);
+        binding.recycler.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        binding.recycler.setAdapter(teamsAdapter);
 
         // The loading dialog opened in loadTeams is closed only after the list is bound.
         AppUtils.dismissDialog();
@@ -58,78 +58,78 @@ public class StaffFragment extends BaseFragment implements TeamsAdapter.MemberCl
      */
     private void onFirstTabClick(View view){
 
-        binding.firstLabel.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
-        binding.secondLabel.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.thirdLabel.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.firstLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
-        binding.secondLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
-        binding.thirdLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.lig1.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig2.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig3.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig1.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+        binding.lig2.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.lig3.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
 
         teamsAdapter.setTab("1");
 
         // When the adapter reports no items after setTab, contentLayout is shown in place of the
         // list. Otherwise the list is shown and contentLayout is hidden.
         if (teamsAdapter.getItemCount() == 0) {
-            binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.noMatches.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
         } else {
-            binding.contentLayout.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.noMatches.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
         }
     }
 
     private void onSecondTabClick(View view){
 
-        binding.firstLabel.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.secondLabel.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
-        binding.thirdLabel.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.firstLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
-        binding.secondLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
-        binding.thirdLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.lig1.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig2.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig3.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig1.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.lig2.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+        binding.lig3.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
 
         teamsAdapter.setTab("2");
 
         if (teamsAdapter.getItemCount() == 0) {
-            binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.noMatches.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
         } else {
-            binding.contentLayout.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.noMatches.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
         }
     }
 
     private void onThirdTabClick(View view){
 
-        binding.firstLabel.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.secondLabel.setBackground(getContext().getDrawable(R.drawable.home_title_back));
-        binding.thirdLabel.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
-        binding.firstLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
-        binding.secondLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
-        binding.thirdLabel.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
+        binding.lig1.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig2.setBackground(getContext().getDrawable(R.drawable.home_title_back));
+        binding.lig3.setBackground(getContext().getDrawable(R.drawable.home_title_item_selected));
+        binding.lig1.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.lig2.setTextColor(ContextCompat.getColor(getContext(), R.color.gray12));
+        binding.lig3.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
 
 
         teamsAdapter.setTab("3");
 
         if (teamsAdapter.getItemCount() == 0) {
-            binding.contentLayout.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.noMatches.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
         } else {
-            binding.contentLayout.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.noMatches.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
         }
     }
 
     private void setTexts() {
-        binding.firstLabel.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig1));
-        binding.secondLabel.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig2));
-        binding.thirdLabel.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig3));
-        binding.fourthLabel.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.team_player_will_be_updated_soon));
+        binding.lig1.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig1));
+        binding.lig2.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig2));
+        binding.lig3.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.lig3));
+        binding.noRecentMatch.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.team_player_will_be_updated_soon));
     }
 
     private void setClickListeners() {
-        binding.firstLabel.setOnClickListener(this::onFirstTabClick);
-        binding.secondLabel.setOnClickListener(this::onSecondTabClick);
-        binding.thirdLabel.setOnClickListener(this::onThirdTabClick);
+        binding.lig1.setOnClickListener(this::onFirstTabClick);
+        binding.lig2.setOnClickListener(this::onSecondTabClick);
+        binding.lig3.setOnClickListener(this::onThirdTabClick);
     }
 
     @Override

@@ -53,9 +53,9 @@ public class ViewPagerFragment extends BaseFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_view_pager, container, false);
 
         // Each text is shown exactly as given, so a null one leaves its view empty.
-        binding.firstText.setText(firstText);
-        binding.secondText.setText(secondText);
-        binding.thirdText.setText(thirdText);
+        binding.text1.setText(firstText);
+        binding.text2.setText(secondText);
+        binding.text3.setText(thirdText);
 
         return binding.getRoot();
     }

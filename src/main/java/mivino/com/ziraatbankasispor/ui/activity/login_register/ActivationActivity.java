@@ -37,13 +37,13 @@ public class ActivationActivity extends BaseActivity {
     }
 
     private void onActivateClick(View v) {
-        if (binding.input.getText().toString().trim().isEmpty()) {
+        if (binding.code.getText().toString().trim().isEmpty()) {
             return;
         }
         AppUtils.showLoading(this);
         HashMap<String, Object> params = getRequestParams();
         params.put("id", getIntent().getStringExtra("id"));
-        params.put("code", binding.input.getText().toString().trim());
+        params.put("code", binding.code.getText().toString().trim());
         ApiRequests.activate(params, this, this::onActivationResponse);
     }
 
@@ -57,11 +57,11 @@ public class ActivationActivity extends BaseActivity {
         setStatusBarColor("#FFFFFF");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_activation);
 
-        binding.title.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
-        binding.input.setHint(AppUtils.getLocalizedResources(this).getString(R.string.activation_code));
-        binding.hint.setText(AppUtils.getLocalizedResources(this).getString(R.string.okey));
+        binding.registerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
+        binding.code.setHint(AppUtils.getLocalizedResources(this).getString(R.string.activation_code));
+        binding.register.setText(AppUtils.getLocalizedResources(this).getString(R.string.okey));
 
-        binding.icon.setOnClickListener(this::onBackClick);
-        binding.hint.setOnClickListener(this::onActivateClick);
+        binding.back.setOnClickListener(this::onBackClick);
+        binding.register.setOnClickListener(this::onActivateClick);
     }
 }

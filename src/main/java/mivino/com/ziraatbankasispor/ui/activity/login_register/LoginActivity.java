@@ -50,8 +50,8 @@ public class LoginActivity extends BaseActivity {
         LoginResponse loginResponse = (LoginResponse) response.body();
 
         if (loginResponse.getResult_message().getType().equals("success")) {
-            if (binding.rememberSwitch.isChecked())
-                UserSession.saveCredentials(this, binding.usernameInput.getText().toString().trim(), binding.passwordInput.getText().toString().trim());
+            if (binding.remember.isChecked())
+                UserSession.saveCredentials(this, binding.email.getText().toString().trim(), binding.password.getText().toString().trim());
             else
                 UserSession.saveCredentials(this, "", "");
             completeLogin(this, loginResponse);
@@ -65,16 +65,16 @@ public class LoginActivity extends BaseActivity {
      * The e-mail must hold an "@" and the password must not be empty.
      */
     private boolean validateForm() {
-        if (!binding.usernameInput.getText().toString().contains("@")) {
-            binding.usernameLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.make_sure_you_enter_a_valid_email));
+        if (!binding.email.getText().toString().contains("@")) {
+            binding.emailError.setText(AppUtils.getLocalizedResources(this).getString(R.string.make_sure_you_enter_a_valid_email));
             return false;
         }
-        binding.usernameLabel.setText("");
-        if (binding.passwordInput.getText().toString().trim().isEmpty()) {
-            binding.loginText.setText(AppUtils.getLocalizedResources(this).getString(R.string.please_fill_in_all_fields));
+        binding.emailError.setText("");
+        if (binding.password.getText().toString().trim().isEmpty()) {
+            binding.passwordError.setText(AppUtils.getLocalizedResources(this).getString(R.string.please_fill_in_all_fields));
             return false;
         }
-        binding.loginText.setText("");
+        binding.passwordError.setText("");
         return true;
     }
 
@@ -85,8 +85,8 @@ public class LoginActivity extends BaseActivity {
         if (validateForm()) {
             AppUtils.showLoading(this);
             HashMap<String, Object> params = getRequestParams();
-            params.put("email", binding.usernameInput.getText().toString().trim());
-            params.put("password", AppUtils.encryptRsa(binding.passwordInput.getText().toString().trim(), this));
+            params.put("email", binding.email.getText().toString().trim());
+            params.put("password", AppUtils.encryptRsa(binding.password.getText().toString().trim(), this));
             ApiRequests.login(params, this, this::onLoginResponse);
         }
     }
@@ -106,20 +106,20 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        binding.logo.setOnClickListener(this::onBackClick);
-        binding.forgotPassword.setOnClickListener(this::onLoginClick);
-        binding.passwordLabel.setOnClickListener(this::openForgotPassword);
-        binding.registerText.setOnClickListener(this::openRegister);
+        binding.back.setOnClickListener(this::onBackClick);
+        binding.login.setOnClickListener(this::onLoginClick);
+        binding.forgotPassword.setOnClickListener(this::openForgotPassword);
+        binding.register.setOnClickListener(this::openRegister);
     }
 
     private void setLabels() {
-        binding.title.setText(AppUtils.getLocalizedResources(this).getString(R.string.login));
-        binding.usernameInput.setHint(AppUtils.getLocalizedResources(this).getString(R.string.eposta));
-        binding.passwordInput.setHint(AppUtils.getLocalizedResources(this).getString(R.string.şifre));
-        binding.helpText.setText(AppUtils.getLocalizedResources(this).getString(R.string.remember_me));
-        binding.passwordLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.forgot_password));
-        binding.forgotPassword.setText(AppUtils.getLocalizedResources(this).getString(R.string.login));
-        binding.registerText.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
+        binding.continueText.setText(AppUtils.getLocalizedResources(this).getString(R.string.login));
+        binding.email.setHint(AppUtils.getLocalizedResources(this).getString(R.string.eposta));
+        binding.password.setHint(AppUtils.getLocalizedResources(this).getString(R.string.şifre));
+        binding.rememberText.setText(AppUtils.getLocalizedResources(this).getString(R.string.remember_me));
+        binding.forgotPassword.setText(AppUtils.getLocalizedResources(this).getString(R.string.forgot_password));
+        binding.login.setText(AppUtils.getLocalizedResources(this).getString(R.string.login));
+        binding.register.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
     }
 
     /**
@@ -127,9 +127,9 @@ public class LoginActivity extends BaseActivity {
      */
     private void fillRememberedCredentials() {
         if (!UserSession.getUserName().isEmpty()) {
-            binding.usernameInput.setText(UserSession.getUserName());
-            binding.passwordInput.setText(UserSession.getPassword());
-            binding.rememberSwitch.setChecked(true);
+            binding.email.setText(UserSession.getUserName());
+            binding.password.setText(UserSession.getPassword());
+            binding.remember.setChecked(true);
         }
     }
 

@@ -65,9 +65,9 @@ public class OnBoardingActivity extends BaseActivity {
         });
         showPageMark(0);
 
-        binding.skipButton.setText(AppUtils.getLocalizedResources(this).getString(R.string.skip));
-        binding.goingButton.setText(AppUtils.getLocalizedResources(this).getString(R.string.next));
-        binding.skipButton.setOnClickListener(this::openWelcomePage);
-        binding.goingButton.setOnClickListener(this::onGoingClick);
+        binding.skip.setText(AppUtils.getLocalizedResources(this).getString(R.string.skip));
+        binding.going.setText(AppUtils.getLocalizedResources(this).getString(R.string.next));
+        binding.skip.setOnClickListener(this::openWelcomePage);
+        binding.going.setOnClickListener(this::onGoingClick);
     }
 }

@@ -52,12 +52,12 @@ public class RegisterActivity extends BaseActivity {
      * icon. Swapping the two lines would invert the icon.
      */
     private void toggleSendMail(View v) {
-        binding.rightIcon.setImageResource(isSendMailChecked ? R.drawable.ic_check_bos : R.drawable.ic_check_dolu);
+        binding.checkbox1.setImageResource(isSendMailChecked ? R.drawable.ic_check_bos : R.drawable.ic_check_dolu);
         isSendMailChecked = !isSendMailChecked;
     }
 
     private void toggleConditions(View v) {
-        binding.closeIcon.setImageResource(isConditionsChecked ? R.drawable.ic_check_bos : R.drawable.ic_check_dolu);
+        binding.checkbox2.setImageResource(isConditionsChecked ? R.drawable.ic_check_bos : R.drawable.ic_check_dolu);
         isConditionsChecked = !isConditionsChecked;
     }
 
@@ -100,17 +100,17 @@ public class RegisterActivity extends BaseActivity {
      * failing one keep whatever they showed before.
      */
     private boolean validateForm() {
-        if (binding.nameInput != null && binding.nameInput.getText().toString().length() >= 1) {
-            binding.surnameLabel.setText("");
+        if (binding.name != null && binding.name.getText().toString().length() >= 1) {
+            binding.nameError.setText("");
 
-            if (binding.phoneInput != null && binding.phoneInput.getText().toString().length() >= 1) {
-                binding.footerLabel.setText("");
+            if (binding.surname != null && binding.surname.getText().toString().length() >= 1) {
+                binding.surnameError.setText("");
 
-                if (binding.emailInput != null && binding.emailInput.getText().toString().length() >= 1 && binding.emailInput.getText().toString().contains("@") && binding.emailInput.getText().toString().matches(".+@.+\\..+")) {
-                    binding.passwordLabel.setText("");
+                if (binding.email != null && binding.email.getText().toString().length() >= 1 && binding.email.getText().toString().contains("@") && binding.email.getText().toString().matches(".+@.+\\..+")) {
+                    binding.epostaError.setText("");
 
-                    if (binding.surnameInput != null && binding.surnameInput.getText().toString().length() >= 1 && checkInput(binding.surnameInput.getText().toString())) {
-                        binding.passwordErrorLabel.setText("");
+                    if (binding.password != null && binding.password.getText().toString().length() >= 1 && checkInput(binding.password.getText().toString())) {
+                        binding.passwordError.setText("");
 
                         // Conditions are checked only after every field passes, and a failure is
                         // reported by a toast rather than a label.
@@ -121,20 +121,20 @@ public class RegisterActivity extends BaseActivity {
 
                         return true;
                     } else {
-                        binding.passwordErrorLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.must_contains_at_least_8_char_1_uppercase));
+                        binding.passwordError.setText(AppUtils.getLocalizedResources(this).getString(R.string.must_contains_at_least_8_char_1_uppercase));
                         return false;
                     }
                 } else {
-                    binding.passwordLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.make_sure_you_enter_a_valid_email));
+                    binding.epostaError.setText(AppUtils.getLocalizedResources(this).getString(R.string.make_sure_you_enter_a_valid_email));
                     return false;
                 }
             }
 
-            binding.footerLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.enter_a_valid_surname));
+            binding.surnameError.setText(AppUtils.getLocalizedResources(this).getString(R.string.enter_a_valid_surname));
             return false;
         }
 
-        binding.surnameLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.enter_a_valid_name));
+        binding.nameError.setText(AppUtils.getLocalizedResources(this).getString(R.string.enter_a_valid_name));
         return false;
     }
 
@@ -143,26 +143,26 @@ public class RegisterActivity extends BaseActivity {
      * four gray.
      */
     private void updateStepIndicator(int step) {
-        binding.divider1.setBackgroundColor((step == 1) ? ContextCompat.getColor(this, R.color.black) : ContextCompat.getColor(this, R.color.gray23));
-        binding.divider2.setBackgroundColor((step == 2) ? ContextCompat.getColor(this, R.color.black) : ContextCompat.getColor(this, R.color.gray23));
-        binding.divider3.setBackgroundColor((step == 3) ? ContextCompat.getColor(this, R.color.black) : ContextCompat.getColor(this, R.color.gray23));
-        binding.divider4.setBackgroundColor((step == 4) ? ContextCompat.getColor(this, R.color.black) : ContextCompat.getColor(this, R.color.gray23));
+        binding.line1.setBackgroundColor((step == 1) ? ContextCompat.getColor(this, R.color.black) : ContextCompat.getColor(this, R.color.gray23));
+        binding.line2.setBackgroundColor((step == 2) ? ContextCompat.getColor(this, R.color.black) : ContextCompat.getColor(this, R.color.gray23));
+        binding.line3.setBackgroundColor((step == 3) ? ContextCompat.getColor(this, R.color.black) : ContextCompat.getColor(this, R.color.gray23));
+        binding.line4.setBackgroundColor((step == 4) ? ContextCompat.getColor(this, R.color.black) : ContextCompat.getColor(this, R.color.gray23));
     }
 
     private void bindListeners() {
-        binding.leftIcon.setOnClickListener(this::onBackClick);
-        binding.nameInput.setOnFocusChangeListener(this::onNameFocusChange);
-        binding.phoneInput.setOnFocusChangeListener(this::onSurnameFocusChange);
-        binding.emailInput.setOnFocusChangeListener(this::onEmailFocusChange);
+        binding.back.setOnClickListener(this::onBackClick);
+        binding.name.setOnFocusChangeListener(this::onNameFocusChange);
+        binding.surname.setOnFocusChangeListener(this::onSurnameFocusChange);
+        binding.email.setOnFocusChangeListener(this::onEmailFocusChange);
         // surnameInput is the password field, so focusing it lights step 4.
-        binding.surnameInput.setOnFocusChangeListener(this::onPasswordFocusChange);
-        binding.rightIcon.setOnClickListener(this::toggleSendMail);
-        binding.closeIcon.setOnClickListener(this::toggleConditions);
-        binding.nameLabel.setOnClickListener(this::openLogin);
+        binding.password.setOnFocusChangeListener(this::onPasswordFocusChange);
+        binding.checkbox1.setOnClickListener(this::toggleSendMail);
+        binding.checkbox2.setOnClickListener(this::toggleConditions);
+        binding.login.setOnClickListener(this::openLogin);
         // Accepting the agreement opened here comes back through onActivityResult and ticks the
         // send-mail box.
-        binding.helpLabel.setOnClickListener(this::openUserAgreement);
-        binding.birthLabel.setOnClickListener(this::onSubmitClick);
+        binding.userAgreementTV.setOnClickListener(this::openUserAgreement);
+        binding.register.setOnClickListener(this::onSubmitClick);
     }
 
     /**
@@ -171,19 +171,19 @@ public class RegisterActivity extends BaseActivity {
      */
     private void setLoginLinkText() {
         String text = "<font color=#3e4a59>" + AppUtils.getLocalizedResources(this).getString(R.string.are_you_a_member) + "</font> <font color=#e60812>" + AppUtils.getLocalizedResources(this).getString(R.string.login) + "</font>";
-        binding.nameLabel.setText(Html.fromHtml(text));
+        binding.login.setText(Html.fromHtml(text));
     }
 
     private void setLabels() {
-        binding.submitLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
-        binding.helpLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.email_notification_confirmation));
-        binding.emailLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.conditions_of_participation));
-        binding.birthLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
-        binding.nameLabel.setText(AppUtils.getLocalizedResources(this).getString(R.string.are_you_a_member_go_login));
-        binding.nameInput.setHint(AppUtils.getLocalizedResources(this).getString(R.string.name));
-        binding.phoneInput.setHint(AppUtils.getLocalizedResources(this).getString(R.string.surname));
-        binding.emailInput.setHint(AppUtils.getLocalizedResources(this).getString(R.string.eposta));
-        binding.surnameInput.setHint(AppUtils.getLocalizedResources(this).getString(R.string.şifre));
+        binding.signUpText.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
+        binding.userAgreementTV.setText(AppUtils.getLocalizedResources(this).getString(R.string.email_notification_confirmation));
+        binding.conditionsText.setText(AppUtils.getLocalizedResources(this).getString(R.string.conditions_of_participation));
+        binding.register.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
+        binding.login.setText(AppUtils.getLocalizedResources(this).getString(R.string.are_you_a_member_go_login));
+        binding.name.setHint(AppUtils.getLocalizedResources(this).getString(R.string.name));
+        binding.surname.setHint(AppUtils.getLocalizedResources(this).getString(R.string.surname));
+        binding.email.setHint(AppUtils.getLocalizedResources(this).getString(R.string.eposta));
+        binding.password.setHint(AppUtils.getLocalizedResources(this).getString(R.string.şifre));
     }
 
     /**
@@ -225,10 +225,10 @@ public class RegisterActivity extends BaseActivity {
         if (validateForm()) {
             AppUtils.showLoading(this);
             HashMap<String, Object> params = getRequestParams();
-            params.put("name", binding.nameInput.getText().toString());
-            params.put("surname", binding.phoneInput.getText().toString());
-            params.put("email", binding.emailInput.getText().toString());
-            params.put("password", AppUtils.encryptRsa(binding.surnameInput.getText().toString().trim(), this));
+            params.put("name", binding.name.getText().toString());
+            params.put("surname", binding.surname.getText().toString());
+            params.put("email", binding.email.getText().toString());
+            params.put("password", AppUtils.encryptRsa(binding.password.getText().toString().trim(), this));
             params.put("type", "FAN");
             params.put("is_sendmail", isSendMailChecked);
             ApiRequests.register(params, this, this::onRegisterResponse);
@@ -247,7 +247,7 @@ public class RegisterActivity extends BaseActivity {
 
         // Accepted in the user agreement screen
         if (requestCode == 500 && resultCode == RESULT_OK) {
-            binding.rightIcon.setImageResource(R.drawable.ic_check_dolu);
+            binding.checkbox1.setImageResource(R.drawable.ic_check_dolu);
             isSendMailChecked = true;
         }
     }
@@ -266,7 +266,7 @@ public class RegisterActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_register);
 
         // Only the password field rejects whitespace.
-        addNoWhitespaceFilter(binding.surnameInput);
+        addNoWhitespaceFilter(binding.password);
 
         setLabels();
         bindListeners();

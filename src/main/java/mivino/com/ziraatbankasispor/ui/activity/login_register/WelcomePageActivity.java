@@ -49,17 +49,17 @@ public class WelcomePageActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        binding.subtitle.setOnClickListener(this::openRegister);
-        binding.title.setOnClickListener(this::openLogin);
-        binding.caption.setOnClickListener(this::openHome);
+        binding.register.setOnClickListener(this::openRegister);
+        binding.login.setOnClickListener(this::openLogin);
+        binding.withoutRegister.setOnClickListener(this::openHome);
     }
 
     private void setLabels() {
-        binding.value.setText(AppUtils.getLocalizedResources(this).getString(R.string.welcome));
-        binding.label.setText(AppUtils.getLocalizedResources(this).getString(R.string.welcome_page_title_2));
-        binding.subtitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
-        binding.title.setText(AppUtils.getLocalizedResources(this).getString(R.string.login));
-        binding.caption.setText(AppUtils.getLocalizedResources(this).getString(R.string.continue_without_registration));
+        binding.welcomeTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.welcome));
+        binding.welcomeSubTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.welcome_page_title_2));
+        binding.register.setText(AppUtils.getLocalizedResources(this).getString(R.string.register));
+        binding.login.setText(AppUtils.getLocalizedResources(this).getString(R.string.login));
+        binding.withoutRegister.setText(AppUtils.getLocalizedResources(this).getString(R.string.continue_without_registration));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class ChangeLanguageActivity extends BaseActivity {
     private void bindListeners() {
         binding.turkishWrapper.setOnClickListener(this::selectTurkish);
         binding.englishWrapper.setOnClickListener(this::selectEnglish);
-        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.back.setOnClickListener(this::onBackClick);
     }
 
     /**
@@ -66,7 +66,7 @@ public class ChangeLanguageActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_change_language);
         setStatusBarColor("#FFFFFF");
 
-        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.change_language));
+        binding.title.setText(AppUtils.getLocalizedResources(this).getString(R.string.change_language));
         binding.turkishText.setText(AppUtils.getLocalizedResources(this).getString(R.string.turkish));
         binding.englishText.setText(AppUtils.getLocalizedResources(this).getString(R.string.english));
 

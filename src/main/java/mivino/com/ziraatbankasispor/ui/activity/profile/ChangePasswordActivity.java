@@ -50,8 +50,8 @@ public class ChangePasswordActivity extends BaseActivity {
             AppUtils.showLoading(this);
             HashMap<String, Object> params = getRequestParams();
             params.put("attendee_id", UserSession.getUserId());
-            params.put("old_password", AppUtils.encryptRsa(binding.passwordField.getText().toString().trim(), this));
-            params.put("new_password", AppUtils.encryptRsa(binding.newPasswordField.getText().toString().trim(), this));
+            params.put("old_password", AppUtils.encryptRsa(binding.password.getText().toString().trim(), this));
+            params.put("new_password", AppUtils.encryptRsa(binding.newPassword.getText().toString().trim(), this));
             ApiRequests.changePassword(this, params, this::onChangePasswordResponse);
         } else {
             // errorMessage holds the message from the most recent validation.
@@ -62,9 +62,9 @@ public class ChangePasswordActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.back.setOnClickListener(this::onBackClick);
         // onTextChanged already sees the new text, so validation uses the value just typed.
-        binding.passwordField.addTextChangedListener(new TextWatcher() {
+        binding.password.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
@@ -75,7 +75,7 @@ public class ChangePasswordActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
             }
         });
-        binding.newPasswordField.addTextChangedListener(new TextWatcher() {
+        binding.newPassword.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
@@ -86,7 +86,7 @@ public class ChangePasswordActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
             }
         });
-        binding.newPasswordAgainField.addTextChangedListener(new TextWatcher() {
+        binding.newPasswordAgain.addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
             }
 
@@ -97,7 +97,7 @@ public class ChangePasswordActivity extends BaseActivity {
             public void afterTextChanged(Editable editable) {
             }
         });
-        binding.changeButton.setOnClickListener(this::onSubmitClick);
+        binding.change.setOnClickListener(this::onSubmitClick);
     }
 
     private void addNoWhitespaceFilter(EditTextWithFont input) {
@@ -123,25 +123,25 @@ public class ChangePasswordActivity extends BaseActivity {
      */
     private void validateInputs() {
         String message;
-        if (!binding.passwordField.getText().toString().isEmpty() && checkInput(binding.newPasswordField.getText().toString()) && checkInput(binding.newPasswordAgainField.getText().toString())) {
-            if (binding.newPasswordField.getText().toString().equals(binding.newPasswordAgainField.getText().toString())) {
-                binding.changeButton.setBackgroundResource(R.drawable.button_back);
+        if (!binding.password.getText().toString().isEmpty() && checkInput(binding.newPassword.getText().toString()) && checkInput(binding.newPasswordAgain.getText().toString())) {
+            if (binding.newPassword.getText().toString().equals(binding.newPasswordAgain.getText().toString())) {
+                binding.change.setBackgroundResource(R.drawable.button_back);
                 canSubmit = true;
                 return;
             }
             // A mismatch keeps the active background. Only canSubmit blocks the request, and the
             // toast explains why.
             canSubmit = false;
-            binding.changeButton.setBackgroundResource(R.drawable.button_back);
+            binding.change.setBackgroundResource(R.drawable.button_back);
             message = AppUtils.getLocalizedResources(this).getString(R.string.passwords_are_incompatible);
-        } else if ((!binding.newPasswordField.getText().toString().isEmpty() && !checkInput(binding.newPasswordField.getText().toString()))
-                || (!binding.newPasswordAgainField.getText().toString().isEmpty() && !checkInput(binding.newPasswordAgainField.getText().toString()))) {
+        } else if ((!binding.newPassword.getText().toString().isEmpty() && !checkInput(binding.newPassword.getText().toString()))
+                || (!binding.newPasswordAgain.getText().toString().isEmpty() && !checkInput(binding.newPasswordAgain.getText().toString()))) {
             canSubmit = false;
-            binding.changeButton.setBackgroundResource(R.drawable.button_back_gray);
+            binding.change.setBackgroundResource(R.drawable.button_back_gray);
             message = AppUtils.getLocalizedResources(this).getString(R.string.must_contains_at_least_8_char_1_uppercase);
         } else {
             canSubmit = false;
-            binding.changeButton.setBackgroundResource(R.drawable.button_back_gray);
+            binding.change.setBackgroundResource(R.drawable.button_back_gray);
             message = AppUtils.getLocalizedResources(this).getString(R.string.please_fill_in_all_fields);
         }
         errorMessage = message;
@@ -173,15 +173,15 @@ public class ChangePasswordActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setStatusBarColor("#FFFFFF");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_change_password);
-        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.change_password));
-        binding.passwordField.setHint(AppUtils.getLocalizedResources(this).getString(R.string.your_current_password));
-        binding.newPasswordField.setHint(AppUtils.getLocalizedResources(this).getString(R.string.new_password));
-        binding.newPasswordAgainField.setHint(AppUtils.getLocalizedResources(this).getString(R.string.new_password_again));
-        binding.changeButton.setText(AppUtils.getLocalizedResources(this).getString(R.string.change));
+        binding.changePasswordTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.change_password));
+        binding.password.setHint(AppUtils.getLocalizedResources(this).getString(R.string.your_current_password));
+        binding.newPassword.setHint(AppUtils.getLocalizedResources(this).getString(R.string.new_password));
+        binding.newPasswordAgain.setHint(AppUtils.getLocalizedResources(this).getString(R.string.new_password_again));
+        binding.change.setText(AppUtils.getLocalizedResources(this).getString(R.string.change));
         // Only the new password fields reject whitespace. The current password is typed freely and
         // only trimmed at submit.
-        addNoWhitespaceFilter(binding.newPasswordField);
-        addNoWhitespaceFilter(binding.newPasswordAgainField);
+        addNoWhitespaceFilter(binding.newPassword);
+        addNoWhitespaceFilter(binding.newPasswordAgain);
         bindListeners();
     }
 

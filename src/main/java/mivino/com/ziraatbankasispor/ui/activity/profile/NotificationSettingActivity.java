@@ -22,9 +22,9 @@ public class NotificationSettingActivity extends BaseActivity {
     private void bindListeners() {
         binding.instantSwitch.setOnClickListener(this::onInstantToggle);
         binding.trainingSwitch.setOnClickListener(this::onTrainingToggle);
-        binding.trainingNotificationLayout.setOnClickListener(this::onTrainingRowClick);
-        binding.instantNotificationLayout.setOnClickListener(this::onInstantRowClick);
-        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.trainingNotificationCL.setOnClickListener(this::onTrainingRowClick);
+        binding.instatNotificationCL.setOnClickListener(this::onInstantRowClick);
+        binding.back.setOnClickListener(this::onBackClick);
     }
 
     private void setLabels() {
@@ -95,7 +95,7 @@ public class NotificationSettingActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_notification_setting);
         setStatusBarColor("#FFFFFF");
-        binding.titleText.setText(AppUtils.getLocalizedResources(this).getString(R.string.notifications));
+        binding.title.setText(AppUtils.getLocalizedResources(this).getString(R.string.notifications));
 
         loadSwitchStates();
         setLabels();

@@ -37,23 +37,23 @@ public class PersonalInformationActivity extends BaseActivity implements Refresh
      * null field leaves its input at the layout default.
      */
     private void bindProfile(ProfileDetailResponse profileDetailResponse) {
-        binding.label4.setText(AppUtils.getLocalizedResources(this).getString(R.string.personal_info));
-        binding.input2.setHint(AppUtils.getLocalizedResources(this).getString(R.string.name));
-        binding.input3.setHint(AppUtils.getLocalizedResources(this).getString(R.string.surname));
-        binding.input1.setHint(AppUtils.getLocalizedResources(this).getString(R.string.eposta));
-        binding.label1.setText(AppUtils.getLocalizedResources(this).getString(R.string.change_password));
-        binding.label5.setText(AppUtils.getLocalizedResources(this).getString(R.string.save));
+        binding.personalTitle.setText(AppUtils.getLocalizedResources(this).getString(R.string.personal_info));
+        binding.name.setHint(AppUtils.getLocalizedResources(this).getString(R.string.name));
+        binding.surname.setHint(AppUtils.getLocalizedResources(this).getString(R.string.surname));
+        binding.email.setHint(AppUtils.getLocalizedResources(this).getString(R.string.eposta));
+        binding.changePasswordText.setText(AppUtils.getLocalizedResources(this).getString(R.string.change_password));
+        binding.save.setText(AppUtils.getLocalizedResources(this).getString(R.string.save));
         if(profileDetailResponse != null && profileDetailResponse.getResult() != null) {
             ProfileDetailResponse.Result result = profileDetailResponse.getResult();
 
             if(result.getName() != null){
-                binding.input2.setText(result.getName());
+                binding.name.setText(result.getName());
             }
             if(result.getSurname() != null){
-                binding.input3.setText(result.getSurname());
+                binding.surname.setText(result.getSurname());
             }
             if(result.getEmail() != null){
-                binding.input1.setText(result.getEmail());
+                binding.email.setText(result.getEmail());
             }
         }
         // Closes the loading dialog that onCreate opened before binding.
@@ -67,37 +67,37 @@ public class PersonalInformationActivity extends BaseActivity implements Refresh
     private boolean validateInput() {
         // Length is checked before trimming, so a value of only spaces passes here. onSaveClicked
         // trims it before sending.
-        if(binding.input2 == null || binding.input2.getText().toString().length() < 1) {
-            binding.label3.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.enter_a_valid_name));
+        if(binding.name == null || binding.name.getText().toString().length() < 1) {
+            binding.nameError.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.enter_a_valid_name));
             return false;
         }else{
-            binding.label3.setText("");
+            binding.nameError.setText("");
         }
 
-        if(binding.input3 == null || binding.input3.getText().toString().length() < 1) {
-            binding.label6.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.enter_a_valid_surname));
+        if(binding.surname == null || binding.surname.getText().toString().length() < 1) {
+            binding.surnameError.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.enter_a_valid_surname));
             return false;
         }else{
-            binding.label6.setText("");
+            binding.surnameError.setText("");
         }
 
-        if(binding.input1 == null || binding.input1.getText().toString().length() < 1
-                || !binding.input1.getText().toString().contains("@") || !binding.input1.getText().toString().matches(".+@.+\\..+")) {
-            binding.label2.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.make_sure_you_enter_correct_mail));
+        if(binding.email == null || binding.email.getText().toString().length() < 1
+                || !binding.email.getText().toString().contains("@") || !binding.email.getText().toString().matches(".+@.+\\..+")) {
+            binding.epostaError.setText(AppUtils.getLocalizedResources( PersonalInformationActivity.this).getString(R.string.make_sure_you_enter_correct_mail));
             return false;
         }else{
-            binding.label2.setText("");
+            binding.epostaError.setText("");
         }
         return true;
     }
 
     private void setupListeners() {
-        binding.container.setOnClickListener(this::onChangePasswordClicked);
+        binding.changePassword.setOnClickListener(this::onChangePasswordClicked);
 
-        binding.iconView.setOnClickListener(this::onCancelClicked);
+        binding.back.setOnClickListener(this::onCancelClicked);
 
 
-        binding.label5.setOnClickListener(this::onSaveClicked);
+        binding.save.setOnClickListener(this::onSaveClicked);
     }
 
     /**
@@ -128,9 +128,9 @@ public class PersonalInformationActivity extends BaseActivity implements Refresh
 
             // Every field goes as a plain text part, keyed by the current session user id.
             params.put("attendee_id", FileUtils.createPlainTextBody(UserSession.getUserId()));
-            params.put("name", FileUtils.createPlainTextBody(this.binding.input2.getText().toString().trim()));
-            params.put("surname", FileUtils.createPlainTextBody(this.binding.input3.getText().toString().trim()));
-            params.put("email", FileUtils.createPlainTextBody(this.binding.input1.getText().toString().trim()));
+            params.put("name", FileUtils.createPlainTextBody(this.binding.name.getText().toString().trim()));
+            params.put("surname", FileUtils.createPlainTextBody(this.binding.surname.getText().toString().trim()));
+            params.put("email", FileUtils.createPlainTextBody(this.binding.email.getText().toString().trim()));
 
             ApiRequests.updateProfile(PersonalInformationActivity.this, params, apiResponse -> onSubmitResponse(apiResponse));
         }

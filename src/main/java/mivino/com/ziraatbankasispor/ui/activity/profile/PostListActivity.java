@@ -58,7 +58,7 @@ public class PostListActivity extends BaseActivity implements PostWallAdapter.Po
         // Only "share" gets the my_shares title. Every other type, including unknown ones, shows
         // my_likes.
         binding.title.setText(listType.equals("share") ? AppUtils.getLocalizedResources(PostListActivity.this).getString(R.string.my_shares) : AppUtils.getLocalizedResources(PostListActivity.this).getString(R.string.my_likes));
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
         // For a type other than "share" or "likes", adapter stays null and the list shows nothing.
         if (detailResponse.getResult() != null) {
             if (listType.equals("share")) {
@@ -67,7 +67,7 @@ public class PostListActivity extends BaseActivity implements PostWallAdapter.Po
                 adapter = new PostWallAdapter(detailResponse.getResult().getLiked_posts(), context, "likes", this::showLikers);
             }
         }
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
     }
 
     public void closeScreen() {

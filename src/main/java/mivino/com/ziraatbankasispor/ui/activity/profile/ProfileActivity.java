@@ -128,18 +128,18 @@ public class ProfileActivity extends BaseActivity {
      * and shares entries opens the same list screen.
      */
     private void setupClickListeners() {
-        binding.myLikesLayout.setOnClickListener(this::onLikedPostsClicked);
-        binding.myLikesListLayout.setOnClickListener(this::onLikesListClicked);
-        binding.mySharesLayout.setOnClickListener(this::onSharedPostsClicked);
-        binding.myNotesLayout.setOnClickListener(this::onNotesClicked);
-        binding.mySharesListLayout.setOnClickListener(this::onSharedListClicked);
-        binding.settingsLayout.setOnClickListener(this::onSettingsClicked);
-        binding.logoutButton.setOnClickListener(this::onLogoutClicked);
-        binding.profileImage.setOnClickListener(this::onProfileImageClicked);
+        binding.myLikes.setOnClickListener(this::onLikedPostsClicked);
+        binding.myLikesListLL.setOnClickListener(this::onLikesListClicked);
+        binding.myShare.setOnClickListener(this::onSharedPostsClicked);
+        binding.myNotes.setOnClickListener(this::onNotesClicked);
+        binding.myShareList.setOnClickListener(this::onSharedListClicked);
+        binding.settings.setOnClickListener(this::onSettingsClicked);
+        binding.logout.setOnClickListener(this::onLogoutClicked);
+        binding.profileImg.setOnClickListener(this::onProfileImageClicked);
         binding.profileName.setOnClickListener(this::onEditPhotoClicked);
-        binding.closeButton.setOnClickListener(this::onCloseClicked);
-        binding.changeProfileImage.setOnClickListener(this::onChoosePhotoClicked);
-        binding.personalInfoLayout.setOnClickListener(this::onPersonalInfoClicked);
+        binding.close.setOnClickListener(this::onCloseClicked);
+        binding.changeProfileImg.setOnClickListener(this::onChoosePhotoClicked);
+        binding.personalInfo.setOnClickListener(this::onPersonalInfoClicked);
     }
 
     private void launchMediaPicker() {
@@ -152,8 +152,8 @@ public class ProfileActivity extends BaseActivity {
 
     private void loadProfileImage(ProfileDetailResponse.Result result) {
         binding.profileName.setVisibility(View.GONE);
-        binding.profileImage.setVisibility(View.VISIBLE);
-        ImageLoader.loadImageDeferred(binding.profileImage, result.getImageurl());
+        binding.profileImg.setVisibility(View.VISIBLE);
+        ImageLoader.loadImageDeferred(binding.profileImg, result.getImageurl());
     }
 
     private void requestStoragePermissions() {
@@ -181,7 +181,7 @@ public class ProfileActivity extends BaseActivity {
     // Shows the user's initials on a randomly chosen circle background
     private void showInitialsAvatar(ProfileDetailResponse.Result result) {
         binding.profileName.setVisibility(View.VISIBLE);
-        binding.profileImage.setVisibility(View.GONE);
+        binding.profileImg.setVisibility(View.GONE);
         binding.placeholderImageWrapper.setVisibility(View.VISIBLE);
         String[] nameParts = result.getName().split(" ");
         String[] surnameParts = result.getSurname().split(" ");
@@ -218,15 +218,15 @@ public class ProfileActivity extends BaseActivity {
         // The notes entry is visible only to the DIRECTOR user type.
         if (UserSession.getUserType().equals("DIRECTOR")) {
             binding.noteLine.setVisibility(View.VISIBLE);
-            binding.myNotesLayout.setVisibility(View.VISIBLE);
+            binding.myNotes.setVisibility(View.VISIBLE);
         } else {
             binding.noteLine.setVisibility(View.GONE);
-            binding.myNotesLayout.setVisibility(View.GONE);
+            binding.myNotes.setVisibility(View.GONE);
         }
         if (detailResponse != null) {
             ProfileDetailResponse.Result result = detailResponse.getResult();
             if (result != null) {
-                binding.nameText.setText(result.getName() + " " + result.getSurname());
+                binding.name.setText(result.getName() + " " + result.getSurname());
                 // posts and liked_posts are expected to be non-null lists.
                 binding.shareCount.setText(String.valueOf(result.getPosts().size()));
                 binding.likeCount.setText(String.valueOf(result.getLiked_posts().size()));
@@ -271,8 +271,8 @@ public class ProfileActivity extends BaseActivity {
         // Stored before the null check, so the field always matches the latest crop output.
         imageUri = resultUri;
         // Shows the cropped file right away, before the upload finishes.
-        ImageLoader.loadPicassoFile(binding.profileImage, resultUri);
-        binding.profileImage.setVisibility(View.VISIBLE);
+        ImageLoader.loadPicassoFile(binding.profileImg, resultUri);
+        binding.profileImg.setVisibility(View.VISIBLE);
         binding.profileName.setVisibility(View.GONE);
         Map params = new HashMap<>();
         params.put("attendee_id", FileUtils.createPlainTextBody(UserSession.getUserId()));

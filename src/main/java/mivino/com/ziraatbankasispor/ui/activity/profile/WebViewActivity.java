@@ -29,7 +29,7 @@ public class WebViewActivity extends BaseActivity {
     private void loadContent() {
         // JavaScript is enabled before any HTML is loaded, so scripts in the returned markup can
         // run.
-        binding.webView.getSettings().setJavaScriptEnabled(true);
+        binding.webview.getSettings().setJavaScriptEnabled(true);
         if (contentType.equals("terms_of_use")) {
             AppUtils.showLoading(this);
             ApiRequests.getTermsOfUse(this, this.getRequestParams(), this::onTermsLoaded);
@@ -47,7 +47,7 @@ public class WebViewActivity extends BaseActivity {
         AppUtils.dismissDialog();
         WebviewResponse terms = (WebviewResponse) response.body();
         if (terms.getResult_message().getType().equals("success")) {
-            binding.webView.loadDataWithBaseURL(null, terms.getResult(), "text/html", "utf-8", null);
+            binding.webview.loadDataWithBaseURL(null, terms.getResult(), "text/html", "utf-8", null);
         } else {
             showAlert(terms.getResult_message().getTitle(), terms.getResult_message().getMessage(), this);
         }
@@ -57,7 +57,7 @@ public class WebViewActivity extends BaseActivity {
         AppUtils.dismissDialog();
         WebviewResponse result = (WebviewResponse) response.body();
         if (result.getResult_message().getType().equals("success")) {
-            binding.webView.loadDataWithBaseURL(null, result.getResult(), "text/html", "utf-8", null);
+            binding.webview.loadDataWithBaseURL(null, result.getResult(), "text/html", "utf-8", null);
         } else {
             showAlert(result.getResult_message().getTitle(), result.getResult_message().getMessage(), this);
         }
@@ -68,7 +68,7 @@ public class WebViewActivity extends BaseActivity {
     }
 
     private void bindListeners() {
-        binding.closeButton.setOnClickListener(this::onBackClicked);
+        binding.back.setOnClickListener(this::onBackClicked);
     }
 
     @Override

@@ -130,10 +130,10 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
         binding.weightDate.setText(measurements.getDate());
         setLegendLabels();
 
-                binding.chart.getDescription().setEnabled(false);
-        binding.chart.setOnChartValueSelectedListener(this);
-        binding.chart.setTouchEnabled(true);
-        Legend l=binding.chart.getLegend();
+                binding.lineChart.getDescription().setEnabled(false);
+        binding.lineChart.setOnChartValueSelectedListener(this);
+        binding.lineChart.setTouchEnabled(true);
+        Legend l=binding.lineChart.getLegend();
         l.setTextSize(7);
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
@@ -151,7 +151,7 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
         }
 
         try{
-            XAxis xAxis = binding.chart.getXAxis();
+            XAxis xAxis = binding.lineChart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
@@ -174,19 +174,19 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
         }
 
 
-        YAxis leftAxis = binding.chart.getAxisLeft();
+        YAxis leftAxis = binding.lineChart.getAxisLeft();
         // Forces exactly four evenly spaced labels, and the axis starts at 0.
         leftAxis.setLabelCount(4,true);
         leftAxis.setAxisMinimum(0);
         leftAxis.setTextColor(ContextCompat.getColor(getContext(),R.color.gray32));
 
-        YAxis rightAxis = binding.chart.getAxisRight();
+        YAxis rightAxis = binding.lineChart.getAxisRight();
 
         rightAxis.setEnabled(false);
 
-        binding.chart.setData(createChartData(measurements));
+        binding.lineChart.setData(createChartData(measurements));
 
-        binding.chart.animateX(750);
+        binding.lineChart.animateX(750);
 
     }
 
@@ -234,7 +234,7 @@ public class MassOilRatioChartFragment extends BaseFragment implements OnChartVa
         DetailMarkerView marker=builder.build();
 
         // A new marker is built on every selection, carrying this point's texts and alignment.
-        binding.chart.setMarker(marker);
+        binding.lineChart.setMarker(marker);
 
     }
 

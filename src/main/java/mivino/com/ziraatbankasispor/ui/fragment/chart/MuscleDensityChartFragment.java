@@ -130,10 +130,10 @@ public class MuscleDensityChartFragment extends BaseFragment implements OnChartV
         binding.weightDate.setText(measurements.getDate());
         setLegendLabels();
 
-                binding.chart.getDescription().setEnabled(false);
-        binding.chart.setOnChartValueSelectedListener(this);
-        binding.chart.setTouchEnabled(true);
-        Legend l=binding.chart.getLegend();
+                binding.lineChart.getDescription().setEnabled(false);
+        binding.lineChart.setOnChartValueSelectedListener(this);
+        binding.lineChart.setTouchEnabled(true);
+        Legend l=binding.lineChart.getLegend();
         l.setTextSize(7);
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
@@ -150,7 +150,7 @@ public class MuscleDensityChartFragment extends BaseFragment implements OnChartV
         }
 
         try{
-            XAxis xAxis = binding.chart.getXAxis();
+            XAxis xAxis = binding.lineChart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
@@ -173,19 +173,19 @@ public class MuscleDensityChartFragment extends BaseFragment implements OnChartV
         }
 
 
-        YAxis leftAxis = binding.chart.getAxisLeft();
+        YAxis leftAxis = binding.lineChart.getAxisLeft();
         // The left axis has exactly four evenly spaced labels and its minimum is 0.
         leftAxis.setLabelCount(4,true);
         leftAxis.setAxisMinimum(0);
         leftAxis.setTextColor(ContextCompat.getColor(getContext(),R.color.gray32));
 
-        YAxis rightAxis = binding.chart.getAxisRight();
+        YAxis rightAxis = binding.lineChart.getAxisRight();
 
         rightAxis.setEnabled(false);
 
-        binding.chart.setData(createChartData(measurements));
+        binding.lineChart.setData(createChartData(measurements));
 
-        binding.chart.animateX(750);
+        binding.lineChart.animateX(750);
 
     }
 
@@ -232,7 +232,7 @@ public class MuscleDensityChartFragment extends BaseFragment implements OnChartV
         DetailMarkerView marker=builder.build();
 
         // The marker is replaced on each selection with this point's text and alignment.
-        binding.chart.setMarker(marker);
+        binding.lineChart.setMarker(marker);
 
     }
 

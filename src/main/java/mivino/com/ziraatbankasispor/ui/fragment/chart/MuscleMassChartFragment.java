@@ -119,13 +119,13 @@ public class MuscleMassChartFragment extends BaseFragment implements OnChartValu
         setLegendLabels();
 
         // customize the description
-        binding.chart.getDescription().setEnabled(false);
+        binding.lineChart.getDescription().setEnabled(false);
 
-        binding.chart.setOnChartValueSelectedListener(this);
-        binding.chart.setTouchEnabled(true);
+        binding.lineChart.setOnChartValueSelectedListener(this);
+        binding.lineChart.setTouchEnabled(true);
 
         // customize the legend
-        Legend l = binding.chart.getLegend();
+        Legend l = binding.lineChart.getLegend();
         l.setTextSize(6f);
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.TOP);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.RIGHT);
@@ -142,7 +142,7 @@ public class MuscleMassChartFragment extends BaseFragment implements OnChartValu
         }
 
         try {
-            XAxis xAxis = binding.chart.getXAxis();
+            XAxis xAxis = binding.lineChart.getXAxis();
             xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
             xAxis.setValueFormatter(new ValueFormatter() {
                 @Override
@@ -166,16 +166,16 @@ public class MuscleMassChartFragment extends BaseFragment implements OnChartValu
         }
 
 
-        YAxis leftAxis = binding.chart.getAxisLeft();
+        YAxis leftAxis = binding.lineChart.getAxisLeft();
         leftAxis.setLabelCount(4, true);
         leftAxis.setAxisMinimum(0f);
         leftAxis.setTextColor(R.color.gray32);
-        binding.chart.getAxisRight().setEnabled(false);
+        binding.lineChart.getAxisRight().setEnabled(false);
 
         // xLabels is already filled here, and the formatter reads it each time it is called.
-        binding.chart.setData(createChartData(weightData));
+        binding.lineChart.setData(createChartData(weightData));
 
-        binding.chart.animateX(750);
+        binding.lineChart.animateX(750);
     }
 
     /**
@@ -213,7 +213,7 @@ public class MuscleMassChartFragment extends BaseFragment implements OnChartValu
         markerViewBuilder.setAreaXText(areaXText);
         markerViewBuilder.setAreaYText(areaYText);
         DetailMarkerView marker = markerViewBuilder.build();
-        binding.chart.setMarker(marker);
+        binding.lineChart.setMarker(marker);
     }
 
     @Override

@@ -66,15 +66,15 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
     private void updateTitle() {
         if (matchNames != null && matchNames.size() > 0) {
             if (selectedIndex != 0) {
-                binding.emptyText.setText(matchNames.get(selectedIndex));
+                binding.matchEmptyMessage.setText(matchNames.get(selectedIndex));
             } else {
-                binding.emptyText.setText(matchNames.get(windowStart));
+                binding.matchEmptyMessage.setText(matchNames.get(windowStart));
             }
         }
     }
 
     private void bindClickListeners() {
-        binding.contentWrapper.setOnClickListener(this::onSelectorClick);
+        binding.statistics.setOnClickListener(this::onSelectorClick);
     }
 
     private void onSelectorClick(View view) {
@@ -87,7 +87,7 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
     private void selectMatch(int index) {
         roles.clear();
 
-        binding.emptyText.setText(matchNames.get(index));
+        binding.matchEmptyMessage.setText(matchNames.get(index));
 
         matchDialog.dismiss();
         this.selectedIndex = index;
@@ -109,20 +109,20 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
 
         // adapter only exists once setupMatchList has run with at least one match.
         adapter.updateData(players.getMatch_data().getMatches().get(index).getRole(), matches, roles, this);
-        if (binding.recyclerView != null) {
-            binding.recyclerView.scrollToPosition(0);
+        if (binding.recycler != null) {
+            binding.recycler.scrollToPosition(0);
         }
     }
 
     private void setupMatchList() {
-        binding.titleText.setText(AppUtils.getLocalizedResources(context).getString(R.string.match_statics));
+        binding.selectTitle.setText(AppUtils.getLocalizedResources(context).getString(R.string.match_statics));
         // A picked match starts the window at selectedIndex, as selectMatch does; otherwise it starts
         // at windowStart.
         if (players.getMatch_data().getMatches().size() > 0) {
-            binding.headerWrapper.setVisibility(View.GONE);
-            binding.recyclerView.setVisibility(View.VISIBLE);
-            binding.contentWrapper.setClickable(true);
-            binding.contentWrapper.setVisibility(View.VISIBLE);
+            binding.matchEmptyMessageWrapper.setVisibility(View.GONE);
+            binding.recycler.setVisibility(View.VISIBLE);
+            binding.statistics.setClickable(true);
+            binding.statistics.setVisibility(View.VISIBLE);
 
             if (selectedIndex != 0) {
                 this.matches.clear();
@@ -144,14 +144,14 @@ public class MatchDataFragment extends BaseFragment implements OptionListAdapter
                 adapter = new MatchDataAdapter(context, players.getMatch_data().getMatches().get(windowStart).getRole(), matches, roles, windowStart, this, getChildFragmentManager());
             }
 
-            binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-            binding.recyclerView.setAdapter(adapter);
+            binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+            binding.recycler.setAdapter(adapter);
         } else {
-            binding.headerWrapper.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
-            binding.contentWrapper.setClickable(false);
-            binding.contentWrapper.setVisibility(View.GONE);
-            binding.headerText.setText(players.getEmpty_matches());
+            binding.matchEmptyMessageWrapper.setVisibility(View.VISIBLE);
+            binding.recycler.setVisibility(View.GONE);
+            binding.statistics.setClickable(false);
+            binding.statistics.setVisibility(View.GONE);
+            binding.matchTitle.setText(players.getEmpty_matches());
         }
     }
 

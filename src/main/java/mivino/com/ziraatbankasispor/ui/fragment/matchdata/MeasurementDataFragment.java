@@ -84,21 +84,21 @@ public class MeasurementDataFragment extends BaseFragment {
 
         switch (id) {
             case "weight":
-                binding.footerText.setVisibility(emptyTextVisibility);
-                binding.squadPager.setVisibility(pagerVisibility);
-                binding.squadIndicator.setVisibility(indicatorVisibility);
+                binding.weightEmptyMessage.setVisibility(emptyTextVisibility);
+                binding.weightsPager.setVisibility(pagerVisibility);
+                binding.viewpagerPagerIndicator.setVisibility(indicatorVisibility);
                 break;
 
             case "muscle":
-                binding.infoText.setVisibility(emptyTextVisibility);
-                binding.awayPager.setVisibility(pagerVisibility);
-                binding.awayIndicator.setVisibility(indicatorVisibility);
+                binding.muscleEmptyMessage.setVisibility(emptyTextVisibility);
+                binding.musclePager.setVisibility(pagerVisibility);
+                binding.muscleViewpagerPagerIndicator.setVisibility(indicatorVisibility);
                 break;
 
             case "mass":
-                binding.attendanceText.setVisibility(emptyTextVisibility);
-                binding.homePager.setVisibility(pagerVisibility);
-                binding.homeIndicator.setVisibility(indicatorVisibility);
+                binding.massOilEmptyMessage.setVisibility(emptyTextVisibility);
+                binding.massOilPager.setVisibility(pagerVisibility);
+                binding.massOilViewpagerPagerIndicator.setVisibility(indicatorVisibility);
                 break;
         }
     }
@@ -117,17 +117,17 @@ public class MeasurementDataFragment extends BaseFragment {
                 massFragments,
                 getContext());
 
-        binding.homePager.setAdapter(adapter);
-        binding.homeIndicator.attachToViewPager(binding.homePager);
+        binding.massOilPager.setAdapter(adapter);
+        binding.massOilViewpagerPagerIndicator.attachToViewPager(binding.massOilPager);
         // Pages are added in list order and the pager opens on the last one. The adapter is set
         // first so the page count is known.
-        binding.homePager.setCurrentItem(massFragments.size() - 1);
+        binding.massOilPager.setCurrentItem(massFragments.size() - 1);
 
         // 0 measurements shows the empty message only, 1 shows the pager without an indicator
         // because there is a single page, and more than 1 shows both.
         if (players.getMeasurement_data().getMass_oil_ratio().getMeasurements().size() == 0) {
             setChartVisibility("mass", true, false, false);
-            binding.attendanceText.setText(players.getEmpty_mass_oil_ratio());
+            binding.massOilEmptyMessage.setText(players.getEmpty_mass_oil_ratio());
         } else if (players.getMeasurement_data().getMass_oil_ratio().getMeasurements().size() == 1) {
             setChartVisibility("mass", false, true, false);
         } else {
@@ -149,13 +149,13 @@ public class MeasurementDataFragment extends BaseFragment {
                 muscleFragments,
                 getContext());
 
-        binding.awayPager.setAdapter(adapter);
-        binding.awayIndicator.attachToViewPager(binding.awayPager);
-        binding.awayPager.setCurrentItem(muscleFragments.size() - 1);
+        binding.musclePager.setAdapter(adapter);
+        binding.muscleViewpagerPagerIndicator.attachToViewPager(binding.musclePager);
+        binding.musclePager.setCurrentItem(muscleFragments.size() - 1);
 
         if (players.getMeasurement_data().getMuscle_density().getMeasurements().size() == 0) {
             setChartVisibility("muscle", true, false, false);
-            binding.infoText.setText(players.getEmpty_muscle_density());
+            binding.muscleEmptyMessage.setText(players.getEmpty_muscle_density());
         } else if (players.getMeasurement_data().getMuscle_density().getMeasurements().size() == 1) {
             setChartVisibility("muscle", false, true, false);
         } else {
@@ -164,8 +164,8 @@ public class MeasurementDataFragment extends BaseFragment {
     }
 
     private void setupClickListeners() {
-        binding.statsPanel.rightIcon.setOnClickListener(this::onPreviousClick);
-        binding.statsPanel.leftIcon.setOnClickListener(this::onNextClick);
+        binding.statsPanel.previous.setOnClickListener(this::onPreviousClick);
+        binding.statsPanel.next.setOnClickListener(this::onNextClick);
     }
 
     private void bindLeapStats(PlayerStatisticsResponse.Result.Players players) {
@@ -175,17 +175,17 @@ public class MeasurementDataFragment extends BaseFragment {
         if (!String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_start_max_leap()).equals("0") ||
                 !String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_avarage_leap()).equals("0") ||
                 !String.valueOf(players.getMeasurement_data().getLeap_avarage().getLast_leap()).equals("0")) {
-            binding.firstSectionValue.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_start_max_leap()));
-            binding.secondSectionTitle.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_avarage_leap()));
-            binding.secondSectionText.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getLast_leap()));
-            binding.subtitleText.setVisibility(View.GONE);
-            binding.homeNameText.setVisibility(View.VISIBLE);
-            binding.headerLayout.setVisibility(View.VISIBLE);
+            binding.value1.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_start_max_leap()));
+            binding.value2.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getSeason_avarage_leap()));
+            binding.value3.setText(String.valueOf(players.getMeasurement_data().getLeap_avarage().getLast_leap()));
+            binding.leapAvarageEmptyMessage.setVisibility(View.GONE);
+            binding.leapAvarageTitle.setVisibility(View.VISIBLE);
+            binding.leapAvarageLL.setVisibility(View.VISIBLE);
         } else {
-            binding.subtitleText.setVisibility(View.VISIBLE);
-            binding.homeNameText.setVisibility(View.GONE);
-            binding.headerLayout.setVisibility(View.GONE);
-            binding.subtitleText.setText(players.getEmpty_leap_avarage());
+            binding.leapAvarageEmptyMessage.setVisibility(View.VISIBLE);
+            binding.leapAvarageTitle.setVisibility(View.GONE);
+            binding.leapAvarageLL.setVisibility(View.GONE);
+            binding.leapAvarageEmptyMessage.setText(players.getEmpty_leap_avarage());
         }
 
         // The same any-non-zero rule as the averages above applies here, on the text form of each
@@ -193,45 +193,45 @@ public class MeasurementDataFragment extends BaseFragment {
         if (!String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_start_max_leap()).equals("0") ||
                 !String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_avarage_leap()).equals("0") ||
                 !String.valueOf(players.getMeasurement_data().getLeap_number().getLast_leap()).equals("0")) {
-            binding.secondSectionValue.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_start_max_leap()));
-            binding.thirdSectionTitle.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_avarage_leap()));
-            binding.thirdSectionText.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getLast_leap()));
-            binding.homeScoreText.setVisibility(View.GONE);
-            binding.awayNameText.setVisibility(View.VISIBLE);
-            binding.awayLayout.setVisibility(View.VISIBLE);
+            binding.value4.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_start_max_leap()));
+            binding.value5.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getSeason_avarage_leap()));
+            binding.value6.setText(String.valueOf(players.getMeasurement_data().getLeap_number().getLast_leap()));
+            binding.leapNumberEmptyMessage.setVisibility(View.GONE);
+            binding.leapNumberTitle.setVisibility(View.VISIBLE);
+            binding.leapNumberLL.setVisibility(View.VISIBLE);
 
         } else {
-            binding.homeScoreText.setVisibility(View.VISIBLE);
-            binding.awayNameText.setVisibility(View.GONE);
-            binding.awayLayout.setVisibility(View.GONE);
-            binding.homeScoreText.setText(players.getEmpty_leap_number());
+            binding.leapNumberEmptyMessage.setVisibility(View.VISIBLE);
+            binding.leapNumberTitle.setVisibility(View.GONE);
+            binding.leapNumberLL.setVisibility(View.GONE);
+            binding.leapNumberEmptyMessage.setText(players.getEmpty_leap_number());
         }
 
         // The text is the localized label, a space, then the size. For example, a label "Size" and
         // a size "185" give "Size 185".
         if (!players.getMeasurement_data().getSize().isEmpty()) {
-            binding.teamNameText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.size) + " " + players.getMeasurement_data().getSize());
-            binding.titleText.setText(players.getMeasurement_data().getSize_date());
-            binding.teamNameText.setVisibility(View.VISIBLE);
-            binding.titleText.setVisibility(View.VISIBLE);
-            binding.lineupText.setVisibility(View.GONE);
+            binding.playerSize.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.size) + " " + players.getMeasurement_data().getSize());
+            binding.date.setText(players.getMeasurement_data().getSize_date());
+            binding.playerSize.setVisibility(View.VISIBLE);
+            binding.date.setVisibility(View.VISIBLE);
+            binding.sizeEmptyMessage.setVisibility(View.GONE);
         } else {
-            binding.teamNameText.setVisibility(View.GONE);
-            binding.titleText.setVisibility(View.GONE);
-            binding.lineupText.setVisibility(View.VISIBLE);
-            binding.lineupText.setText(players.getEmpty_size());
+            binding.playerSize.setVisibility(View.GONE);
+            binding.date.setVisibility(View.GONE);
+            binding.sizeEmptyMessage.setVisibility(View.VISIBLE);
+            binding.sizeEmptyMessage.setText(players.getEmpty_size());
         }
     }
 
     private void setLabels() {
-        binding.homeNameText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.bounce_average));
-        binding.thirdText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.season_start));
-        binding.fifthText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.highest_value));
-        binding.seventhText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.final_training));
-        binding.fourthText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.after_training));
-        binding.secondRowValue.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.highest_value));
-        binding.sixthText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.final_training));
-        binding.awayNameText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.number_of_jumps));
+        binding.leapAvarageTitle.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.bounce_average));
+        binding.leapTitleFirst.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.season_start));
+        binding.leapTitleSecond.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.highest_value));
+        binding.leapTitleThird.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.final_training));
+        binding.leapTitleFourth.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.after_training));
+        binding.leapTitleFifth.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.highest_value));
+        binding.leapTitleSixth.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.final_training));
+        binding.leapNumberTitle.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.number_of_jumps));
     }
 
     private void setupWeightChart() {
@@ -248,13 +248,13 @@ public class MeasurementDataFragment extends BaseFragment {
                 weightFragments,
                 getContext());
 
-        binding.squadPager.setAdapter(adapter);
-        binding.squadIndicator.attachToViewPager(binding.squadPager);
-        binding.squadPager.setCurrentItem(weightFragments.size() - 1);
+        binding.weightsPager.setAdapter(adapter);
+        binding.viewpagerPagerIndicator.attachToViewPager(binding.weightsPager);
+        binding.weightsPager.setCurrentItem(weightFragments.size() - 1);
 
         if (players.getMeasurement_data().getWeights().getWeight_data().size() == 0) {
             setChartVisibility("weight", true, false, false);
-            binding.footerText.setText(players.getEmpty_weights());
+            binding.weightEmptyMessage.setText(players.getEmpty_weights());
         } else if (players.getMeasurement_data().getWeights().getWeight_data().size() == 1) {
             setChartVisibility("weight", false, true, false);
         } else {
@@ -275,7 +275,7 @@ public class MeasurementDataFragment extends BaseFragment {
             // The lambda parameter weekIndex below is the tapped tab's index and shadows this
             // field; only the initial days list uses the field.
             int currentWeekIndex = weekIndex;
-            binding.statsPanel.titleText.setText(plan.getName());
+            binding.statsPanel.month.setText(plan.getName());
 
             weekTabsAdapter = new WeekTabsAdapter(
                     getContext(),
@@ -283,17 +283,17 @@ public class MeasurementDataFragment extends BaseFragment {
                     weekIndex -> onWeekSelected(plan, weekIndex)
             );
 
-            binding.statsPanel.weekTabsRecycler.setLayoutManager(
+            binding.statsPanel.recyclerWeek.setLayoutManager(
                     new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false)
             );
-            binding.statsPanel.weekTabsRecycler.setAdapter(weekTabsAdapter);
+            binding.statsPanel.recyclerWeek.setAdapter(weekTabsAdapter);
 
             daysAdapter = new WorkoutDaysAdapter(getContext(), plan.getWeeks().get(currentWeekIndex));
 
-            binding.statsPanel.daysRecycler.setLayoutManager(
+            binding.statsPanel.recycler.setLayoutManager(
                     new LinearLayoutManager(getContext())
             );
-            binding.statsPanel.daysRecycler.setAdapter(daysAdapter);
+            binding.statsPanel.recycler.setAdapter(daysAdapter);
         }
     }
 

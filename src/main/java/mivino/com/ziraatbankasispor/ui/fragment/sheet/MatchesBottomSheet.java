@@ -54,19 +54,19 @@ public class MatchesBottomSheet extends BottomSheetDialogFragment {
 
     private void bindClickListeners(){
 
-        binding.upcomingButton.setOnClickListener(v -> onUpcomingClick(v));
-        binding.pastButton.setOnClickListener(v -> onPastClick(v));
+        binding.line1.setOnClickListener(v -> onUpcomingClick(v));
+        binding.line2.setOnClickListener(v -> onPastClick(v));
     }
 
     private void updateTabs(){
 
         if(selectedTab==2){
-            binding.upcomingIndicator.setVisibility(View.VISIBLE);
-            binding.pastIndicator.setVisibility(View.INVISIBLE);
+            binding.icon.setVisibility(View.VISIBLE);
+            binding.icon1.setVisibility(View.INVISIBLE);
         }
         else if(selectedTab==1){
-            binding.upcomingIndicator.setVisibility(View.INVISIBLE);
-            binding.pastIndicator.setVisibility(View.VISIBLE);
+            binding.icon.setVisibility(View.INVISIBLE);
+            binding.icon1.setVisibility(View.VISIBLE);
         }
     }
 
@@ -75,8 +75,8 @@ public class MatchesBottomSheet extends BottomSheetDialogFragment {
      * before the sheet closes.
      */
     public void showUpcoming(){
-        binding.upcomingIndicator.setVisibility(View.VISIBLE);
-        binding.pastIndicator.setVisibility(View.INVISIBLE);
+        binding.icon.setVisibility(View.VISIBLE);
+        binding.icon1.setVisibility(View.INVISIBLE);
         activity.defaultTab=2;
         listener.setTitle(AppUtils.getLocalizedResources(getContext()).getString(R.string.upcoming_matches));
         // Subscribers get false for upcoming matches; showPast posts true.
@@ -86,8 +86,8 @@ public class MatchesBottomSheet extends BottomSheetDialogFragment {
 
     public void showPast(){
 
-        binding.upcomingIndicator.setVisibility(View.INVISIBLE);
-        binding.pastIndicator.setVisibility(View.VISIBLE);
+        binding.icon.setVisibility(View.INVISIBLE);
+        binding.icon1.setVisibility(View.VISIBLE);
         // Past is tab 1 here, the same value updateTabs reads as past.
         activity.defaultTab=1;
 
@@ -113,7 +113,7 @@ public class MatchesBottomSheet extends BottomSheetDialogFragment {
 
         binding= DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_sheet_matches,container,false);
 
-        binding.closeButton.setOnClickListener(v -> dismissOnClick(v));
+        binding.closeBottom.setOnClickListener(v -> dismissOnClick(v));
 
         // This cast needs the host activity to be HomeActivity, since showUpcoming and showPast
         // write its defaultTab.
@@ -122,10 +122,10 @@ public class MatchesBottomSheet extends BottomSheetDialogFragment {
         // This runs after inflation because it changes the indicator views.
         updateTabs();
 
-        binding.titleText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.select_match_calendar));
+        binding.title.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.select_match_calendar));
 
-        binding.upcomingText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.upcoming_matches));
-        binding.pastText.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.past_matches));
+        binding.choiceFirst.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.upcoming_matches));
+        binding.choiceSecond.setText(AppUtils.getLocalizedResources(getContext()).getString(R.string.past_matches));
 
 
         bindClickListeners();

@@ -44,9 +44,9 @@ public class RecyclerBottomSheet extends BottomSheetDialogFragment {
 
         binding.title.setText(title);
         // LinearLayoutManager defaults to vertical orientation, which gives a single-column list.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
 
     }
 
