@@ -42,7 +42,7 @@ import mivino.com.ziraatbankasispor.binding.ActivityVideoPlayerBinding;
 import mivino.com.ziraatbankasispor.binding.ActivityWebViewBinding;
 import mivino.com.ziraatbankasispor.binding.ActivityWelcomePageBinding;
 import mivino.com.ziraatbankasispor.binding.BottomNavBinding;
-import mivino.com.ziraatbankasispor.binding.BottomSheetBinding2;
+import mivino.com.ziraatbankasispor.binding.BottomSheetBindingImpl;
 import mivino.com.ziraatbankasispor.binding.BottomSheetShareBinding;
 import mivino.com.ziraatbankasispor.binding.CalendarBinding;
 import mivino.com.ziraatbankasispor.binding.CoachProfileBinding;
@@ -72,7 +72,7 @@ import mivino.com.ziraatbankasispor.binding.ItemLineIconBinding;
 import mivino.com.ziraatbankasispor.binding.ProfilePlaceholderBinding;
 import mivino.com.ziraatbankasispor.binding.ShareItemBinding;
 import mivino.com.ziraatbankasispor.binding.MatchInfoBinding;
-import mivino.com.ziraatbankasispor.binding.MatchPagerBinding2;
+import mivino.com.ziraatbankasispor.binding.RowMatchDataItemBinding;
 import mivino.com.ziraatbankasispor.binding.NewsItemBinding;
 import mivino.com.ziraatbankasispor.binding.NoteSwipeItemBinding;
 import mivino.com.ziraatbankasispor.binding.OrderItemBinding;
@@ -444,7 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the fragment_, row_ and view_ layouts.
         case 35: {
           if ("layout/bottom_sheet_0".equals(tag)) {
-            return new BottomSheetBinding2(component, view);
+            return new BottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for bottom_sheet is invalid. Received: " + tag);
         }
@@ -542,7 +542,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // example, item_bottom_photo_gallery builds RoundImageBinding, row_antrenor_item builds
         // DayMonthBinding and view_toolbar builds CoachProfileBinding. When changing one of these,
         // search by the layout name in the tag string, not by the class name. In this range only
-        // row_horizontal_item (60) and row_week_item (73) keep a matching class name.
+        // row_horizontal_item (60), row_match_data_item (63) and row_week_item (73) keep a matching
+        // class name.
         case 51: {
           if ("layout/item_bottom_photo_gallery_0".equals(tag)) {
             return new RoundImageBinding(component, view);
@@ -617,9 +618,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 63: {
           if ("layout/row_match_data_item_0".equals(tag)) {
-            // The class name ends in a digit. No MatchPagerBinding without the digit is built
-            // anywhere in this switch.
-            return new MatchPagerBinding2(component, view);
+            return new RowMatchDataItemBinding(component, view);
           }
           throw new IllegalArgumentException("The tag for row_match_data_item is invalid. Received: " + tag);
         }

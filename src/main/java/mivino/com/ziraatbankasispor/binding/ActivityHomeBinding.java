@@ -39,7 +39,7 @@ public class ActivityHomeBinding extends HomeBinding {
     private ActivityHomeBinding(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // The 2 observed fields are the two included bindings. setContainedBinding makes each of
         // them rebind through this binding.
-        super(bindingComponent, root, 2, (IconRowBaseBinding)array[3], (ImageView)array[5], (FrameLayout)array[4], (SettingsBaseBinding3)array[2]);
+        super(bindingComponent, root, 2, (IconRowBaseBinding)array[3], (ImageView)array[5], (FrameLayout)array[4], (ViewToolbarBaseBinding)array[2]);
         this.setContainedBinding(this.bottomNav);
         (this.rootLayout = (FrameLayout)array[0])
                 .setTag((Object)null);

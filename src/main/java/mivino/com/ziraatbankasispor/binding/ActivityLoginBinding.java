@@ -14,7 +14,7 @@ import mivino.com.ziraatvolley.R;
 
 import com.kyleduo.switchbutton.SwitchButton;
 
-public class ActivityLoginBinding extends LoginBaseBinding2 {
+public class ActivityLoginBinding extends ActivityLoginBaseBinding {
   private static final IncludedLayouts sIncludes = null;
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   private final LinearLayout mboundView0;

@@ -2,7 +2,7 @@ package mivino.com.ziraatbankasispor.binding;
 
 import android.view.View;
 
-public class ActivityNotificationSettingBinding extends SettingsBaseBinding2 {
+public class ActivityNotificationSettingBinding extends ActivityNotificationSettingBaseBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;

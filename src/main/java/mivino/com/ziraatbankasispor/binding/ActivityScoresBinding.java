@@ -15,7 +15,7 @@ import mivino.com.ziraatvolley.R;
  * Binding for a layout with no variables or expressions. Views are resolved once in the
  * constructor, and a binding pass only clears the dirty flag.
  */
-public class ActivityScoresBinding extends ListBaseBinding2  {
+public class ActivityScoresBinding extends ActivityScoresBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -45,7 +45,7 @@ public class ActivityScoresBinding extends ListBaseBinding2  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivityScoresBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the ListBaseBinding2 constructor order, not slot order. For example,
+        // Arguments follow the ActivityScoresBaseBinding constructor order, not slot order. For example,
         // close (slot 2) is passed first and scoresTitle (slot 1) seventh.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

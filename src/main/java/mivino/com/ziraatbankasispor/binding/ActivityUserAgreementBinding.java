@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import mivino.com.utility.view.text.TextViewWithFont;
 import mivino.com.ziraatvolley.R;
 
-public class ActivityUserAgreementBinding extends WebViewBaseBinding2 {
+public class ActivityUserAgreementBinding extends ActivityUserAgreementBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   /**

@@ -17,7 +17,7 @@ import mivino.com.ziraatvolley.R;
  * Binding for a profile screen with 22 mapped views. It has no variables, so executeBindings only
  * marks the binding clean.
  */
-public class CoachProfileBinding extends SettingsBaseBinding3 {
+public class CoachProfileBinding extends ViewToolbarBaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewIds = new SparseIntArray();

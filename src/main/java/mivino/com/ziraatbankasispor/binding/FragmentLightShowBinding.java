@@ -15,7 +15,7 @@ import mivino.com.ziraatvolley.R;
  * Binding for the countdown layout with no variables or expressions. Views are resolved once in
  * the constructor, and a binding pass only clears the dirty flag.
  */
-public class FragmentLightShowBinding extends ProfileBaseBinding2  {
+public class FragmentLightShowBinding extends FragmentLightShowBaseBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,7 +48,7 @@ public class FragmentLightShowBinding extends ProfileBaseBinding2  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentLightShowBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the ProfileBaseBinding2 constructor order, not slot order. For example,
+        // Arguments follow the FragmentLightShowBaseBinding constructor order, not slot order. For example,
         // hour0 (slot 5) is first, light_show (slot 1) fourth and timerRL (slot 3) last.
         super(bindingComponent, root, 0
             , (mivino.com.utility.view.text.TextViewWithBoldFont) bindings[5]

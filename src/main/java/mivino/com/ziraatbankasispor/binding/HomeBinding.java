@@ -14,11 +14,11 @@ public abstract class HomeBinding extends ViewDataBinding {
 
     public final IconRowBaseBinding bottomNav;
     public final ImageView logo;
-    public final SettingsBaseBinding3 headerLayout;
+    public final ViewToolbarBaseBinding headerLayout;
 
     protected HomeBinding(final Object bindingComponent, final View root, final int n,
                           final IconRowBaseBinding bottomNav, final ImageView logo,
-                          final FrameLayout mainContainer, final SettingsBaseBinding3 headerLayout) {
+                          final FrameLayout mainContainer, final ViewToolbarBaseBinding headerLayout) {
         super(bindingComponent, root, n);
         this.bottomNav = bottomNav;
         this.logo = logo;

@@ -15,7 +15,7 @@ import mivino.com.ziraatvolley.R;
  * Binding for a row with a line view, an icon and a name. It has no variables or includes, so a
  * bind pass only clears the dirty flag.
  */
-public class ItemLineIconBinding extends ImageTextBaseBinding2 {
+public class ItemLineIconBinding extends RowBottomSheetListItemBaseBinding {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     private static final SparseIntArray VIEW_IDS;

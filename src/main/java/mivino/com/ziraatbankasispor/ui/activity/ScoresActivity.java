@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import mivino.com.ziraatbankasispor.api.response.ScoresResponse;
 import mivino.com.ziraatbankasispor.adapter.ScoresAdapter;
-import mivino.com.ziraatbankasispor.binding.ListBaseBinding2;
+import mivino.com.ziraatbankasispor.binding.ActivityScoresBaseBinding;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatvolley.R;
@@ -22,7 +22,7 @@ import retrofit2.Response;
  */
 public class ScoresActivity extends BaseActivity {
 
-    private ListBaseBinding2 binding;
+    private ActivityScoresBaseBinding binding;
     /**
      * Assigned only in onScoresLoaded, so it is null until the first response arrives.
      */

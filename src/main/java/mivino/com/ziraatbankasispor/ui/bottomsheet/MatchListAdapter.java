@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import mivino.com.ziraatbankasispor.api.response.AntrenorDetailResponse;
-import mivino.com.ziraatbankasispor.binding.ImageTextBaseBinding2;
+import mivino.com.ziraatbankasispor.binding.RowBottomSheetListItemBaseBinding;
 import mivino.com.ziraatvolley.R;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class MatchListAdapter extends RecyclerView.Adapter<MatchListAdapter.Matc
     }
 
     class MatchViewHolder extends RecyclerView.ViewHolder {
-        private ImageTextBaseBinding2 binding;
+        private RowBottomSheetListItemBaseBinding binding;
         MatchViewHolder(View v) {
             super(v);
             binding = DataBindingUtil.bind(v);

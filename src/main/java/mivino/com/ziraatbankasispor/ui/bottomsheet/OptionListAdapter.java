@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import mivino.com.ziraatbankasispor.binding.ImageTextBaseBinding2;
+import mivino.com.ziraatbankasispor.binding.RowBottomSheetListItemBaseBinding;
 import mivino.com.ziraatvolley.R;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public class OptionListAdapter extends RecyclerView.Adapter<OptionListAdapter.Op
     }
 
     class OptionViewHolder extends RecyclerView.ViewHolder {
-        private ImageTextBaseBinding2 binding;
+        private RowBottomSheetListItemBaseBinding binding;
         OptionViewHolder(View v) {
             super(v);
             binding = DataBindingUtil.bind(v);

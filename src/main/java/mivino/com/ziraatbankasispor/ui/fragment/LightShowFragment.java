@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import mivino.com.ziraatbankasispor.binding.ProfileBaseBinding2;
+import mivino.com.ziraatbankasispor.binding.FragmentLightShowBaseBinding;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.ui.activity.HomeActivity;
 import mivino.com.ziraatbankasispor.util.LightsLoader;
@@ -24,7 +24,7 @@ import mivino.com.ziraatvolley.R;
  */
 public class LightShowFragment extends BaseFragment implements LightsLoader.LoadListener {
 
-    private ProfileBaseBinding2 binding;
+    private FragmentLightShowBaseBinding binding;
     private HomeActivity homeActivity;
     /**
      * True after an update showed the countdown or the live view, so the finished branch can tell

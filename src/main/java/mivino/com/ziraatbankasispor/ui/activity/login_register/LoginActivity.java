@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import mivino.com.ziraatbankasispor.api.response.LoginResponse;
-import mivino.com.ziraatbankasispor.binding.LoginBaseBinding2;
+import mivino.com.ziraatbankasispor.binding.ActivityLoginBaseBinding;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.helper.UserSession;
 import mivino.com.ziraatbankasispor.request.ApiRequests;
@@ -26,7 +26,7 @@ import retrofit2.Response;
  */
 public class LoginActivity extends BaseActivity {
 
-    private LoginBaseBinding2 binding;
+    private ActivityLoginBaseBinding binding;
 
     /**
      * Stores what the rest of the app reads for a logged-in user, then opens home as the only

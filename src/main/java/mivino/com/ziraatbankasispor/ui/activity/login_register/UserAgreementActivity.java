@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import mivino.com.ziraatbankasispor.api.response.WebviewResponse;
-import mivino.com.ziraatbankasispor.binding.WebViewBaseBinding2;
+import mivino.com.ziraatbankasispor.binding.ActivityUserAgreementBaseBinding;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.request.ApiRequests;
 import mivino.com.ziraatbankasispor.ui.activity.BaseActivity;
@@ -22,7 +22,7 @@ import retrofit2.Response;
  */
 public class UserAgreementActivity extends BaseActivity {
 
-    private WebViewBaseBinding2 binding;
+    private ActivityUserAgreementBaseBinding binding;
 
     private void loadAgreement() {
         AppUtils.showLoading(this);

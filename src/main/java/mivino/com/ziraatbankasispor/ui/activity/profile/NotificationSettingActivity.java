@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import mivino.com.ziraatbankasispor.binding.SettingsBaseBinding2;
+import mivino.com.ziraatbankasispor.binding.ActivityNotificationSettingBaseBinding;
 import mivino.com.ziraatbankasispor.helper.PreferenceHelper;
 import mivino.com.ziraatbankasispor.helper.AppUtils;
 import mivino.com.ziraatbankasispor.helper.alarm.TrainingAlarmReceiver;
@@ -17,7 +17,7 @@ import mivino.com.ziraatvolley.R;
  */
 public class NotificationSettingActivity extends BaseActivity {
 
-    private SettingsBaseBinding2 binding;
+    private ActivityNotificationSettingBaseBinding binding;
 
     private void bindListeners() {
         binding.instantSwitch.setOnClickListener(this::onInstantToggle);

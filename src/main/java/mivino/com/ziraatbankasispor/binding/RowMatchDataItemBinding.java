@@ -16,7 +16,7 @@ import com.rbrooks.indefinitepagerindicator.IndefinitePagerIndicator;
  * Binding for a pager with its page indicator. The layout declares no variables, so the dirty flag
  * is the only state.
  */
-public class MatchPagerBinding2 extends PagerIndicatorBaseBinding2 {
+public class RowMatchDataItemBinding extends RowMatchDataItemBaseBinding {
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
     private static final SparseIntArray viewIds = new SparseIntArray();
@@ -28,12 +28,12 @@ public class MatchPagerBinding2 extends PagerIndicatorBaseBinding2 {
 
     private long dirtyFlags = -1;
 
-    public MatchPagerBinding2(DataBindingComponent bindingComponent, View root) {
+    public RowMatchDataItemBinding(DataBindingComponent bindingComponent, View root) {
         // 3 is root slot 0 plus the pager and indicator at slots 1 and 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
 
-    private MatchPagerBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private RowMatchDataItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ViewPager) bindings[1]
                 , (IndefinitePagerIndicator) bindings[2]

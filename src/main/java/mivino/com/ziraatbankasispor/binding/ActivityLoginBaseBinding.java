@@ -15,7 +15,7 @@ import com.kyleduo.switchbutton.SwitchButton;
  * Base for the login layout. It exposes the back button, the email and password inputs with their
  * error texts, two dividers, text links and the remember switch.
  */
-public abstract class LoginBaseBinding2 extends ViewDataBinding {
+public abstract class ActivityLoginBaseBinding extends ViewDataBinding {
 
     public final ImageView back;
     public final TextViewWithBoldFont continueText;
@@ -36,7 +36,7 @@ public abstract class LoginBaseBinding2 extends ViewDataBinding {
      * must pass them in exactly this order, because swapping same-typed ones compiles without
      * error.
      */
-    protected LoginBaseBinding2(final Object bindingComponent, final View root, final int n,
+    protected ActivityLoginBaseBinding(final Object bindingComponent, final View root, final int n,
                                 final ImageView back, final TextViewWithBoldFont continueText, final EditTextWithFont email, final TextViewWithFont emailError,
                                 final TextViewWithFont forgotPassword, final View line1, final View line2, final TextViewWithFont login,
                                 final EditTextWithFont password, final TextViewWithFont passwordError, final TextViewWithFont register,

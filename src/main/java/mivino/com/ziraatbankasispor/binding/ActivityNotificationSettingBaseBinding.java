@@ -6,7 +6,7 @@ import android.view.View;
  * Holds the settings screen views: back button, title and two notification rows, each with a label
  * and a switch.
  */
-public abstract class SettingsBaseBinding2 extends androidx.databinding.ViewDataBinding {
+public abstract class ActivityNotificationSettingBaseBinding extends androidx.databinding.ViewDataBinding {
     // views
     public final android.widget.ImageView back;
     public final android.widget.Switch instantSwitch;
@@ -22,7 +22,7 @@ public abstract class SettingsBaseBinding2 extends androidx.databinding.ViewData
      * ConstraintLayout parameters share types, so a swapped argument compiles but crosses the
      * instant and training rows.
      */
-    protected SettingsBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount
+    protected ActivityNotificationSettingBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
             , android.widget.ImageView back
             , android.widget.Switch instantSwitch
             , mivino.com.utility.view.text.TextViewWithFont instantText

@@ -11,7 +11,7 @@ import mivino.com.utility.view.text.TextViewWithFont;
 /**
  * Exposes accept, back and webview. Each is set once in the constructor and never changes.
  */
-public abstract class WebViewBaseBinding2 extends ViewDataBinding {
+public abstract class ActivityUserAgreementBaseBinding extends ViewDataBinding {
   public final TextViewWithFont accept;
   public final ImageView back;
   public final WebView webview;
@@ -19,7 +19,7 @@ public abstract class WebViewBaseBinding2 extends ViewDataBinding {
   /**
    * Arguments are positional, so subclasses must pass views in exactly this order.
    */
-  protected WebViewBaseBinding2(Object bindingComponent, View root, int localFieldCount,
+  protected ActivityUserAgreementBaseBinding(Object bindingComponent, View root, int localFieldCount,
       TextViewWithFont accept, ImageView back, TextViewWithFont title, WebView webview) {
     super(bindingComponent, root, localFieldCount);
     this.accept = accept;

@@ -11,9 +11,9 @@ import mivino.com.utility.view.text.TextViewWithBoldFont;
 import mivino.com.utility.view.text.TextViewWithFont;
 
 /**
- * Exposes the image, the texts and the list of a list layout as public fields.
+ * Exposes the close button, the league texts and the list of the scores layout as public fields.
  */
-public abstract class ListBaseBinding2 extends ViewDataBinding {
+public abstract class ActivityScoresBaseBinding extends ViewDataBinding {
   public final TextViewWithFont lig3;
 
   public final TextViewWithBoldFont teamTv;
@@ -32,7 +32,7 @@ public abstract class ListBaseBinding2 extends ViewDataBinding {
    * Subclasses pass views in this parameter order, which differs from field order. Swapping two
    * arguments of the same type still compiles but binds the wrong view.
    */
-  protected ListBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ActivityScoresBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView close, View divider, TextViewWithFont lig1,
       TextViewWithFont lig2, TextViewWithFont lig3,
       RecyclerView recycler, TextViewWithBoldFont scoresTitle,

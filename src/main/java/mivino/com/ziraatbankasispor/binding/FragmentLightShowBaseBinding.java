@@ -10,9 +10,9 @@ import mivino.com.utility.view.text.TextViewWithBoldFont;
 import mivino.com.utility.view.text.TextViewWithFont;
 
 /**
- * Exposes the text views, frame and root layout of a profile layout as public fields.
+ * Exposes the text views, frame and root layout of the light show layout as public fields.
  */
-public abstract class ProfileBaseBinding2 extends ViewDataBinding {
+public abstract class FragmentLightShowBaseBinding extends ViewDataBinding {
   public final TextViewWithBoldFont hour0;
 
   public final TextViewWithBoldFont hour1;
@@ -43,7 +43,7 @@ public abstract class ProfileBaseBinding2 extends ViewDataBinding {
    * Parameters follow this order, not field names. Many share TextViewWithBoldFont or
    * TextViewWithFont, so a swapped argument compiles but fills the wrong field.
    */
-  protected ProfileBaseBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentLightShowBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextViewWithBoldFont hour0, TextViewWithBoldFont hour1,
       TextViewWithFont hourTv, FrameLayout lightShow,
       TextViewWithBoldFont minute0, TextViewWithBoldFont minute1,

@@ -15,7 +15,7 @@ import com.karumi.dexter.R;
 /**
  * Binds the bottom sheet layout. It has no variables and a single dirty bit.
  */
-public class BottomSheetBinding2 extends BottomSheetBinding {
+public class BottomSheetBindingImpl extends BottomSheetBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -31,11 +31,11 @@ public class BottomSheetBinding2 extends BottomSheetBinding {
     private long dirtyFlags = -1L;
     private final LinearLayout rootLayout;
     
-    public BottomSheetBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, BottomSheetBinding2.sIncludes, BottomSheetBinding2.sViewsWithIds));
+    public BottomSheetBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, BottomSheetBindingImpl.sIncludes, BottomSheetBindingImpl.sViewsWithIds));
     }
     
-    private BottomSheetBinding2(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] array) {
+    private BottomSheetBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] array) {
         // Slots follow base-constructor order: closeBottom (2), recycler (3), title (1).
         super(bindingComponent, root, 0, (ImageView)array[2], (RecyclerView)array[3], (TextViewWithBoldFont)array[1]);
         (this.rootLayout = (LinearLayout)array[0]).setTag((Object)null);

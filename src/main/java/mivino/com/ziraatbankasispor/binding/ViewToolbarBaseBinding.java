@@ -11,10 +11,10 @@ import mivino.com.utility.view.text.TextViewWithBoldFont;
 import mivino.com.utility.view.text.TextViewWithFont;
 
 /**
- * Base for a settings screen laid out as numbered rows. Here toolbar is a public field, passed
+ * Base for the view_toolbar layout, its rows and icons. Here toolbar is a public field, passed
  * as the last argument.
  */
-public abstract class SettingsBaseBinding3 extends ViewDataBinding {
+public abstract class ViewToolbarBaseBinding extends ViewDataBinding {
   public final TextViewWithBoldFont antrenorName;
 
   public final ImageView antrenorNotes;
@@ -66,7 +66,7 @@ public abstract class SettingsBaseBinding3 extends ViewDataBinding {
    * types, so swapping two rows compiles but binds the wrong view. Rows without a text or icon
    * field, such as selectLig, expose only the row layout.
    */
-  protected SettingsBaseBinding3(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ViewToolbarBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextViewWithBoldFont antrenorName, ImageView antrenorNotes, ImageView antrenorPlayer,
       LinearLayout antrenorView, TextViewWithFont director, ImageView follow,
       TextViewWithBoldFont gallery, RelativeLayout homeView,
