@@ -35,11 +35,11 @@ if [ ! -f $T/aar/.done ]; then
     touch $T/aar/.done
 fi
 
-packages=com.karumi.dexter
+packages=
 res=(-S src/main/res)
 for d in $T/aar-res/*; do
     res+=(-S "$d")
-    packages+=:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar/$(basename "$d")/AndroidManifest.xml | head -1)
+    packages+=${packages:+:}$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $T/aar/$(basename "$d")/AndroidManifest.xml | head -1)
 done
 assets=()
 [ -d src/main/assets ] && assets=(-A src/main/assets)

@@ -195,7 +195,7 @@ public class ClubJobsTest extends AppTestCase {
             top(home).findViewById(R.id.lig2).performClick();
             AppHost.rest();
             assertEquals(2, grid.getAdapter().getItemCount());
-            assertEquals("Onur Yılmaz", text(row(grid, 1), com.karumi.dexter.R.id.title));
+            assertEquals("Onur Yılmaz", text(row(grid, 1), R.id.title));
             assertEquals("Pasör Çaprazı", text(row(grid, 1), R.id.sub_title));
             top(home).findViewById(R.id.lig3).performClick();
             assertEquals(View.VISIBLE, top(home).findViewById(R.id.no_matches).getVisibility());
@@ -239,7 +239,7 @@ public class ClubJobsTest extends AppTestCase {
         staff.findViewById(R.id.lig2).performClick();
         AppHost.rest();
         assertEquals(1, grid.getAdapter().getItemCount());
-        assertEquals("Burak Koç", text(row(grid, 0), com.karumi.dexter.R.id.title));
+        assertEquals("Burak Koç", text(row(grid, 0), R.id.title));
 
         row(grid, 0).performClick();
         Activity card = AppHost.rest();
@@ -264,11 +264,11 @@ public class ClubJobsTest extends AppTestCase {
         Activity home = tab(guestHome(), R.id.ic_media);
         RecyclerView albums = top(home).findViewById(R.id.recycler);
         assertEquals(2, albums.getAdapter().getItemCount());
-        assertEquals("Antrenman", text(row(albums, 1), com.karumi.dexter.R.id.title));
+        assertEquals("Antrenman", text(row(albums, 1), R.id.title));
         row(albums, 0).performClick();
         Activity album = AppHost.rest();
         assertTrue(album instanceof GalleryPhotoDetailActivity);
-        assertEquals("Açılış Maçı", text(album, com.karumi.dexter.R.id.title));
+        assertEquals("Açılış Maçı", text(album, R.id.title));
         ViewPager pager = album.findViewById(R.id.viewPager);
         assertEquals(2, pager.getAdapter().getCount());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());

@@ -112,7 +112,7 @@ public class ProfileJobsTest extends AppTestCase {
         assertTrue(Color.blue(middle) > 200 && Color.red(middle) < 50);
 
         click(profile, R.id.profile_img);
-        assertNotNull(((ImageView) profile.findViewById(com.karumi.dexter.R.id.image)).getDrawable());
+        assertNotNull(((ImageView) profile.findViewById(R.id.image)).getDrawable());
         click(profile, R.id.delete);
         assertEquals("", AppHost.server().account(FAN).imageurl);
         Dialog popup = popup();
@@ -165,7 +165,7 @@ public class ProfileJobsTest extends AppTestCase {
 
         Activity list = click(profile, R.id.my_share);
         assertTrue(list instanceof PostListActivity);
-        assertEquals("Paylaşımlarım", text(list, com.karumi.dexter.R.id.title));
+        assertEquals("Paylaşımlarım", text(list, R.id.title));
         RecyclerView rows = list.findViewById(R.id.recycler);
         assertEquals(2, rows.getChildCount());
         assertEquals("Yeni sezona hazırız", ((TextView) rows.getChildAt(0).findViewById(R.id.comment)).getText().toString());
@@ -179,7 +179,7 @@ public class ProfileJobsTest extends AppTestCase {
         profile = click(home, R.id.profile_icon);
         assertEquals("2", text(profile, R.id.like_count));
         list = click(profile, R.id.my_likes);
-        assertEquals("Beğenilerim", text(list, com.karumi.dexter.R.id.title));
+        assertEquals("Beğenilerim", text(list, R.id.title));
         assertEquals(2, ((RecyclerView) list.findViewById(R.id.recycler)).getChildCount());
     }
 
@@ -275,7 +275,7 @@ public class ProfileJobsTest extends AppTestCase {
         Activity settings = click(openProfile(FAN, FAN_PASSWORD), R.id.settings);
         assertEquals("Türkçe", text(settings, R.id.language));
         Activity screen = click(settings, R.id.change_language_wrapper);
-        assertEquals("Dil Değiştir", text(screen, com.karumi.dexter.R.id.title));
+        assertEquals("Dil Değiştir", text(screen, R.id.title));
 
         Activity home = click(screen, R.id.english_wrapper);
         assertTrue(home instanceof HomeActivity);
@@ -287,7 +287,7 @@ public class ProfileJobsTest extends AppTestCase {
         settings = click(profile, R.id.settings);
         assertEquals("English", text(settings, R.id.language));
         screen = click(settings, R.id.change_language_wrapper);
-        TextView title = screen.findViewById(com.karumi.dexter.R.id.title);
+        TextView title = screen.findViewById(R.id.title);
         assertEquals("Change Language", title.getText().toString());
         assertSame(TypefaceLoader.getTypeface(screen, "fonts/SF-Pro-Text-Regular.ttf"), title.getTypeface());
         int started = AppHost.started.size();
@@ -305,12 +305,12 @@ public class ProfileJobsTest extends AppTestCase {
         Activity settings = click(openProfile(FAN, FAN_PASSWORD), R.id.settings);
         Activity page = click(settings, R.id.terms_of_use);
         assertTrue(page instanceof WebViewActivity);
-        assertEquals("Kullanım Koşulları", text(page, com.karumi.dexter.R.id.title));
+        assertEquals("Kullanım Koşulları", text(page, R.id.title));
         assertEquals(AppHost.server().content("settings").get("termsOfUse").getAsString(), html(page));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
         page = click(settings, R.id.about_us);
-        assertEquals("Ziraat Voleybol Hakkında", text(page, com.karumi.dexter.R.id.title));
+        assertEquals("Ziraat Voleybol Hakkında", text(page, R.id.title));
         assertEquals(AppHost.server().content("settings").get("about").getAsString(), html(page));
     }
 

@@ -246,7 +246,7 @@ public class TrainingJobsTest extends AppTestCase {
 
     private static String popup(Activity screen) {
         assertEquals(View.VISIBLE, screen.findViewById(R.id.trainingPopup).getVisibility());
-        return ((TextView) screen.findViewById(R.id.trainingPopup).findViewById(com.karumi.dexter.R.id.content)).getText().toString();
+        return ((TextView) screen.findViewById(R.id.trainingPopup).findViewById(R.id.content)).getText().toString();
     }
 
     private static String init(String key) throws Exception {

@@ -27,7 +27,7 @@ public class ActivityActivationBinding extends SearchBaseBinding  {
         viewsById.put(R.id.back, 1);
         viewsById.put(R.id.register_text, 2);
         viewsById.put(R.id.code, 3);
-        viewsById.put(com.karumi.dexter.R.id.line1, 4);
+        viewsById.put(R.id.line1, 4);
         viewsById.put(R.id.register, 5);
     }
     // views

@@ -24,7 +24,7 @@ public class ActivityChangeLanguageBinding extends LanguageSelectBaseBinding  {
         viewsById = new SparseIntArray();
         viewsById.put(R.id.relativeLayout, 1);
         viewsById.put(R.id.back, 2);
-        viewsById.put(com.karumi.dexter.R.id.title, 3);
+        viewsById.put(R.id.title, 3);
         viewsById.put(R.id.turkish_wrapper, 4);
         viewsById.put(R.id.turkish_text, 5);
         viewsById.put(R.id.turkish_check, 6);

@@ -25,7 +25,7 @@ public class ActivityCombinedTicketBinding extends ProfileHeaderBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.back, 1);
-    sViewsWithIds.put(com.karumi.dexter.R.id.title, 2);
+    sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.share, 3);
     sViewsWithIds.put(R.id.combine_ticket_title, 4);
     sViewsWithIds.put(R.id.ticket_type, 5);

@@ -30,11 +30,9 @@ public class ActivityDirectorDetailBinding extends PlayerCardBindingBase {
         // 1.
         INCLUDED_LAYOUTS.setIncludes(0, new String[]{"view_toolbar_white"}, new int[]{1}, new int[]{R.layout.view_toolbar_white});
         VIEW_IDS = new SparseIntArray();
-        // The container and image ids come from com.karumi.dexter.R; the layout must resolve to
-        // these same ids.
-        VIEW_IDS.put(com.karumi.dexter.R.id.container, 2);
+        VIEW_IDS.put(R.id.container, 2);
         VIEW_IDS.put(R.id.imageLayout, 3);
-        VIEW_IDS.put(com.karumi.dexter.R.id.image, 4);
+        VIEW_IDS.put(R.id.image, 4);
         VIEW_IDS.put(R.id.mainTitle, 5);
         VIEW_IDS.put(R.id.position, 6);
         VIEW_IDS.put(R.id.subTitle, 7);

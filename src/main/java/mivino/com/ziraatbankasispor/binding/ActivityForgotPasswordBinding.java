@@ -25,7 +25,7 @@ public class ActivityForgotPasswordBinding extends mivino.com.ziraatbankasispor.
         viewIdToIndex.put(R.id.forgotPasswordSubTitle, 3);
         viewIdToIndex.put(R.id.email, 4);
         // line1 comes through another R class. Only the int id matters to the lookup.
-        viewIdToIndex.put(com.karumi.dexter.R.id.line1, 5);
+        viewIdToIndex.put(R.id.line1, 5);
         viewIdToIndex.put(R.id.reset_my_password, 6);
         viewIdToIndex.put(R.id.login, 7);
     }

@@ -24,9 +24,7 @@ public class ActivityLoginBinding extends ActivityLoginBaseBinding {
         sViewsWithIds.put(R.id.back, 1);
         sViewsWithIds.put(R.id.continueText, 2);
         sViewsWithIds.put(R.id.email, 3);
-        // line1 comes from com.karumi.dexter.R, while line2 comes from the app's R. Only the id
-        // value matters for the lookup.
-        sViewsWithIds.put(com.karumi.dexter.R.id.line1, 4);
+        sViewsWithIds.put(R.id.line1, 4);
         sViewsWithIds.put(R.id.email_error, 5);
         sViewsWithIds.put(R.id.password, 6);
         sViewsWithIds.put(R.id.line2, 7);

@@ -18,13 +18,13 @@ public class ActivityMainPostLikeListBinding extends RefreshRecyclerBaseBinding 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Four ids take slots 1 to 4 and the root takes slot 0, hence the size 5 passed to
-     * mapBindings. The title id comes from the com.karumi.dexter R class.
+     * mapBindings.
      */
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(com.karumi.dexter.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.pullToRefresh, 3);
         sViewsWithIds.put(R.id.recycler, 4);
     }

@@ -26,7 +26,7 @@ public class ActivityMatchGraphicBinding extends ChartBaseBinding {
     static {
         viewIds.put(R.id.antrenor_view, 1);
         viewIds.put(R.id.select_match, 2);
-        viewIds.put(com.karumi.dexter.R.id.title, 3);
+        viewIds.put(R.id.title, 3);
         viewIds.put(R.id.close, 4);
         viewIds.put(R.id.productivityTv, 5);
         viewIds.put(R.id.line_chart, 6);

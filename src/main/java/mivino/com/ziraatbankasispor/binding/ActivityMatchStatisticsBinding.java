@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 /**
  * Binding for a layout whose LinearLayout root holds one FrameLayout container. It declares no

@@ -29,7 +29,7 @@ public class ActivityMyNotesBinding extends FilterBaseBinding {
     sViewsWithIds.put(R.id.close, 1);
     sViewsWithIds.put(R.id.mainTitle, 2);
     sViewsWithIds.put(R.id.filtre, 3);
-    sViewsWithIds.put(com.karumi.dexter.R.id.add, 4);
+    sViewsWithIds.put(R.id.add, 4);
     sViewsWithIds.put(R.id.filtreLL, 5);
     sViewsWithIds.put(R.id.filtreTypeTV, 6);
     sViewsWithIds.put(R.id.filteringTv, 7);

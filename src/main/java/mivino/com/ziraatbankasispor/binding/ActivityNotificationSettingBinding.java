@@ -14,7 +14,7 @@ public class ActivityNotificationSettingBinding extends ActivityNotificationSett
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.relativeLayout, 1);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.back, 2);
         // title resolves through another package's R class. Its value is used only as a map key.
-        sViewsWithIds.put(com.karumi.dexter.R.id.title, 3);
+        sViewsWithIds.put(mivino.com.ziraatvolley.R.id.title, 3);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.instatNotificationCL, 4);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.instant_text, 5);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.instant_switch, 6);

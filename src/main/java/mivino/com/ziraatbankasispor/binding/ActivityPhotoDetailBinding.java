@@ -20,7 +20,7 @@ public class ActivityPhotoDetailBinding extends mivino.com.ziraatbankasispor.bin
     private static final android.util.SparseIntArray viewIdToIndex = new android.util.SparseIntArray();
     static {
         viewIdToIndex.put(R.id.tab_title, 1);
-        viewIdToIndex.put(com.karumi.dexter.R.id.title, 2);
+        viewIdToIndex.put(R.id.title, 2);
         viewIdToIndex.put(R.id.close_linear, 3);
         viewIdToIndex.put(R.id.closeButton, 4);
         viewIdToIndex.put(R.id.line_view, 5);

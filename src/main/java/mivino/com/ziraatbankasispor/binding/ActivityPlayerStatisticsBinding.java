@@ -44,9 +44,8 @@ public class ActivityPlayerStatisticsBinding extends MainScreenBaseBinding {
         sViewsWithIds.put(R.id.tab_1, 11);
         sViewsWithIds.put(R.id.measurement, 12);
         sViewsWithIds.put(R.id.match, 13);
-        // This id is read from the com.karumi.dexter R class. Slot 14 must still hold the
-        // FrameLayout that the constructor casts it to.
-        sViewsWithIds.put(com.karumi.dexter.R.id.container, 14);
+        // Slot 14 must hold the FrameLayout that the constructor casts it to.
+        sViewsWithIds.put(R.id.container, 14);
         sViewsWithIds.put(R.id.addNote, 15);
     }
     

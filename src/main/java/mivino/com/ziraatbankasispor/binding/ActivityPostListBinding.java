@@ -19,11 +19,10 @@ public class ActivityPostListBinding extends PostListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 to 3 plus the root give an array size of 4. The title id comes from the
-        // com.karumi.dexter R class.
+        // Slots 1 to 3 plus the root give an array size of 4.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
-        sViewsWithIds.put(com.karumi.dexter.R.id.title, 2);
+        sViewsWithIds.put(R.id.title, 2);
         sViewsWithIds.put(R.id.recycler, 3);
     }
     

@@ -26,13 +26,13 @@ public class ActivityRegisterBinding extends LoginFormBaseBinding {
         viewIds.put(R.id.back, 1);
         viewIds.put(R.id.signUpText, 2);
         viewIds.put(R.id.name, 3);
-        viewIds.put(com.karumi.dexter.R.id.line1, 4);
+        viewIds.put(R.id.line1, 4);
         viewIds.put(R.id.name_error, 5);
         viewIds.put(R.id.surname, 6);
         viewIds.put(R.id.line2, 7);
         viewIds.put(R.id.surname_error, 8);
         viewIds.put(R.id.email, 9);
-        viewIds.put(com.karumi.dexter.R.id.line3, 10);
+        viewIds.put(R.id.line3, 10);
         viewIds.put(R.id.eposta_error, 11);
         viewIds.put(R.id.password, 12);
         viewIds.put(R.id.line4, 13);

@@ -26,7 +26,7 @@ public class ActivitySettingsBinding extends SettingsBaseBinding {
     // Each slot number indexes the mapBindings array; slot 0 is the root LinearLayout and is not
     // listed.
     sViewsWithIds.put(R.id.back, 1);
-    sViewsWithIds.put(com.karumi.dexter.R.id.title, 2);
+    sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.appSettings, 3);
     sViewsWithIds.put(R.id.change_language_wrapper, 4);
     sViewsWithIds.put(R.id.changeLanguageText, 5);

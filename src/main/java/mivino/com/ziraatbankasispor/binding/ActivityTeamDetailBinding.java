@@ -22,9 +22,9 @@ public class ActivityTeamDetailBinding extends PlayerInfoBaseBinding  {
         // binding goes to slot 1.
         includes.setIncludes(0, new String[]{"view_toolbar_white"}, new int[]{1}, new int[]{R.layout.view_toolbar_white});
         viewsById = new SparseIntArray();
-        viewsById.put(com.karumi.dexter.R.id.container, 2);
+        viewsById.put(R.id.container, 2);
         viewsById.put(R.id.imageLayout, 3);
-        viewsById.put(com.karumi.dexter.R.id.image, 4);
+        viewsById.put(R.id.image, 4);
         viewsById.put(R.id.mainTitle, 5);
         viewsById.put(R.id.position, 6);
         viewsById.put(R.id.subTitle, 7);

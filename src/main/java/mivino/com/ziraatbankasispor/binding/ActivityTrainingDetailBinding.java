@@ -77,9 +77,9 @@ public  class ActivityTrainingDetailBinding extends WebViewBaseBinding {
                 , new int[] {mivino.com.ziraatvolley.R.layout.view_toolbar_white});
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.video_FL, 2);
-        sViewsWithIds.put(com.karumi.dexter.R.id.image, 3);
+        sViewsWithIds.put(mivino.com.ziraatvolley.R.id.image, 3);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.imageView, 4);
-        sViewsWithIds.put(com.karumi.dexter.R.id.content, 5);
-        sViewsWithIds.put(com.karumi.dexter.R.id.start, 6);
+        sViewsWithIds.put(mivino.com.ziraatvolley.R.id.content, 5);
+        sViewsWithIds.put(mivino.com.ziraatvolley.R.id.start, 6);
     }
 }

@@ -21,7 +21,7 @@ public class ActivityUserAgreementBinding extends ActivityUserAgreementBaseBindi
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     sViewsWithIds.put(R.id.back, 1);
-    sViewsWithIds.put(com.karumi.dexter.R.id.title, 2);
+    sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.webview, 3);
     sViewsWithIds.put(R.id.accept, 4);
   }

@@ -20,7 +20,7 @@ public class ActivityWebViewBinding extends mivino.com.ziraatbankasispor.binding
     private static final android.util.SparseIntArray viewIdToIndex = new android.util.SparseIntArray();
     static {
         viewIdToIndex.put(R.id.back, 1);
-        viewIdToIndex.put(com.karumi.dexter.R.id.title, 2);
+        viewIdToIndex.put(R.id.title, 2);
         viewIdToIndex.put(R.id.webview, 3);
     }
 

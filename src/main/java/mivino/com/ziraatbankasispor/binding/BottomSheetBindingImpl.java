@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mivino.com.utility.view.text.TextViewWithBoldFont;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 /**
  * Binds the bottom sheet layout. It has no variables and a single dirty bit.

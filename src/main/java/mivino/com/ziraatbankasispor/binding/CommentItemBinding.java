@@ -25,7 +25,7 @@ public class CommentItemBinding extends mivino.com.ziraatbankasispor.binding.Pro
         viewIdToIndex.put(R.id.imageLayout, 3);
         // The key is just an int, so any R class whose id constant equals the layout's id resolves
         // the same slot.
-        viewIdToIndex.put(com.karumi.dexter.R.id.image, 4);
+        viewIdToIndex.put(R.id.image, 4);
         viewIdToIndex.put(R.id.share, 5);
         viewIdToIndex.put(R.id.delete, 6);
         viewIdToIndex.put(R.id.placeholder_wrapper, 7);

@@ -18,10 +18,8 @@ public class ConfirmPopupBinding extends ConfirmPopupBaseBinding {
 
     static {
         sViewsWithIds.put(R.id.popup, 1);
-        // title and content are looked up through com.karumi.dexter.R, not the app's R.
-        // mapBindings matches only on the id value.
-        sViewsWithIds.put(com.karumi.dexter.R.id.title, 2);
-        sViewsWithIds.put(com.karumi.dexter.R.id.content, 3);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.content, 3);
         sViewsWithIds.put(R.id.accept, 4);
     }
 

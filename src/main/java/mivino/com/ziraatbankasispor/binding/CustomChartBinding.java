@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import mivino.com.utility.view.text.TextViewWithBoldFont;
 
 import com.github.mikephil.charting.charts.BarChart;
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 /**
  * Binding for a bar chart layout with a title, list and line containers. It binds no variables.

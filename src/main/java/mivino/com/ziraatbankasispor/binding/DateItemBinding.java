@@ -2,7 +2,7 @@ package mivino.com.ziraatbankasispor.binding;
 
 import android.view.View;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 public class DateItemBinding extends DateBaseBinding {
 

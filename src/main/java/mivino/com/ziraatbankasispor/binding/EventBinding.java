@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import mivino.com.utility.view.text.TextViewWithBoldFont;
 import mivino.com.utility.view.text.TextViewWithFont;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 /**
  * Binding for one event row with no variables.
@@ -19,8 +19,6 @@ public class EventBinding extends EventBaseBinding  {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsById;
     static {
-        // Unqualified R is com.karumi.dexter.R. The location and add_calender ids come from the
-        // app's R.
         viewsById = new SparseIntArray();
         viewsById.put(R.id.time, 1);
         viewsById.put(R.id.content, 2);

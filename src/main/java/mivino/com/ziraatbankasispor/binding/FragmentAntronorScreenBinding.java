@@ -46,7 +46,7 @@ public class FragmentAntronorScreenBinding extends MatchPagerBaseBinding {
     sViewsWithIds.put(mivino.com.ziraatvolley.R.id.lastMatchTitle, 15);
     sViewsWithIds.put(mivino.com.ziraatvolley.R.id.cup, 16);
     sViewsWithIds.put(mivino.com.ziraatvolley.R.id.date, 17);
-    sViewsWithIds.put(com.karumi.dexter.R.id.time, 18);
+    sViewsWithIds.put(mivino.com.ziraatvolley.R.id.time, 18);
     sViewsWithIds.put(mivino.com.ziraatvolley.R.id.left_team_img, 19);
     sViewsWithIds.put(mivino.com.ziraatvolley.R.id.left_team_name, 20);
     sViewsWithIds.put(mivino.com.ziraatvolley.R.id.score, 21);

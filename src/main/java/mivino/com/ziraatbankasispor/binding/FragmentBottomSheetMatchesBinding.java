@@ -11,16 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import mivino.com.utility.view.text.TextViewWithBoldFont;
 import mivino.com.utility.view.text.TextViewWithFont;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 public class FragmentBottomSheetMatchesBinding extends ChoiceSheetBaseBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    /**
-     * R here is the com.karumi.dexter class, so title, line1 and icon resolve against it. The
-     * other ids are spelled out with the mivino.com.ziraatvolley R class. Changing the import
-     * changes which ids are looked up.
-     */
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 import com.ortiz.touchview.TouchImageView;
 
 /**

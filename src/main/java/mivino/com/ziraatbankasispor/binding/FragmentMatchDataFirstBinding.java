@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import mivino.com.utility.view.text.TextViewWithBoldFont;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 /**
  * Binding for the season average layout. It has no variables and no root field of its own.
@@ -21,8 +21,6 @@ public class FragmentMatchDataFirstBinding extends SeasonAverageBaseBinding  {
     private static final SparseIntArray viewsById;
     static {
         viewsById = new SparseIntArray();
-        // R here is the imported com.karumi.dexter.R. App ids are written with the full
-        // mivino.com.ziraatvolley.R prefix.
         viewsById.put(R.id.title, 1);
         viewsById.put(mivino.com.ziraatvolley.R.id.recycler, 2);
         viewsById.put(mivino.com.ziraatvolley.R.id.season_avarage, 3);

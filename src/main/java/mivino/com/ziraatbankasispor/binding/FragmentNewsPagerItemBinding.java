@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import mivino.com.utility.view.text.TextViewWithFont;
 import mivino.com.ziraatbankasispor.helper.CustomImageView;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 /**
  * Binds one news pager page. Its ids come from two R classes, so the slot number alone decides

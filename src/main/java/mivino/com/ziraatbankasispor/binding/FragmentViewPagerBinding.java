@@ -21,7 +21,7 @@ public class FragmentViewPagerBinding extends TripleTextBaseBinding {
 
   static {
     viewIds.put(R.id.text1, 1);
-    viewIds.put(com.karumi.dexter.R.id.text2, 2);
+    viewIds.put(R.id.text2, 2);
     viewIds.put(R.id.text3, 3);
   }
 

@@ -21,10 +21,8 @@ public class ImageItemBinding extends ImageCardBaseBinding  {
     static {
         viewsById = new SparseIntArray();
         viewsById.put(R.id.imageLayout, 1);
-        // The image and title ids come from com.karumi.dexter.R. The lookup finds a view only if
-        // these resolve to the same ids as the views in this layout.
-        viewsById.put(com.karumi.dexter.R.id.image, 2);
-        viewsById.put(com.karumi.dexter.R.id.title, 3);
+        viewsById.put(R.id.image, 2);
+        viewsById.put(R.id.title, 3);
         viewsById.put(R.id.sub_title, 4);
     }
     // views

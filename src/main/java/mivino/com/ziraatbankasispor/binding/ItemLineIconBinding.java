@@ -25,9 +25,7 @@ public class ItemLineIconBinding extends RowBottomSheetListItemBaseBinding {
         INCLUDED_LAYOUTS = null;
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.line, 1);
-        // The icon id comes from com.karumi.dexter.R. The layout's icon must resolve to that same
-        // id for slot 2 to be filled.
-        VIEW_IDS.put(com.karumi.dexter.R.id.icon, 2);
+        VIEW_IDS.put(R.id.icon, 2);
         VIEW_IDS.put(R.id.name, 3);
     }
 

@@ -30,7 +30,7 @@ public class MatchInfoBinding extends TeamItemBinding {
     sViewsWithIds.put(R.id.main, 1);
     sViewsWithIds.put(R.id.cup, 2);
     sViewsWithIds.put(R.id.date, 3);
-    sViewsWithIds.put(com.karumi.dexter.R.id.time, 4);
+    sViewsWithIds.put(R.id.time, 4);
     sViewsWithIds.put(R.id.add_calender, 5);
     sViewsWithIds.put(R.id.left_team_img, 6);
     sViewsWithIds.put(R.id.left_team_name, 7);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import mivino.com.utility.view.text.TextViewWithFont;
 import mivino.com.ziraatbankasispor.helper.CustomImageView;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 public class NewsItemBinding extends ImageTextBaseBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;

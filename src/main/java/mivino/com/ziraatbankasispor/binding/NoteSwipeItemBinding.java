@@ -17,7 +17,7 @@ public class NoteSwipeItemBinding extends MyNotesItemBinding {
         // to the root, so numbering starts at 1.
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.swipe, 1);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.delete, 2);
-        sViewsWithIds.put(com.karumi.dexter.R.id.container, 3);
+        sViewsWithIds.put(mivino.com.ziraatvolley.R.id.container, 3);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.noteTV, 4);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.subContainer, 5);
         sViewsWithIds.put(mivino.com.ziraatvolley.R.id.dateTV, 6);

@@ -30,7 +30,7 @@ public class SeasonStatsBinding extends MatchDetailBinding {
     // listed. Slots must stay unique and below the count passed to mapBindings.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.dataContainer, 1);
-    sViewsWithIds.put(com.karumi.dexter.R.id.title, 2);
+    sViewsWithIds.put(R.id.title, 2);
     sViewsWithIds.put(R.id.recycler, 3);
     sViewsWithIds.put(R.id.season_avarage, 4);
     sViewsWithIds.put(R.id.match_data, 5);

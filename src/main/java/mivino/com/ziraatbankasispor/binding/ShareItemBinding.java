@@ -18,17 +18,15 @@ public class ShareItemBinding extends MainRecyclerItemBinding  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Slots 1 to 9 index the array from mapBindings, and the root takes slot 0, hence size 10. The
-     * image and title ids come from the com.karumi.dexter R class. The layout must use those ids,
-     * or their slots stay null.
+     * Slots 1 to 9 index the array from mapBindings, and the root takes slot 0, hence size 10.
      */
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageLayout, 1);
-        sViewsWithIds.put(com.karumi.dexter.R.id.image, 2);
+        sViewsWithIds.put(R.id.image, 2);
         sViewsWithIds.put(R.id.share, 3);
-        sViewsWithIds.put(com.karumi.dexter.R.id.title, 4);
+        sViewsWithIds.put(R.id.title, 4);
         sViewsWithIds.put(R.id.date, 5);
         sViewsWithIds.put(R.id.like_wrapper, 6);
         sViewsWithIds.put(R.id.like_count, 7);

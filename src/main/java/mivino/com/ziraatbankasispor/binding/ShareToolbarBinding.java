@@ -22,7 +22,7 @@ public class ShareToolbarBinding extends ToolbarBaseBinding {
 
   static {
     viewIds.put(R.id.back, 1);
-    viewIds.put(com.karumi.dexter.R.id.title, 2);
+    viewIds.put(R.id.title, 2);
     viewIds.put(R.id.share, 3);
   }
 

@@ -21,7 +21,7 @@ public class SpacingBinding extends mivino.com.ziraatbankasispor.binding.Spacing
     static {
         viewIdToIndex.put(R.id.spacingIV, 1);
         // Taken from another R class. The lookup depends only on the int value.
-        viewIdToIndex.put(com.karumi.dexter.R.id.text, 2);
+        viewIdToIndex.put(R.id.text, 2);
     }
 
     // views

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import mivino.com.utility.view.text.TextViewWithFont;
 
-import com.karumi.dexter.R;
+import mivino.com.ziraatvolley.R;
 
 /**
  * Binding for a single text item in a LinearLayout. It has no variables, so binding only resets
@@ -24,7 +24,6 @@ public class TextItemBinding extends TextBaseBinding {
     static {
         INCLUDED_LAYOUTS = null;
         VIEW_IDS = new SparseIntArray();
-        // R here is com.karumi.dexter.R, so the layout's text view must resolve to this id.
         VIEW_IDS.put(R.id.text, 1);
     }
 

@@ -157,8 +157,8 @@ public class BaseActivity extends AppCompatActivity {
         // dismiss the popup.
         builder.addClickListener(v -> onGalleryClicked(callback, v), R.id.gallery);
         builder.addClickListener(v -> onCameraClicked(callback, v), R.id.camera);
-        builder.setTitle(title, com.karumi.dexter.R.id.title);
-        builder.setContent(content, com.karumi.dexter.R.id.content);
+        builder.setTitle(title, R.id.title);
+        builder.setContent(content, R.id.content);
 
 
         builder.setGravity(Gravity.CENTER);
